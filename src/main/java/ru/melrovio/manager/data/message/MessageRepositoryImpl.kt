@@ -1,0 +1,24 @@
+package ru.melrovio.manager.data.message
+
+import javax.inject.Inject
+
+import ru.melrovio.manager.data.network.services.ManagerService
+import ru.melrovio.manager.utils.doProcessedJobResponse
+
+class MessageRepositoryImpl @Inject constructor(private val managerService: ManagerService) :
+    MessageRepository {
+    override suspend fun loadMessage(): Message? {
+        return doProcessedJobResponse {
+            managerService.loadMessage()
+        }
+    }
+
+    /**
+     * The call's result is discarded; only the request itself matters here.
+     */
+    override suspend fun sendMessageViewed() {
+        doProcessedJobResponse {
+            managerService.sendMessageViewed()
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package ru.melrovio.manager.data.rating
+
+import androidx.compose.runtime.internal.StabilityInferred
+import javax.inject.Inject
+import ru.melrovio.manager.data.network.services.RatingService
+import ru.melrovio.manager.data.rating.model.CreateScoreRequestBody
+import ru.melrovio.manager.data.rating.model.FeedbackData
+import ru.melrovio.manager.data.tickets.model.Files
+import ru.melrovio.manager.presentation.compose.message.MediaItemState
+import ru.melrovio.manager.presentation.compose.message.MediaType
+import ru.melrovio.manager.utils.doProcessedJobResponse
+
+@StabilityInferred(parameters = 0)
+class RatingRepositoryImpl @Inject constructor(
+    private val networkService: RatingService
+) : RatingRepository {
+    override suspend fun createScore(
+        pickpointId: Long,
+        scoreId: String,
+        rids: String,
+        message: String,
+        mediaItem: MediaItemState?,
+        mediaUrl: String
+    ) {
+        doProcessedJobResponse {
+            // mediaUrl is attached only when mediaItem is present; without an item it is ignored
+            // and Files() with its defaults is sent.
+            val files = mediaItem?.let {
+                // This when has no else, so any new MediaType fails to compile until it is mapped
+                // here.
+                when (it.mediaType) {
+                    MediaType.IMAGE -> Files(images = listOf(mediaUrl))
+                    MediaType.VIDEO -> Files(videos = listOf(mediaUrl))
+                    MediaType.DOCUMENT -> Files(documents = listOf(mediaUrl))
+                }
+            } ?: Files()
+            // message is sent as the comment field, and rids passes through unchanged.
+            val body = CreateScoreRequestBody(
+                pickpointId = pickpointId,
+                scoreId = scoreId,
+                rids = rids,
+                files = files,
+                comment = message
+            )
+            networkService.createScore(body)
+        }
+    }
+
+    override suspend fun getFeedbacks(): List<FeedbackData> {
+        return doProcessedJobResponse {
+            networkService.getFeedbacks()
+        }.data
+    }
+}

@@ -1,0 +1,15 @@
+package ru.melrovio.manager.data.timer
+
+interface TimerRepository {
+
+    val timerDuration: Long
+    val timerEndTimeStamp: Long
+    val isTimerCounting: Boolean
+
+    /**
+     * Defaults to five minutes; the end time is stored as wall-clock milliseconds.
+     */
+    fun startTimer(duration: Long = TimerRepositoryImpl.TIMER_DURATION)
+
+    fun resetTimer()
+}

@@ -1,0 +1,3 @@
+package ru.melrovio.manager.domain.finance;
+
+public final class FinanceUseCaseKt {}

@@ -1,0 +1,13 @@
+package ru.melrovio.manager.domain.schedule
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelize generates the parceling code, so every constructor property must be parcelable.
+ */
+@Parcelize
+data class MediaItem(
+    val mediaType: MediaType,
+    val url: String
+) : Parcelable

@@ -1,0 +1,42 @@
+package ru.melrovio.manager.domain.tasks
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import ru.melrovio.manager.data.tasks.model.TaskState
+import ru.melrovio.manager.domain.map.BaseMapObject
+
+@Parcelize
+data class Task(
+    val date: String? = null,
+    val officeId: Long? = null,
+    val state: TaskState = TaskState.NONE,
+    val officeName: String? = null,
+    val fullAddress: String? = null,
+    val taskOfficeId: Long? = null,
+    val taskTypeDescription: String? = null,
+    val description: String? = null,
+    val startTime: String = "",
+    val endTime: String = "",
+    val needConfirm: Boolean? = null,
+    val needConfirmUntil: String? = null,
+    val isSelected: Boolean = false,
+    val allowAcceptToday: Boolean = false,
+    override val lat: Double = 0.0,
+    override val long: Double = 0.0
+) : Parcelable, BaseMapObject {
+
+    /**
+     * Returns null unless both times are set, so a half-filled range is never shown. For example,
+     * "09:00" and "18:00" become "09:00—18:00", joined by an em dash.
+     */
+    fun getFormattedTime(): String? =
+        when {
+            startTime.isNotEmpty() && endTime.isNotEmpty() -> "$startTime\u2014$endTime"
+            else -> null
+        }
+
+    /**
+     * False only for the default NONE state.
+     */
+    val hasStatus get() = state != TaskState.NONE
+}

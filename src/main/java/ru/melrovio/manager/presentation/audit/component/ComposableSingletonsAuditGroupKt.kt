@@ -1,0 +1,84 @@
+package ru.melrovio.manager.presentation.audit.component
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import ru.melrovio.manager.data.audit.model.AuditValidationsDTO
+import ru.melrovio.manager.presentation.audit.model.AuditCategoryType
+import ru.melrovio.manager.presentation.audit.model.AuditGroupViewState
+import ru.melrovio.manager.presentation.audit.model.AuditPhotoItemState
+import ru.melrovio.manager.presentation.compose.elements.upload_photo.PhotoItemUploadState
+import ru.melrovio.manager.presentation.compose.elements.upload_photo.auditCategoryViewStatePreview
+
+internal object ComposableSingletonsAuditGroupKt {
+    /**
+     * Each selection bumps counter before copying photoItem, so added photos get localIds "1",
+     * "2", … and the selected category's id.
+     */
+    internal val lambda1: @Composable () -> Unit = {
+        val counter = remember { mutableIntStateOf(0) }
+        val photoItem = AuditPhotoItemState(
+            "",
+            uploadState = PhotoItemUploadState.SUCCESS,
+            null,
+            localId = counter.intValue.toString(),
+            createdAt = 0L,
+            categoryId = 0L,
+        )
+        val photos = remember { mutableStateListOf<AuditPhotoItemState>() }
+        val initCategories = remember {
+            // Only the third category overrides stickerValidation, using the TEXT type with value
+            // 1.
+            mutableStateOf(
+                listOf(
+                    auditCategoryViewStatePreview,
+                    auditCategoryViewStatePreview.copy(
+                        title = "Режимник",
+                    ),
+                    auditCategoryViewStatePreview.copy(
+                        title = "Входная группа полностью",
+                        stickerValidation = AuditValidationsDTO(
+                            type = AuditCategoryType.TEXT.type,
+                            value = 1
+                        )
+                    )
+                )
+            )
+        }
+        val group = remember {
+            // Built once from the initial list; remember has no key, so later changes to
+            // initCategories never reach this group.
+            mutableStateOf(
+                AuditGroupViewState(
+                    id = 0,
+                    title = "Входная группа",
+                    description = "Описание",
+                    priority = 1,
+                    categories = initCategories.value,
+                )
+            )
+        }
+        AuditGroup(
+            group = group.value,
+            photos = photos,
+            onPhotoStateRemoved = { category, item ->
+                photos.removeAll { it.id == item.id }
+            },
+            onPhotoStateUploaded = { category, item ->
+
+            },
+            onCategorySelected = { category ->
+                counter.intValue++
+                photos.add(
+                    photoItem.copy(
+                        localId = counter.intValue.toString(),
+                        categoryId = category.id
+                    )
+                )
+            },
+            onTextChanged = { _, _ -> }
+        )
+    }
+}

@@ -1,0 +1,33 @@
+package ru.melrovio.manager.presentation.balance.balance_details
+
+import androidx.compose.runtime.Composable
+
+import ru.melrovio.manager.presentation.balance.BalanceViewModel
+import ru.melrovio.manager.presentation.balance.component.operations_list.createAccrualsList
+
+class BalanceDetailsPreviewContent(
+    private val viewState: BalanceViewModel.BalanceViewState
+) {
+    @Composable
+    operator fun invoke() {
+        // Operations come from createAccrualsList, not from viewState.
+        val operationsList = createAccrualsList()
+        // Every callback is a no-op, so taps in the preview change nothing; only viewState varies
+        // between previews.
+        BalanceDetailsScreen(
+            viewState = viewState,
+            operationsList = operationsList,
+            onMenuOpenClicked = {},
+            onCheckAccountsClicked = {},
+            onHideBalanceClicked = {},
+            onShowBankAccountClicked = {},
+            onRefreshAccountsClicked = {},
+            onWithdrawClicked = {},
+            onWithdrawAllClicked = {},
+            onWithdrawMoneyDismissed = {},
+            onWithdrawMoneyEvent = {},
+            onLinkInformationExtractorCrossClicked = {},
+            onLinkInformationExtractorOkClicked = {}
+        )
+    }
+}

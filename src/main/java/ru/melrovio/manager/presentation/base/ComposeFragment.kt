@@ -1,0 +1,33 @@
+package ru.melrovio.manager.presentation.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.ComposeView
+import dagger.hilt.android.AndroidEntryPoint
+import ru.melrovio.manager.presentation.compose.screen.ScreenController
+
+@AndroidEntryPoint
+abstract class ComposeFragment: Hilt_ComposeFragment() {
+
+    abstract val viewModel: ComposeViewModel
+
+    @Composable
+    abstract fun OnControllerReady()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): ComposeView {
+
+        // AppTheme wraps the screen. OnControllerReady is composed only within ScreenController's
+        // content for this viewModel.
+        return composeView {
+            ScreenController(viewModel) {
+                OnControllerReady()
+            }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package ru.melrovio.manager.presentation.choose_vacancy
+
+import androidx.compose.runtime.Composable
+import ru.melrovio.manager.presentation.choose_vacancy.list.previewVacancy
+import ru.melrovio.manager.presentation.utils.ScreenState
+import ru.melrovio.manager.utils.repeat
+
+/**
+ * One fixed state per preview, covering list and map modes with the favourites filter and the
+ * sharing selection.
+ */
+object ChooseVacancyScreenControllerComposables {
+
+    val preview1: @Composable () -> Unit = {
+        val data = repeat(previewVacancy, 10)
+
+        ChooseVacancyScreenController(
+            viewState = ChooseVacancyViewState(
+                screenState = ScreenState.COMPLETE,
+                mode = ChooseVacancyMode.LIST,
+                isShowOnlyFavourites = true
+            ),
+            data = data
+        )
+    }
+
+    /**
+     * copy(it) sets the first constructor property to the index 0..9, so the ten items differ from
+     * each other.
+     */
+    val preview2: @Composable () -> Unit = {
+        ChooseVacancyScreenController(
+            viewState = ChooseVacancyViewState(
+                screenState = ScreenState.COMPLETE,
+                mode = ChooseVacancyMode.LIST,
+                vacancySelectedForSharing = previewVacancy
+            ),
+            data = List(10) { previewVacancy.copy(it) }
+        )
+    }
+
+    /**
+     * Map mode with an empty list covers the no-data case with the favourites filter on.
+     */
+    val preview3: @Composable () -> Unit = {
+        ChooseVacancyScreenController(
+            viewState = ChooseVacancyViewState(
+                screenState = ScreenState.COMPLETE,
+                mode = ChooseVacancyMode.MAP,
+                isShowOnlyFavourites = true
+            ),
+            data = emptyList()
+        )
+    }
+
+    val preview4: @Composable () -> Unit = {
+        ChooseVacancyScreenController(
+            viewState = ChooseVacancyViewState(
+                screenState = ScreenState.COMPLETE,
+                mode = ChooseVacancyMode.MAP,
+                vacancySelectedForSharing = previewVacancy,
+            ),
+            data = List(10) { previewVacancy.copy(it) }
+        )
+    }
+
+    /**
+     * Sharing selection and favourites filter set together, which no other list-mode preview does.
+     */
+    val preview5: @Composable () -> Unit = {
+        ChooseVacancyScreenController(
+            viewState = ChooseVacancyViewState(
+                screenState = ScreenState.COMPLETE,
+                mode = ChooseVacancyMode.LIST,
+                vacancySelectedForSharing = previewVacancy,
+                isShowOnlyFavourites = true
+            ),
+            data = List(10) { previewVacancy.copy(it) }
+        )
+    }
+}

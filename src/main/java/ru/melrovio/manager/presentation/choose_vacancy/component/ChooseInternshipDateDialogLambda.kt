@@ -1,0 +1,29 @@
+package ru.melrovio.manager.presentation.choose_vacancy.component
+
+import androidx.compose.runtime.Composable
+import java.util.Calendar
+import ru.melrovio.manager.data.intern.model.InternshipDate
+import ru.melrovio.manager.utils.asString
+
+// Sample dialog content: nine consecutive dates starting from today.
+internal val `ChooseInternshipDateDialogLambda-1`: @Composable () -> Unit = {
+    ChooseInternshipDateDialog(
+        stubs = buildList {
+            // Index 0..8 is both the day offset and the title, so dates run from today to eight
+            // days ahead.
+            repeat(9) {
+                // Each stub has zero capacity.
+                add(
+                    InternshipDate(
+                        calendar = Calendar.getInstance().apply { add(Calendar.DATE, it) }.time
+                            .asString("yyyy-MM-dd"),
+                        capacity = 0,
+                        title = it.toString()
+                    )
+                )
+            }
+        },
+        onDateSelected = {},
+        onDismiss = {}
+    )
+}

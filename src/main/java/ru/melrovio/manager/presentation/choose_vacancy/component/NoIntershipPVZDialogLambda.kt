@@ -1,0 +1,13 @@
+package ru.melrovio.manager.presentation.choose_vacancy.component
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Both callbacks are no-ops, so confirming or dismissing does nothing.
+ */
+internal val `NoIntershipPVZDialogLambda-1`: @Composable () -> Unit = {
+    NoIntershipPVZDialog(
+        onDismiss = {},
+        onConfirm = {}
+    )
+}

@@ -1,0 +1,26 @@
+package ru.melrovio.manager.presentation.choose_vacancy.list
+
+import androidx.compose.runtime.Composable
+
+import ru.melrovio.manager.domain.choose_vacancy.Vacancy
+
+val vacancyListPreview1 = @Composable {
+    VacancyListScreen(
+        vacancies = List(10) {
+            // Ids run 0 to 9, and payerId repeats each id as a Long; every item shares one address
+            // and zero coordinates.
+            Vacancy(
+                id = it,
+                payerId = it.toLong(),
+                addressString = "г. Примерск, ул. Тестовая 1",
+                storageName = "г. Примерск, ул. Тестовая 1",
+                latitude = 0.0,
+                longitude = 0.0
+            )
+        },
+        selectedVacancy = null,
+        yandexMapEnabled = true,
+        onLastItemViewed = {},
+        onVacancyClick = {}
+    )
+}

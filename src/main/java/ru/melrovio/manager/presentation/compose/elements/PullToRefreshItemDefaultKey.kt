@@ -1,0 +1,10 @@
+package ru.melrovio.manager.presentation.compose.elements
+
+/**
+ * Key function that ignores its argument and always returns null.
+ */
+internal object PullToRefreshItemDefaultKey : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
+        return null
+    }
+}

@@ -1,0 +1,1 @@
+package ru.melrovio.manager.presentation.compose.elements.buttons

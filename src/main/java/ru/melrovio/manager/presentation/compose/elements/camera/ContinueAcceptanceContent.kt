@@ -1,0 +1,13 @@
+package ru.melrovio.manager.presentation.compose.elements.camera
+
+import androidx.compose.runtime.Composable
+import ru.melrovio.manager.presentation.compose.theme.AppTheme
+
+@LightDarkPreviews
+@Composable
+private fun ContinueAcceptanceContent() {
+    // The AppTheme wrapper lets the content pick up the theme in both light and dark variants.
+    AppTheme {
+        ContinueAcceptance()
+    }
+}

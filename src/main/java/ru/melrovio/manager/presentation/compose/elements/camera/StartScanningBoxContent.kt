@@ -1,0 +1,25 @@
+package ru.melrovio.manager.presentation.compose.elements.camera
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import ru.melrovio.manager.presentation.compose.theme.AppTheme
+
+@LightDarkPreviews
+@Composable
+private fun StartScanningBoxContent() {
+    AppTheme {
+        // The Box paints the page colour behind StartScanning, so each preview variant shows it
+        // against the themed surface.
+        Box(
+            modifier = Modifier.background(
+                color = AppTheme.colors.pageColorsLightGrey_DarkBlack
+            ),
+            contentAlignment = Alignment.TopStart,
+        ) {
+            StartScanning()
+        }
+    }
+}

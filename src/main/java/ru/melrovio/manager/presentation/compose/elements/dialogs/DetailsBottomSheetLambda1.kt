@@ -1,0 +1,34 @@
+package ru.melrovio.manager.presentation.compose.elements.dialogs
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.res.stringResource
+import ru.melrovio.manager.R
+import ru.melrovio.manager.presentation.compose.theme.AppIcons
+import ru.melrovio.manager.presentation.compose.theme.AppTheme
+import ru.melrovio.manager.presentation.compose.theme.icons.icInfo2
+
+/**
+ * internal val lambda-1: @Composable () -> Kotlin.Unit
+ * */
+internal val DetailsBottomSheetLambda1: @Composable () -> Unit = {
+    Box(
+        Modifier
+            .background(AppTheme.colors.pageColorsLightGrey_DarkBlack),
+    ) {
+        // Wraps DetailsContent in a Box painted with the page background colour, passing both an
+        // icon and a literal button label. Title and subtitle come from string resources. Taps do
+        // nothing because onClick is empty.
+        DetailsContent(
+            icon = rememberVectorPainter(image = AppIcons.icInfo2),
+            iconTint = null,
+            title = stringResource(id = R.string.offer_details_title),
+            subTitle = stringResource(id = R.string.offer_details_subtitle),
+            buttonText = "Записаться на стажировку",
+            onClick = {},
+        )
+    }
+}

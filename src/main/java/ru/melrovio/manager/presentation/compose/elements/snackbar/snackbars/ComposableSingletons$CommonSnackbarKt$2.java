@@ -1,0 +1,53 @@
+package ru.melrovio.manager.presentation.compose.elements.snackbar.snackbars;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import ru.melrovio.manager.R;
+
+/* compiled from: CommonSnackbar.kt */
+public final class ComposableSingletons$CommonSnackbarKt$2 implements Function2 {
+    /**
+     * Shared stateless instance, wrapped once by the holder and reused by every call site.
+     */
+    public static final ComposableSingletons$CommonSnackbarKt$2 INSTANCE = new ComposableSingletons$CommonSnackbarKt$2();
+
+    public ComposableSingletons$CommonSnackbarKt$2() {
+    }
+
+    public ComposableSingletons$CommonSnackbarKt$2(int ignored) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        // The erased entry point unboxes the change flags and always returns Unit.
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(Composer composer, int changed) {
+        // The body runs unless the low two bits are 2 and the composer permits skipping. In that
+        // case the whole group is skipped, keeping slot positions intact.
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                // This key must match the one given to the holder's lambda for this body.
+                ComposerKt.traceEventStart(743812485, changed, -1, "ru.melrovio.manager.presentation.compose.elements.snackbar.snackbars.ComposableSingletons$CommonSnackbarKt.lambda-2.<anonymous> (CommonSnackbar.kt:77)");
+            }
+            // The mask 17 is binary 10001, so only the first and last arguments fall back to
+            // defaults. Text, icon and colour are all passed.
+            CommonSnackbarKt.CommonSnackbar_FJfuzF0(null, "12345789_12345789_12345789_12345789_12345789_", R.drawable.ic_accept, R.color.bg_blue_55, 0.0f, composer, 48, 17);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

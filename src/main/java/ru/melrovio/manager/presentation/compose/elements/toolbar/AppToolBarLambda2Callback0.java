@@ -1,0 +1,16 @@
+package ru.melrovio.manager.presentation.compose.elements.toolbar;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * First remembered callback of AppToolBarLambda2; calling it does nothing and returns Unit.
+ */
+public final class AppToolBarLambda2Callback0 implements Function0 {
+  public AppToolBarLambda2Callback0() {
+  }
+
+  @Override
+  public final Object invoke() {
+    return AppToolBarLambda2.invoke$lambda$0();
+  }
+}

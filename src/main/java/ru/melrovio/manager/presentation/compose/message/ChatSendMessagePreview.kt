@@ -1,0 +1,46 @@
+package ru.melrovio.manager.presentation.compose.message
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import ru.melrovio.manager.R
+import ru.melrovio.manager.presentation.compose.theme.AppTheme
+
+/**
+ * These two states are the preview's only state. ChatSendMessage reads them, and the text and
+ * focus callbacks write back, so typing and focus redraw on recomposition.
+ */
+internal class ChatSendMessagePreview(
+    private val inputState: MutableState<String>,
+    private val isFocusedState: MutableState<Boolean>,
+) {
+    @androidx.compose.runtime.Composable
+    fun Content() {
+        // Добавляем фон в Preview
+        Box(
+            modifier = Modifier.background(AppTheme.colors.pageColorsDefault_White_LightBlack),
+            contentAlignment = Alignment.TopStart,
+        ) {
+            // The media list is empty and send, attach, remove and retry do nothing, so only text
+            // input and focus react here.
+            ChatSendMessage(
+                text = inputState.value,
+                hint = stringResource(R.string.intro_message_label),
+                enabled = true,
+                isFocused = isFocusedState.value,
+                mediaItems = emptyList(),
+                onTextChange = { inputState.value = it },
+                onSendClick = {},
+                onAttachClick = {},
+                onFocusChange = { isFocusedState.value = it },
+                onRemoveMediaClick = {},
+                onRetryClick = {},
+                modifier = Modifier.fillMaxWidth(),
+            )
+        }
+    }
+}

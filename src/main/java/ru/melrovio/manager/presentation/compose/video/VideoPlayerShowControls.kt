@@ -1,0 +1,12 @@
+package ru.melrovio.manager.presentation.compose.video
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+// Shows the controls, then hides them again after five seconds.
+fun showControlsTemporarily(shouldShowControls: MutableState<Boolean>): suspend CoroutineScope.() -> Unit = {
+    shouldShowControls.value = true
+    delay(5000L)
+    shouldShowControls.value = false
+}

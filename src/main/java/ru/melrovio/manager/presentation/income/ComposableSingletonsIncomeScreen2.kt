@@ -1,0 +1,15 @@
+package ru.melrovio.manager.presentation.income
+
+import androidx.compose.runtime.Composable
+import ru.melrovio.manager.presentation.utils.ScreenState
+
+object ComposableSingletonsIncomeScreen2 {
+
+    @Composable
+    operator fun invoke() {
+        // Reuses the preview state and changes only screenState, to show the EMPTY case.
+        IncomeScreen(previewIncomeViewState.copy(
+            screenState = ScreenState.EMPTY
+        ))
+    }
+}

@@ -1,0 +1,37 @@
+package ru.melrovio.manager.presentation.notice;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Supplies the fully qualified class name that Hilt uses as this view model's map key.
+ */
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class NoticeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * The factory holds no state, so one shared instance serves every caller.
+   */
+  public static NoticeViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Must equal NoticeViewModel's real qualified name; moving or renaming the class without
+    // changing this string breaks the key.
+    return Preconditions.checkNotNullFromProvides("ru.melrovio.manager.presentation.notice.NoticeViewModel");
+  }
+
+  public static final class InstanceHolder {
+    public static final NoticeViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new NoticeViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

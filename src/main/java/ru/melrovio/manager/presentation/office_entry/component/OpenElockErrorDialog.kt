@@ -1,0 +1,35 @@
+package ru.melrovio.manager.presentation.office_entry.component
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.res.stringResource
+import ru.melrovio.manager.R
+import ru.melrovio.manager.presentation.compose.elements.dialogs.DetailsBottomSheet
+import ru.melrovio.manager.presentation.compose.theme.AppIcons
+import ru.melrovio.manager.presentation.compose.theme.AppTheme
+import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
+import ru.melrovio.manager.presentation.compose.theme.icons.icReject2
+
+/**
+ * One-button error sheet. Swiping it away and pressing the button both call onDismiss, so callers
+ * handle them the same way.
+ */
+@Composable
+fun OpenElockErrorDialog(
+    onDismiss: () -> Unit
+) {
+    DetailsBottomSheet(
+        onDismiss = onDismiss,
+        title = stringResource(R.string.office_entry_error_dialog_tilte),
+        subtitle = stringResource(R.string.office_entry_error_dialog_text),
+        btnLeftText = stringResource(R.string.office_entry_error_dialog_ok),
+        btnLeftAction = onDismiss,
+        img = rememberVectorPainter(image = AppIcons.icReject2),
+    )
+}
+
+@PreviewLightAndDark
+@Composable
+fun Preview() = AppTheme {
+    OpenElockErrorDialog {}
+}

@@ -1,0 +1,23 @@
+package ru.melrovio.manager.presentation.profile.audit
+
+import androidx.compose.runtime.Composable
+import ru.melrovio.manager.data.audit.model.AuditStatus
+
+internal object ComposableSingletonsAuditDialog {
+    /**
+     * Shows the dialog with two entries, the second switched to NEED_TO_FIX, so both status styles
+     * render together.
+     */
+    internal val lambda1: @Composable () -> Unit = {
+        AuditDialog(
+            auditInfoList = listOf(
+                AuditInfoPreview,
+                AuditInfoPreview.copy(
+                    orderStatus = AuditStatus.NEED_TO_FIX.status
+                )
+            ),
+            onSaveClick = {},
+            onCloseClick = {}
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package ru.melrovio.manager.presentation.rating.create_challenge;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = CreateChallengeFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface CreateChallengeFragment_GeneratedInjector {
+  /**
+   * Installed in FragmentComponent, so the fragment's fields come from the graph of that
+   * particular fragment.
+   */
+  void injectCreateChallengeFragment(CreateChallengeFragment createChallengeFragment);
+}

@@ -1,0 +1,7 @@
+package ru.melrovio.manager.presentation.shortfall;
+
+/**
+ * Has no members, so nothing here affects the view model.
+ */
+public final class ShortfallViewModelKt {
+}

@@ -1,0 +1,7 @@
+package ru.melrovio.manager.presentation.tasks;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class TasksViewModelKt {
+}

@@ -1,0 +1,4 @@
+package ru.melrovio.manager.presentation.tickets.create_accounting_ticket;
+
+public final class CreateAccountingTicketViewModelKt {
+}

@@ -1,0 +1,30 @@
+package ru.melrovio.manager.presentation.tickets.ticket_list.filters.dialogs
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
+import ru.melrovio.manager.presentation.tickets.ticket_list.filters.model.TicketTopic
+import ru.melrovio.manager.presentation.tickets.ticket_list.filters.model.TicketTopicFilterState
+
+/**
+ * Same 360x640 dp frame as the sort dialog preview, so the two compare side by side.
+ */
+@Composable
+@Preview(showBackground = true, widthDp = 360, heightDp = 640)
+fun TicketTopicFilterDialogPreview() {
+    // Four sample topics with distinct ids 1 to 4; selection is tracked by these ids.
+    val state = TicketTopicFilterState(
+        topics = listOf(
+            TicketTopic(id = 1, title = "Зависшие ШК"),
+            TicketTopic(id = 2, title = "Оспаривание брака"),
+            TicketTopic(id = 3, title = "Ошибка в WB ПВЗ"),
+            TicketTopic(id = 4, title = "Электронные замки")
+        ),
+        selectedTopicIds = emptyList() // ничего не выбрано
+    )
+
+    // onOutput is a no-op, so picking topics here emits nothing.
+    TicketTopicFilterDialog(
+        state = state,
+        onOutput = {}
+    )
+}

@@ -15,8 +15,11 @@ def regex(glob):
         out += {'**/': '(.*/)?', '**': '.*', '*': '[^/]*', '?': '[^/]'}.get(part, re.escape(part))
     return re.compile(out + '$')
 pats = [regex(p) for p in pats]
+# build-tools/include.local (untracked) lets a work tree build files that the list still excludes
+local = os.path.join(base, 'build-tools', 'include.local')
+keep = [regex(l.strip()) for l in open(local)] if os.path.exists(local) else []
 def excluded(rel):
-    return any(p.match(rel) for p in pats)
+    return any(p.match(rel) for p in pats) and not any(k.match(rel) for k in keep)
 shutil.rmtree(out, ignore_errors=True)
 for root_name, skip in (('src/main/java', True), ('stubs/java', False)):
     root = os.path.join(base, root_name)

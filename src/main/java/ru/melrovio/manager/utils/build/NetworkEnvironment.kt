@@ -1,0 +1,6 @@
+package ru.melrovio.manager.utils.build
+
+/** Backend the build was made for (BuildConfig.networkEnvironment). */
+enum class NetworkEnvironment {
+    PROD,
+}

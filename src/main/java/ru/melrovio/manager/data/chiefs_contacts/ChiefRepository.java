@@ -11,6 +11,6 @@ public interface ChiefRepository {
     /**
      * Suspends. The list result arrives through $completion when the call suspends.
      */
-    @Nullable
+    @NotNull
     Object loadChiefs(@NotNull Continuation<? super List<ChiefInfo>> $completion);
 }

@@ -23,13 +23,13 @@ public interface DocumentsRepository {
     @Nullable
     Object generateChild(@NotNull EDVRequestBody body, @NotNull Continuation<? super Unit> $completion);
 
-    @Nullable
+    @NotNull
     Object getStatus(@NotNull DocType docType,
             @NotNull Continuation<? super List<DocumentsStatusModel>> $completion);
 
     /**
      * The element type is covariant, so a list of any DocType subtype is an acceptable result.
      */
-    @Nullable
+    @NotNull
     Object getAvailableDocuments(@NotNull Continuation<? super List<? extends DocType>> $completion);
 }

@@ -59,9 +59,9 @@ class DocumentsRepositoryImpl @Inject constructor(
 
     fun sendErrorToFirebase(response: String, e: Exception) {
         analyticsFacade.sendError(
-            "REASON" to "DOCUMENTS_SERVER_DATA_ERROR",
+            arrayOf("REASON" to "DOCUMENTS_SERVER_DATA_ERROR"),
             message = "response:$response",
-            exception = e
+            throwable = e
         )
     }
 }

@@ -50,7 +50,7 @@ class InternRepositoryImpl @Inject constructor(
         internService.loadLastInternship()
     }
 
-    override suspend fun loadOfficeInfo(officeId: Long): InternshipOfficeInfo? =
+    override suspend fun loadOfficeInfo(officeId: Long): InternshipOfficeInfo =
         doProcessedJobResponse {
             internService.loadOfficeInfo(officeId)
         }
@@ -64,7 +64,7 @@ class InternRepositoryImpl @Inject constructor(
         internService.loadProfile()
     }
 
-    override suspend fun loadStatus(): InternProgress? = doProcessedJobResponse {
+    override suspend fun loadStatus(): InternProgress = doProcessedJobResponse {
         internService.loadStatus()
     }
 
@@ -105,9 +105,9 @@ class InternRepositoryImpl @Inject constructor(
                 internService.setPreInternProgress(
                     InternProgress(
                         phone = phone.toLong(),
-                        stageId = stage.code,
-                        stepId = step.code,
-                        statusId = status?.code
+                        stageCode = stage.code,
+                        stepCode = step.code,
+                        statusCode = status?.code
                     )
                 )
             }
@@ -126,9 +126,9 @@ class InternRepositoryImpl @Inject constructor(
         doProcessedJobResponse {
             internService.setProgress(
                 InternProgress(
-                    stageId = stage.code,
-                    stepId = step?.code,
-                    statusId = status?.code
+                    stageCode = stage.code,
+                    stepCode = step?.code,
+                    statusCode = status?.code
                 )
             )
         }

@@ -13,9 +13,9 @@ import org.jetbrains.annotations.Nullable;
  * declared return type is Object.
  */
 public interface NoticeRepository {
-    @Nullable
+    @NotNull
     Object loadNotice(@NotNull Continuation<? super List<Notice>> $completion);
-    @Nullable
+    @NotNull
     Object hasNewNotices(@NotNull Continuation<? super Boolean> $completion);
     @Nullable
     Object readNotice(long id, @NotNull Continuation<? super Unit> $completion);

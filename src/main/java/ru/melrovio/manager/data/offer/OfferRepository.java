@@ -17,9 +17,9 @@ import org.jetbrains.annotations.Nullable;
 public interface OfferRepository {
     @Nullable
     Object acceptOffer(@NotNull Continuation<? super Unit> $completion);
-    @Nullable
+    @NotNull
     Object downloadOffer(@NotNull Continuation<? super ResponseBody> $completion);
-    @Nullable
+    @NotNull
     Object getTerminateOfferReasons(@NotNull Continuation<? super List<TerminateOfferReason>> $completion);
     @Nullable
     Object terminateOffer(@NotNull List<Integer> frcOrgIds, @NotNull String reason, @NotNull Continuation<? super Unit> $completion);

@@ -25,7 +25,7 @@ public interface QuestionnaireRepository {
    */
   boolean getEmployeeOfferStatus() throws InterruptedException;
 
-  @Nullable
+  @NotNull
   Object getQuestionnaireStatus(@NotNull Continuation<? super QuestionnaireStatus> continuation);
 
   @Nullable

@@ -85,11 +85,11 @@ class StoriesRepositoryImpl @Inject constructor(
     ) {
         // Every failure is sent under the same REASON tag.
         analyticsFacade.sendError(
-            events = arrayOf(
+            pairs = arrayOf(
                 "REASON" to "STORIES_SERVER_DATA_ERROR"
             ),
             message = "response:$reason",
-            exception = exception
+            throwable = exception
         )
     }
 }

@@ -22,7 +22,7 @@ public interface VacancyRepository {
     @Nullable
     Object vacancyInfo(@NotNull Continuation<? super VacancyInfo> $completion);
 
-    @Nullable
+    @NotNull
     Object vacanciesCount(@NotNull Continuation<? super VacanciesCount> $completion);
 
     @Nullable
@@ -34,7 +34,7 @@ public interface VacancyRepository {
     @Nullable
     Object loadVacancyInfo(@NotNull Continuation<? super VacancyInfo> $completion);
 
-    @Nullable
+    @NotNull
     Object getVacancies(@NotNull Continuation<? super List<VacancyResponse>> $completion);
 
     @Nullable

@@ -46,8 +46,8 @@ class VacancyRepositoryImpl @Inject constructor(
             if(errorBody == null) {
                 errorBody = BaseErrorData(
                     error = BaseErrorData.Error(
-                        status = response.code(),
-                        text = errorString
+                        code = response.code(),
+                        message = errorString
                     )
                 )
             }

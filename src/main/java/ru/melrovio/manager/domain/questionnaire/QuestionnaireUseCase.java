@@ -15,13 +15,13 @@ import ru.melrovio.manager.data.questionnaire.QuestionnaireInfo;
  * the value or the suspension marker.
  */
 public interface QuestionnaireUseCase {
-    @Nullable
+    @NotNull
     Object getFullName(@NotNull Continuation<? super String> $completion);
 
-    @Nullable
+    @NotNull
     Object getQuestionnaireStatus(@NotNull Continuation<? super QuestionnaireStatus> $completion);
 
-    @Nullable
+    @NotNull
     Object getQuestionnaireIsExist(@NotNull Continuation<? super Boolean> $completion);
 
     @Nullable
@@ -35,7 +35,7 @@ public interface QuestionnaireUseCase {
 
     void clearQuestionnaire();
 
-    @Nullable
+    @NotNull
     Object getEditingFields(@NotNull Continuation<? super EditingFields> $completion);
 
     @Nullable

@@ -91,20 +91,20 @@ internal class QuestionnaireUseCaseImpl @Inject constructor(
             phone = result.phoneNumber,
         )
         questionnairePartTwo = QuestionnairePartTwo(
-            passportSeria = result.passport?.series ?: "",
-            passportNumber = result.passport?.number ?: "",
-            passportIssuedDate = result.passport?.issueDate ?: "",
-            passportIssuedBy = result.passport?.issueBy ?: "",
-            passportIssuedByCode = result.passport?.issueByDepartmentCode ?: "",
-            passportBirthPlace = result.passport?.birthPlace ?: "",
-            passportAddressReg = result.passport?.registrationAddress ?: "",
-            passportAddressRegDate = result.passport?.registrationAddressDate ?: "",
+            series = result.passport?.series ?: "",
+            number = result.passport?.number ?: "",
+            issueDate = result.passport?.issueDate ?: "",
+            issueBy = result.passport?.issueBy ?: "",
+            issueByDepartmentCode = result.passport?.issueByDepartmentCode ?: "",
+            birthPlace = result.passport?.birthPlace ?: "",
+            registrationAddress = result.passport?.registrationAddress ?: "",
+            registrationAddressDate = result.passport?.registrationAddressDate ?: "",
             snils = result.snils ?: "",
             inn = result.inn ?: "",
             isPersDataAgreed = result.isPersDataAgreed ?: false,
         )
         editingFields = EditingFields(result.editingFieldsList, result.editingEnabled ?: false)
-        setQuestionnaireInDataStoreManager(getStatus(result))
+        setQuestionnaireInDataStoreManager(result.getStatus())
         return result
     }
 
@@ -153,7 +153,7 @@ internal class QuestionnaireUseCaseImpl @Inject constructor(
                     // Save questionnaire
                     questionnaireRepository.saveQuestionnaire(
                         questionnaireOf(questionnaire),
-                        isNew = isMutable
+                        isMutable
                     )
                 }
 
@@ -164,7 +164,7 @@ internal class QuestionnaireUseCaseImpl @Inject constructor(
             }
         }
         // Change questionnaire data store value
-        setQuestionnaireInDataStoreManager(getStatus(questionnaire))
+        setQuestionnaireInDataStoreManager(questionnaire.getStatus())
     }
 
     override suspend fun setSaveQuestionnaireTimeout(date: Date?) {
@@ -178,3 +178,37 @@ internal class QuestionnaireUseCaseImpl @Inject constructor(
         questionnaireRepository.setQuestionnaireInDataStoreManager(status)
     }
 }
+
+fun QuestionnaireInfo.getValuesList(): List<Any?> = listOf(
+    lastName,
+    firstName,
+    birthDate,
+    sex,
+    passport?.series,
+    passport?.number,
+    passport?.issueDate,
+    passport?.issueBy,
+    passport?.issueByDepartmentCode,
+    passport?.birthPlace,
+    passport?.registrationAddress,
+    passport?.registrationAddressDate,
+    snils,
+    inn,
+)
+
+fun QuestionnaireInfo?.getStatus(): QuestionnaireStatus =
+    when {
+        this == null -> QuestionnaireStatus.Empty
+        // Every field must be a non-empty String, true, or a non-zero Short. Null, including any
+        // passport field when passport is absent, or any other type makes the result
+        // PartiallyFilled.
+        getValuesList().all {
+            when (it) {
+                is String -> it.isNotEmpty()
+                is Boolean -> it
+                is Short -> it != 0.toShort()
+                else -> false
+            }
+        } -> QuestionnaireStatus.FullyFilled
+        else -> QuestionnaireStatus.PartiallyFilled
+    }

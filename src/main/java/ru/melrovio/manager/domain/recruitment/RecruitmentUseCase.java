@@ -14,7 +14,7 @@ import ru.melrovio.manager.data.vacancy.model.VacancyInfo;
  */
 public interface RecruitmentUseCase {
 
-    @Nullable
+    @NotNull
     Object getRecruitmentInfo(@NotNull Continuation<? super RecruitmentInfo> continuation);
 
     @Nullable

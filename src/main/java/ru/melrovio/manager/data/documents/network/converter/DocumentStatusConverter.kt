@@ -13,10 +13,10 @@ class DocumentStatusConverter @Inject constructor(private val documentConverter:
     fun convert(src: List<DocumentsStatusDTO>): List<DocumentsStatusModel> {
         return src.map { dto ->
             DocumentsStatusModel(
-                status = requireNotNull(convertToStatus(requireNotNull(dto.status))),
+                status = requireNotNull(DocumentStatusConverterKt.convertToStatus(requireNotNull(dto.status))),
                 errorCode = dto.errorCode,
                 errorMessage = dto.errorMessage,
-                documentModels = dto.documents.orEmpty().map { documentConverter.convert(it) }
+                documents = dto.documents.orEmpty().map { documentConverter.convert(it) }
             )
         }
     }

@@ -34,7 +34,7 @@ class AuditRepositoryImpl @Inject constructor(
         doProcessedJobResponse {
             networkService.finishAudit(
                 AuditUpdateRequest(
-                    auditInfo = auditInfo
+                    audit = auditInfo
                 )
             )
         }

@@ -5,7 +5,6 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 import ru.melrovio.manager.data.external_resources.model.ExternalUrl;
 
@@ -13,6 +12,5 @@ public interface ExternalResourcesRepository {
   /**
    * Suspending call: the Object return carries either the URL list or a suspension marker.
    */
-  @Nullable
   public Object getExternalResourcesUrls(@NotNull Continuation<? super List<ExternalUrl>> $completion);
 }

@@ -6,13 +6,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 public interface FileManager {
   /**
    * Suspending: returns Unit on completion or a suspension marker.
    */
-  @Nullable
   public Object copyFromUriToFile(@NotNull String fromUri, @NotNull File toFile,
       boolean compressToJPG, @NotNull Continuation<? super Unit> $completion);
 

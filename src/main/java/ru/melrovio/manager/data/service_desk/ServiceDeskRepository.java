@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 import ru.melrovio.manager.data.service_desk.model.ServiceDeskForm;
 import ru.melrovio.manager.data.service_desk.model.ServiceDeskGroup;
@@ -23,37 +22,28 @@ import ru.melrovio.manager.presentation.tickets.ticket_list.main.model.TicketIte
  */
 public interface ServiceDeskRepository {
 
-    @Nullable
     Object getAccountingList(@NotNull Continuation<? super List<TicketItemState>> cont);
 
-    @Nullable
     Object getGroups(@NotNull Continuation<? super List<ServiceDeskGroup>> cont);
 
-    @Nullable
     Object getThemes(@NotNull Continuation<? super List<ServiceDeskTheme>> cont);
 
     /**
      * The form returned here is the type saveForm takes back.
      */
-    @Nullable
     Object getForm(int formId, @NotNull Continuation<? super ServiceDeskForm> cont);
 
-    @Nullable
     Object saveForm(@NotNull ServiceDeskForm serviceDeskForm, @NotNull Continuation<? super ServiceDeskSaveFormResponse> cont);
 
-    @Nullable
     Object getDetails(long ticketId, @NotNull Continuation<? super TicketDetailsState> cont);
 
     /**
      * The returned uploaded-file value is the element type sendComment takes, so files are
      * uploaded before the comment that carries them.
      */
-    @Nullable
     Object uploadFile(@NotNull String fileName, @NotNull String filePath, @NotNull String mimeType, @NotNull MediaType mediaType, @NotNull Continuation<? super ServiceDeskUploadedFile> cont);
 
-    @Nullable
     Object sendComment(long ticketId, @NotNull String text, @NotNull List<ServiceDeskUploadedFile> files, @NotNull Continuation<? super Unit> cont);
 
-    @Nullable
     Object close(long ticketId, @NotNull Continuation<? super Unit> cont);
 }

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 import ru.melrovio.manager.data.tasks.model.TaskInfo;
 
@@ -15,23 +14,18 @@ import ru.melrovio.manager.data.tasks.model.TaskInfo;
  * its result or the suspension marker, which is why the return type is a nullable Object.
  */
 public interface TasksRepository {
-    @Nullable
     public abstract Object getTasks(double lat, double lon, @NotNull
     Continuation<? super List<TaskInfo>> continuation);
     
-    @Nullable
     public abstract Object getActiveTasks(@NotNull
     Continuation<? super List<TaskInfo>> continuation);
     
-    @Nullable
     public abstract Object acceptTask(long taskId, @NotNull
     Continuation<? super Unit> continuation);
     
-    @Nullable
     public abstract Object confirmTask(long taskId, @NotNull
     Continuation<? super Unit> continuation);
     
-    @Nullable
     public abstract Object cancelTask(long taskId, @NotNull
     Continuation<? super Unit> continuation);
 }

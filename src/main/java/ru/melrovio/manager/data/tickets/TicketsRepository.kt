@@ -23,35 +23,38 @@ interface TicketsRepository {
     suspend fun getSubTopics(): List<SubTopicItem>
 
     /**
-     * cityId is 0 when the caller gives no city.
+     * daysBefore goes to the backend as days_before; 0 when the caller gives none.
      */
-    suspend fun getOffices(cityId: Int = 0): List<TicketSelectableItem>
+    suspend fun getOffices(daysBefore: Int = 0): List<TicketSelectableItem>
 
     /**
-     * mediaItem and text are both nullable, so a ticket can be created without an attachment or a
-     * body text.
+     * mediaItem and mediaUrl are both nullable, so a ticket can be created without an attachment.
+     * The topic is the ticket type, the sub-topic its reason.
      */
     suspend fun createTicket(mediaItem: MediaItemState?,
-                             text: String?,
-                             subject: String,
-                             ticketTypeId: Long,
-                             pickPointId: Int,
-                             ticketReasonId: Int?): CreateTicketResult
+                             mediaUrl: String?,
+                             message: String,
+                             officeAddressId: Long,
+                             topicId: Int,
+                             subTopicId: Int?): CreateTicketResult
 
     suspend fun closeTicket(ticketId: Long,
-                            text: String,
-                            userId: Long,
-                            ticketStateId: Int,
+                            message: String,
+                            pickPointId: Long,
+                            ticketTypeId: Int,
                             ticketReasonId: Int?)
 
     suspend fun sendMessage(mediaItem: MediaItemState?,
-                            text: String?,
+                            mediaUrl: String?,
                             message: String,
                             ticketId: Long)
 
+    /**
+     * Returns the url of the uploaded file.
+     */
     suspend fun uploadMedia(
-        filePath: String,
-        fileName: String,
+        fileUriString: String,
+        uuid: String,
         mediaType: MediaType
     ): String
 }

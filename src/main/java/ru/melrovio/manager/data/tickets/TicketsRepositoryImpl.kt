@@ -256,7 +256,7 @@ class TicketsRepositoryImpl @Inject constructor(
 
     private fun sendErrorToFirebase(responseString: String, exception: Exception) {
         analyticsFacade.sendError(
-            "REASON" to "TICKET_SERVER_DATA_ERROR",
+            arrayOf("REASON" to "TICKET_SERVER_DATA_ERROR"),
             message = "tickets invalid data \n response:$responseString",
             throwable = exception
         )

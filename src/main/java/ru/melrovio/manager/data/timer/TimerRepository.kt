@@ -2,9 +2,9 @@ package ru.melrovio.manager.data.timer
 
 interface TimerRepository {
 
-    val timerDuration: Long
-    val timerEndTimeStamp: Long
-    val isTimerCounting: Boolean
+    fun getTimerDuration(): Long
+    fun getTimerEndTimeStamp(): Long
+    fun isTimerCounting(): Boolean
 
     /**
      * Defaults to five minutes; the end time is stored as wall-clock milliseconds.

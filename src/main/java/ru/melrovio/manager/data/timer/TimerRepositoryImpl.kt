@@ -37,17 +37,14 @@ class TimerRepositoryImpl @Inject constructor(
         false
     )
 
-    override val timerEndTimeStamp: Long
-        get() = _timerEndTimeStamp
+    override fun getTimerEndTimeStamp(): Long = _timerEndTimeStamp
 
     /**
      * This is always the default constant, even when startTimer was given another duration.
      */
-    override val timerDuration: Long
-        get() = TIMER_DURATION
+    override fun getTimerDuration(): Long = TIMER_DURATION
 
-    override val isTimerCounting: Boolean
-        get() = _isTimerCounting
+    override fun isTimerCounting(): Boolean = _isTimerCounting
 
     override fun startTimer(duration: Long) {
         // Absolute end time kept in preferences, so it outlives the process. For example, now 1000

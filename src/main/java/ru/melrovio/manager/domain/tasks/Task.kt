@@ -29,8 +29,8 @@ data class Task(
      * Returns null unless both times are set, so a half-filled range is never shown. For example,
      * "09:00" and "18:00" become "09:00—18:00", joined by an em dash.
      */
-    fun getFormattedTime(): String? =
-        when {
+    val formattedTime: String?
+        get() = when {
             startTime.isNotEmpty() && endTime.isNotEmpty() -> "$startTime\u2014$endTime"
             else -> null
         }
@@ -39,4 +39,19 @@ data class Task(
      * False only for the default NONE state.
      */
     val hasStatus get() = state != TaskState.NONE
+
+    companion object {
+        /**
+         * A sample task for the previews.
+         */
+        fun createPreviewTask(state: TaskState = TaskState.NONE, needConfirm: Boolean? = null) = Task(
+            date = "2025-03-29",
+            state = state,
+            officeName = "Пункт выдачи, ул. Садовая, 1",
+            taskTypeDescription = "Выдача заказов",
+            startTime = "14:00",
+            endTime = "21:00",
+            needConfirm = needConfirm,
+        )
+    }
 }

@@ -24,7 +24,7 @@ public final class TaskConverter_Factory implements Factory<TaskConverter> {
   }
 
   public static TaskConverter newInstance() {
-    return new TaskConverter(0);
+    return new TaskConverter();
   }
 
   /**

@@ -54,7 +54,7 @@ class TasksUseCaseImpl @Inject constructor(
         val list = getDates()
         // The first date gets both flags set. Indexes listed in canNotChooseTasksList (today and
         // the seventh day) are never selectable. The result is also cached in datesList.
-        return list.mapIndexed { index, date -> DateInTasks(date, index == 0, index == 0, selectable = !canNotChooseTasksList.contains(index)) }
+        return list.mapIndexed { index, date -> DateInTasks(date, index == 0, index == 0, canHaveTasks = !canNotChooseTasksList.contains(index)) }
             .also { datesList = it }
     }
 

@@ -15,16 +15,16 @@ object AccountingDetailsConverter {
      */
     fun convert(src: AccountingDetailsDTO) = TicketDetailsState(
         ticketId = requireNotNull(src.id),
-        ticketStatus = AccountingListConverter.convertStatus(null),
-        actionGroup = src.issueTypeName,
-        actionGroupId = 0,
-        actionId = requireNotNull(src.issueTypeId),
-        actionName = null,
-        createdDate = src.createdAt.asDate("yyyy-MM-dd'T'HH:mm:ss'Z'")
-            .asString("dd.MM.yyyy"),
-        attachedFileName = src.scheme.files?.firstOrNull()?.name,
-        description = src.scheme.description,
-        messages = src.comments.map { convertSupportLog(it) }
+        status = AccountingListConverter.convertStatus(src.status?.code),
+        typeName = src.issueTypeName,
+        pickPointId = 0,
+        ticketTypeId = requireNotNull(src.issueTypeId),
+        ticketReasonId = null,
+        createdAt = src.createdAt.asDate("yyyy-MM-dd'T'HH:mm:ss'Z'")
+            ?.asString("dd.MM.yyyy"),
+        fileName = src.scheme.files?.firstOrNull()?.name,
+        comment = src.scheme.description,
+        messageList = src.comments.map { convertSupportLog(it) }
     )
 
     fun convertMessageType(self: Boolean): MessageType {
@@ -41,8 +41,8 @@ object AccountingDetailsConverter {
             null,
             null,
             null,
-            attachedFileName = comment.attachments?.firstOrNull()?.file?.name,
-            messageTime = comment.createdAt.asDate("HH:mm")?.asString("HH:mm · dd MMMM yyyy"),
+            fileName = comment.attachments?.firstOrNull()?.file?.name,
+            dateFormatted = comment.createdAt.asDate("HH:mm")?.asString("HH:mm · dd MMMM yyyy"),
             type = convertMessageType(comment.self == true)
         )
     }

@@ -42,12 +42,12 @@ object AccountingListConverter {
             dto.applicationId,
             dto.issueGroupId,
             dto.issueTypeName.orEmpty(),
-            cause = "",
-            createdDate = dto.createdDate,
-            firstDescription = dto.createdDate.asDate("yyyy-MM-dd'T'HH:mm:ss")
+            text = "",
+            date = dto.createdDate,
+            dateFormated = dto.createdDate.asDate("yyyy-MM-dd'T'HH:mm:ss")
                 ?.asString("Создано d MMMM yyyy в hh:mm") ?: dto.createdDate,
-            hasUpdates = dto.hasUpdates,
-            ticketTopic = TicketTopic(dto.issueTypeId ?: 0, dto.issueTypeName ?: "")
+            hasUnreadMessages = dto.hasUpdates,
+            topic = TicketTopic(dto.issueTypeId ?: 0, dto.issueTypeName ?: "")
         )
     }
 }

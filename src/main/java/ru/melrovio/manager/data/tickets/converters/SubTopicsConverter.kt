@@ -20,9 +20,9 @@ object SubTopicsConverter {
         requireNotNull(src.description)
         requireNotNull(src.ticketTypeId)
         return SubTopicItem(
-            title = src.description,
+            name = src.description,
             id = src.id.toLong(),
-            ticketTypeId = src.ticketTypeId
+            topicId = src.ticketTypeId
         )
     }
 }

@@ -21,13 +21,13 @@ object TicketDetailsConverter {
         requireNotNull(src.ticket.pickPointId)
         requireNotNull(src.ticket.ticketTypeId)
         return TicketDetailsState(
-            id = src.ticket.id,
+            ticketId = src.ticket.id,
             status = TicketListConverter.convertStatus(src.ticket.ticketStateId),
-            topicName = src.ticket.ticketTypeName,
-            topicId = src.ticket.ticketTypeId,
+            typeName = src.ticket.ticketTypeName,
+            ticketTypeId = src.ticket.ticketTypeId,
             pickPointId = src.ticket.pickPointId,
             ticketReasonId = src.ticket.ticketReasonId,
-            messages = src.ticket.supportLogs.map { convertSupportLog(it) }
+            messageList = src.ticket.supportLogs.map { convertSupportLog(it) }
         )
     }
     /**
@@ -53,7 +53,7 @@ object TicketDetailsConverter {
             videoUrl = src.videoUrls?.firstOrNull(),
             documentUrl = src.documentUrls?.firstOrNull(),
             null,
-            time = src.createDate.asDate("yyyy-MM-dd HH:mm:ss.SSSSSSX")?.asString("HH:mm · dd MMMM yyyy"),
+            dateFormatted = src.createDate.asDate("yyyy-MM-dd HH:mm:ss.SSSSSSX")?.asString("HH:mm · dd MMMM yyyy"),
             type = convertMessageType(src.isManager),
         )
     }

@@ -26,14 +26,14 @@ object TicketListConverter {
         requireNotNull(src.ticketStateId)
         return TicketItemState(
             status = convertStatus(src.ticketStateId),
-            ticketId = src.id,
-            shopId = null,
-            shopName = null,
+            id = src.id,
+            applicationId = null,
+            groupId = null,
             title = src.ticketTypeName ?: "",
-            subtitle = src.description ?: "",
-            dateFull = src.createDate,
-            date = src.createDate.asDate("yyyy-MM-dd HH:mm:ss.SSSSSSX")?.asString("Создано d MMMM yyyy в HH:mm") ?: src.createDate,
-            isNew = src.isRead != null && src.isRead.not(),
+            text = src.description ?: "",
+            date = src.createDate,
+            dateFormated = src.createDate.asDate("yyyy-MM-dd HH:mm:ss.SSSSSSX")?.asString("Создано d MMMM yyyy в HH:mm") ?: src.createDate,
+            hasUnreadMessages = src.isRead != null && src.isRead.not(),
             topic = TicketTopic(
                 id = src.ticketTypeId ?: 0,
                 name = src.ticketTypeName ?: ""

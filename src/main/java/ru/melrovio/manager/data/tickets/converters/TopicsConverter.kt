@@ -21,7 +21,7 @@ object TopicsConverter {
         requireNotNull(src.id)
         requireNotNull(src.description)
         return TicketSelectableItem(
-            id = src.id,
+            id = src.id.toLong(),
             name = src.description,
             address = src.description
         )

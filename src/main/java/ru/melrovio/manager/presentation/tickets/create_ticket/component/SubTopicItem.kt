@@ -3,7 +3,7 @@ package ru.melrovio.manager.presentation.tickets.create_ticket.component
 /**
  * As a data class, equality compares name, id and topicId together.
  */
-internal data class SubTopicItem(
+data class SubTopicItem(
     val name: String,
     val id: Long,
     val topicId: Long

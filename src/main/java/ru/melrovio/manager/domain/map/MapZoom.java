@@ -2,8 +2,7 @@ package ru.melrovio.manager.domain.map;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import kotlin.ranges.ClosedDoubleRange;
-import kotlin.ranges.RangesKt___RangesKt;
+import kotlin.ranges.RangesKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -30,8 +29,7 @@ public final class MapZoom {
     // Results are clamped to the [MIN, MAX] zoom range.
     public final double zoomInMedium(double zoom) {
         // Example: 18.5 becomes 20.5 and is clamped to 19.0.
-        return ((Number) RangesKt___RangesKt.coerceIn(Double.valueOf(zoom + 2.0d), new ClosedDoubleRange(MIN, MAX)))
-                .doubleValue();
+        return RangesKt.coerceIn(zoom + 2.0d, MIN, MAX);
     }
 
     /**
@@ -39,16 +37,14 @@ public final class MapZoom {
      * 19.0.
      */
     public final double zoomInSmall(double zoom) {
-        return ((Number) RangesKt___RangesKt.coerceIn(Double.valueOf(zoom + 1.0d), new ClosedDoubleRange(MIN, MAX)))
-                .doubleValue();
+        return RangesKt.coerceIn(zoom + 1.0d, MIN, MAX);
     }
 
     /**
      * Example: 1.5 becomes 0.5 and is clamped up to 1.0.
      */
     public final double zoomOutSmall(double zoom) {
-        return ((Number) RangesKt___RangesKt.coerceIn(Double.valueOf(zoom - 1.0d), new ClosedDoubleRange(MIN, MAX)))
-                .doubleValue();
+        return RangesKt.coerceIn(zoom - 1.0d, MIN, MAX);
     }
 
     /**

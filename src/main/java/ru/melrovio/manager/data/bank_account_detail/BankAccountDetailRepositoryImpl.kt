@@ -27,7 +27,7 @@ class BankAccountDetailRepositoryImpl @Inject constructor(
         } else type
     }
 
-    override suspend fun getBankByBic(bic: String): BankInfo = doProcessedJobResponse { networkService.getBankByBic(bic) }
+    override suspend fun getBankByBic(bic: String): BankInfo = processedApi { networkService.getBankByBic(bic) }!!
 
     /**
      * Every exception maps to null, so a failed request looks the same as no saved details.

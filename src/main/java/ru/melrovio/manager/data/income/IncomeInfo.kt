@@ -17,18 +17,18 @@ data class IncomeInfo(
     val prevMonth: IncomePart? = null
 
 ) : Parcelable {
-  fun getHours() = currentMonth?.hourCnt
-  fun getSalary() = currentMonth?.sum
+  val hours get() = currentMonth?.hourCnt
+  val salary get() = currentMonth?.sum
 
   /**
    * Null when details is absent; an entry without hourCntSalary counts as 0.
    */
-  fun getHourCntSalary() = details?.sumOf { it.hourCntSalary ?: 0.0 }
+  val hourCntSalary get() = details?.sumOf { it.hourCntSalary ?: 0.0 }
 
   /**
    * Unlike the other totals, this falls back to 0 when details is absent.
    */
-  fun getShkCnt() = details?.sumOf { it.shkCnt } ?: 0
+  val shkCnt get() = details?.sumOf { it.shkCnt } ?: 0
 
-  fun getShkCntSalary() = details?.sumOf { it.shkCntSalary }
+  val shkCntSalary get() = details?.sumOf { it.shkCntSalary }
 }

@@ -2,16 +2,16 @@ package ru.melrovio.manager.data.income
 
 import javax.inject.Inject
 import ru.melrovio.manager.data.network.services.MotivationService
-import ru.melrovio.manager.utils.doProcessedJobResponse
+import ru.melrovio.manager.utils.processedApi
 
 class IncomeRepositoryImpl @Inject constructor(
     private val networkService: MotivationService
 ) : IncomeRepository {
 
     /**
-     * Callers get doProcessedJobResponse's result, not the raw service response.
+     * Callers get the body, not the raw service response; a reply with no body fails.
      */
-    override suspend fun loadIncome() = doProcessedJobResponse {
+    override suspend fun loadIncome() = processedApi {
         networkService.loadIncome()
-    }
+    }!!
 }

@@ -15,11 +15,9 @@ public interface RatingRepository {
   /**
    * Suspend call; mediaItem may be null, while rating, text, tags and source are required strings.
    */
-  @Nullable
   Object createScore(long id, @NotNull String rating, @NotNull String text, @NotNull String tags,
       @Nullable MediaItemState mediaItem, @NotNull String source,
       @NotNull Continuation<? super Unit> continuation);
 
-  @Nullable
   Object getFeedbacks(@NotNull Continuation<? super List<FeedbackData>> continuation);
 }

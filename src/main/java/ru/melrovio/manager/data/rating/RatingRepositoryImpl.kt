@@ -29,18 +29,18 @@ class RatingRepositoryImpl @Inject constructor(
                 // This when has no else, so any new MediaType fails to compile until it is mapped
                 // here.
                 when (it.mediaType) {
-                    MediaType.IMAGE -> Files(images = listOf(mediaUrl))
-                    MediaType.VIDEO -> Files(videos = listOf(mediaUrl))
-                    MediaType.DOCUMENT -> Files(documents = listOf(mediaUrl))
+                    MediaType.IMAGE -> Files(imageUrls = listOf(mediaUrl))
+                    MediaType.VIDEO -> Files(videoUrls = listOf(mediaUrl))
+                    MediaType.DOCUMENT -> Files(documentUrls = listOf(mediaUrl))
                 }
             } ?: Files()
-            // message is sent as the comment field, and rids passes through unchanged.
+            // rids is sent as the description field and message as the url field, both unchanged.
             val body = CreateScoreRequestBody(
                 pickpointId = pickpointId,
                 scoreId = scoreId,
-                rids = rids,
+                description = rids,
                 files = files,
-                comment = message
+                url = message
             )
             networkService.createScore(body)
         }

@@ -21,29 +21,22 @@ public interface ScheduleRepository {
   /**
    * from and to arrive as strings; this interface applies no date parsing or range check.
    */
-  @Nullable
   Object getAccruals(@NotNull String from, @NotNull String to,
       @NotNull Continuation<? super List<Accrual>> continuation);
 
-  @Nullable
   Object getBalance(@NotNull Continuation<? super Balance> continuation);
 
-  @Nullable
   Object getBalanceIsHide(@NotNull Continuation<? super Boolean> continuation);
 
   @NotNull
   String getOfferDownloadUrl();
 
-  @Nullable
   Object getTransactionDetails(@NotNull String transactionId,
       @NotNull Continuation<? super TransactionDetails> continuation);
 
-  @Nullable
   Object loadIncome(@NotNull Continuation<? super IncomeInfo> continuation);
 
-  @Nullable
   Object requestTransfer(double amount, @NotNull Continuation<? super Unit> continuation);
 
-  @Nullable
   Object setBalanceIsHide(boolean isHide, @NotNull Continuation<? super Unit> continuation);
 }

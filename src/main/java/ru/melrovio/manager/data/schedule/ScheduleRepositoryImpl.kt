@@ -12,6 +12,7 @@ import ru.melrovio.manager.data.schedule.model.Accrual
 import ru.melrovio.manager.data.schedule.model.Balance
 import ru.melrovio.manager.data.schedule.model.TransactionDetails
 import ru.melrovio.manager.utils.doProcessedJobResponse
+import ru.melrovio.manager.utils.processedApi
 
 /**
  * Serves schedule, balance and income data through MotivationService, and keeps the balance-hidden
@@ -64,6 +65,6 @@ class ScheduleRepositoryImpl @Inject constructor(
     }
 
     override suspend fun loadIncome(): IncomeInfo {
-        return doProcessedJobResponse { motivationService.loadIncome() }
+        return processedApi { motivationService.loadIncome() }!!
     }
 }

@@ -19,25 +19,19 @@ import ru.melrovio.manager.data.shortfall.model.ShortfallDetails;
  */
 public interface ShortfallRepository {
 
-    @Nullable
     Object getShortfallByShk(@NotNull String shk, @NotNull Continuation<? super Shortfall> cont);
 
     /**
      * The shortfall id is an int here but a String in getShortfallDetails, so convert it when
      * chaining the calls.
      */
-    @Nullable
     Object getShortfall(int shortfallId, @NotNull Continuation<? super Shortfall> cont);
 
-    @Nullable
     Object getShortfallDetails(@NotNull String shortfallId, @NotNull String shk, @NotNull Continuation<? super ShortfallDetails> cont);
 
-    @Nullable
     Object getResolutions(@NotNull Continuation<? super List<Resolution>> cont);
 
-    @Nullable
     Object createDiscuss(@NotNull CreateDiscuss createDiscuss, @NotNull Continuation<? super Unit> cont);
 
-    @Nullable
     Object sendMessage(@NotNull SendMessage sendMessage, @NotNull Continuation<? super Unit> cont);
 }

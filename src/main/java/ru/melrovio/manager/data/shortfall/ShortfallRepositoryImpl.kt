@@ -20,7 +20,7 @@ class ShortfallRepositoryImpl @Inject constructor(
     val networkService: ShortfallService
 ) : ShortfallRepository {
 
-    override suspend fun getShortfall(employee: Int): Shortfall = processedApi {
+    override suspend fun getShortfall(employee: Int): Shortfall? = processedApi {
         networkService.getShortfall(employee)
     }
 
@@ -48,7 +48,7 @@ class ShortfallRepositoryImpl @Inject constructor(
      */
     override suspend fun sendMessage(message: SendMessage) {
         val response = networkService.sendMessage(
-            sendMessage = message
+            message = message
         )
         if (response.isSuccessful) {
             // A successful response with no body fails here with a NullPointerException instead of

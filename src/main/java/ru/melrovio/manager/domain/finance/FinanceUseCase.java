@@ -11,6 +11,5 @@ public interface FinanceUseCase {
      * Kotlin suspend signature: returns the FinanceInfo, or a suspension marker if the call
      * suspends.
      */
-    @Nullable
     Object getFinanceInfo(@NotNull Continuation<? super FinanceInfo> continuation);
 }

@@ -53,11 +53,11 @@ class FinanceUseCaseImpl @Inject constructor(
         }
         return FinanceInfo(
             balance = balance,
-            isBalanceHide = isBalanceIsHide,
-            shortfallList = shortfall?.shortfallsList,
-            shortfallCount = shortfall?.count,
-            shortfallSum = shortfall?.price.toAmount(),
-            hasNewNotice = hasNewNotice
+            balanceIsHide = isBalanceIsHide,
+            shortfalls = shortfall?.shortfallsList,
+            shortfallsCount = shortfall?.count,
+            shortfallsPrice = shortfall?.price.toAmount(),
+            hasUnreadNotice = hasNewNotice
         )
     }
 
@@ -66,9 +66,9 @@ class FinanceUseCaseImpl @Inject constructor(
      */
     private fun sendErrorToFirebase(tag: String, it: Throwable) {
         analyticsFacade.sendError(
-            params = arrayOf("REASON" to "FINANCE_SERVER_DATA_ERROR"),
+            pairs = arrayOf("REASON" to "FINANCE_SERVER_DATA_ERROR"),
             message = "finance invalid data \n response:$tag",
-            exception = it
+            throwable = it
         )
     }
 }

@@ -13,7 +13,6 @@ public interface ProductionUseCase {
      * This is a Kotlin suspend function as Java sees it. The Object result is either the
      * ProductionDetailsState or the coroutine suspension marker.
      */
-    @Nullable
     Object getProductionInfo(@NotNull Continuation<? super ProductionDetailsState> continuation);
 
 }

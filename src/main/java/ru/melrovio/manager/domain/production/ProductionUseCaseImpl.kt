@@ -18,7 +18,7 @@ class ProductionUseCaseImpl @Inject constructor(
         val incomeInfo: IncomeInfo = scheduleRepository.loadIncome()
 
         // The first entry is shown as the last work day, so this depends on the order of details.
-        // With null or empty details, every lastWorkDay field stays null.
+        // With null or empty details, every firstDatePart field stays null.
         val lastIncome: IncomeDetails? = incomeInfo.details?.firstOrNull()
 
         // Entries whose date is null or does not parse as yyyy-MM-dd fall into neither month.
@@ -32,27 +32,27 @@ class ProductionUseCaseImpl @Inject constructor(
         // entries gives zeros rather than nulls.
         return ProductionDetailsState(
             salary = incomeInfo.salary,
-            lastWorkDay = ProductionDetailsPart(
+            firstDatePart = ProductionDetailsPart(
                 officeId = lastIncome?.officeId,
                 date = lastIncome?.date,
-                salaryForSpeed = lastIncome?.salaryForSpeed,
-                salaryForRating = lastIncome?.salaryForRating,
+                extraPayForSpeed = lastIncome?.salaryForSpeed,
+                extraPayForRating = lastIncome?.salaryForRating,
                 shkCnt = lastIncome?.shkCnt,
                 shkCntSalary = lastIncome?.shkCntSalary,
-                hours = lastIncome?.hours,
-                hoursCntSalary = lastIncome?.hourCntSalary
+                hourCnt = lastIncome?.hours,
+                hourCntSalary = lastIncome?.hourCntSalary
             ),
-            currentMonth = ProductionDetailsPart(
+            currentMonthPart = ProductionDetailsPart(
                 shkCnt = currentMonthList.sumOf { it.shkCnt },
                 shkCntSalary = currentMonthList.sumOf { it.shkCntSalary },
-                hours = currentMonthList.sumOf { it.hours ?: 0 },
-                hoursCntSalary = currentMonthList.sumOf { it.hourCntSalary ?: .0 }
+                hourCnt = currentMonthList.sumOf { it.hours ?: 0 },
+                hourCntSalary = currentMonthList.sumOf { it.hourCntSalary ?: .0 }
             ),
-            previousMonth = ProductionDetailsPart(
+            previousMonthPart = ProductionDetailsPart(
                 shkCnt = lastMonthList.sumOf { it.shkCnt },
                 shkCntSalary = lastMonthList.sumOf { it.shkCntSalary },
-                hours = lastMonthList.sumOf { it.hours ?: 0 },
-                hoursCntSalary = lastMonthList.sumOf { it.hourCntSalary ?: .0 }
+                hourCnt = lastMonthList.sumOf { it.hours ?: 0 },
+                hourCntSalary = lastMonthList.sumOf { it.hourCntSalary ?: .0 }
             )
         )
     }

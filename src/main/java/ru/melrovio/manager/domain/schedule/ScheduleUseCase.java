@@ -25,7 +25,6 @@ public interface ScheduleUseCase {
     @NotNull
     String getBearerToken();
 
-    @Nullable
     Object getProfileInfo(boolean isOnline, @NotNull Continuation<? super ProfileInfo> continuation);
 
     @NotNull
@@ -34,7 +33,6 @@ public interface ScheduleUseCase {
     /**
      * Null is accepted for the office value.
      */
-    @Nullable
     Object setShkOffice(@Nullable String str, @NotNull Continuation<? super Unit> continuation);
 
 }

@@ -56,7 +56,7 @@ class ScheduleUseCaseImpl @Inject constructor(
             vacancyRepository.loadVacancyInfo()
         }.getOrNull()
 
-        // When loadOffice is false, hasOffice is always false.
+        // When loadOffice is false, isElockAvailable is always false.
         val officeData = if (loadOffice) runCatching {
             officeRepository.getOfficeData()
         }.getOrNull() else null
@@ -65,33 +65,33 @@ class ScheduleUseCaseImpl @Inject constructor(
             noticeRepository.hasNewNotices()
         }.getOrDefault(false)
 
-        // hasFinalOffice requires "wb_job" in regSource only while WB job is disabled.
+        // needShowVacancyInfo requires "wb_job" in regSource only while WB job is disabled.
         // canCloseOffer is true unless the questionnaire explicitly says false, including when it
         // failed to load.
         return ProfileInfo(
-            userId = userId,
-            fullName = "" +
+            id = userId,
+            managerName = "" +
                     questionnaire?.lastName.emptyOrWithSpace() +
                     questionnaire?.firstName.emptyOrWithSpace() +
                     questionnaire?.middleName.emptyOrWithSpace(),
-            hasOffice = officeData?.elock?.exists == true,
-            hasQuestionnaire = offerStatus,
+            isElockAvailable = officeData?.elock?.exists == true,
+            isOfferAccepted = offerStatus,
             offerAcceptedDate = questionnaire?.offerAcceptedDate,
             offerExpiresAt = questionnaire?.offerExpiresAt,
-            hiddenOfferDays = getOfferExpiresDays(questionnaire?.offerExpiresAt),
-            hideOffer = questionnaire?.hideOffer == true,
-            status = questionnaire?.offerState,
-            hasFinalOffice = if (paramsRepository.isWBJobDisabled()) (questionnaire?.regSource?.contains("wb_job") == true) else true,
+            offerExpiresDays = getOfferExpiresDays(questionnaire?.offerExpiresAt),
+            offerIsHide = questionnaire?.hideOffer == true,
+            offerState = questionnaire?.offerState,
+            needShowVacancyInfo = if (paramsRepository.isWBJobDisabled()) (questionnaire?.regSource?.contains("wb_job") == true) else true,
             vacancyInfo = vacancyInfo,
-            hasEditingCity = vacancyInfo?.editingEnabled == true,
+            canEditQuestionnaire = vacancyInfo?.editingEnabled == true,
             userType = authRepository.userTypeFlow().firstOrNull(),
             telegramNick = questionnaire?.telegramNick,
             email = questionnaire?.email,
             tasksEnabled = questionnaire?.tasksEnabled == true,
-            hasNewNotice = newNotice,
+            hasUnreadNotice = newNotice,
             canCloseOffer = questionnaire?.canCloseOffer != false,
-            canRenewOffer = questionnaire?.offerActiveDate,
-            officeRate = questionnaire?.avgRate
+            offerActiveDate = questionnaire?.offerActiveDate,
+            rating = questionnaire?.avgRate
         )
     }
 

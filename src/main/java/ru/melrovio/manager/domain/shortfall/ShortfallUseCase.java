@@ -16,29 +16,22 @@ import ru.melrovio.manager.data.shortfall.model.Shortfall;
  */
 public interface ShortfallUseCase {
 
-    @Nullable
     Object getShortfall(@NotNull Continuation<? super Shortfall> continuation);
 
-    @Nullable
     Object getShortfallByShk(@NotNull String shk, @NotNull Continuation<? super Shortfall> continuation);
 
-    @Nullable
     Object getShortfallDetails(@NotNull String tt, @NotNull String shortfallId, @NotNull Continuation<? super ShortfallDetailsWithGoodsStates> continuation);
 
-    @Nullable
     Object getShortfallHistory(@NotNull String tt, @NotNull String shortfallId, @NotNull Continuation<? super ShortfallInfoWithHistory> continuation);
 
-    @Nullable
     Object sendMessage(@NotNull String message, long discussId, @NotNull Continuation<? super Unit> continuation);
 
-    @Nullable
     Object getResolutions(@NotNull Continuation<? super List<SelectedResolution>> continuation);
 
     /**
      * Only objectGoodsId and correlationId accept null. Every other reference argument is marked
      * not null.
      */
-    @Nullable
     Object createDiscuss(@NotNull String tt,
             @NotNull String shortfallId,
             int discussType,

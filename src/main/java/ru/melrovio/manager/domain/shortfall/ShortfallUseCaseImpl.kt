@@ -46,30 +46,30 @@ internal class ShortfallUseCaseImpl @Inject constructor(
         .toShortfallInfoWithHistory(authRepository.userId)
 
     override suspend fun createDiscuss(
-        shk: String,
-        message: String,
-        idResolution: Int,
-        idUser: Long?,
-        textResolution: String,
+        type: String,
+        shortfallId: String,
+        statusId: Int,
+        shk: Long?,
+        comment: String,
         appointedTo: String?
     ) {
         shortfallRepository.createDiscuss(
             CreateDiscuss(
+                id = shortfallId,
+                comment = comment,
+                statusId = statusId,
                 shk = shk,
-                message = message,
-                idResolution = idResolution,
-                idUser = idUser,
-                textResolution = textResolution,
+                type = type,
                 appointedTo = AppointedTo(appointedTo),
             )
         )
     }
 
-    override suspend fun sendMessage(shk: String, idDiscuss: Long) {
+    override suspend fun sendMessage(message: String, ticketId: Long) {
         shortfallRepository.sendMessage(
             SendMessage(
-                shk = shk,
-                idDiscuss = idDiscuss
+                message = message,
+                ticketId = ticketId
             )
         )
     }

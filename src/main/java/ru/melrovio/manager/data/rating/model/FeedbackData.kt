@@ -40,13 +40,13 @@ data class FeedbackData(
      * Reads date as yyyy-MM-dd HH:mm:ss and shows day, month name and weekday.
      */
     val dateMonth : String
-        get() = asDate(date, "yyyy-MM-dd HH:mm:ss").asString("dd MMMM, EEEE")
+        get() = date.asDate("yyyy-MM-dd HH:mm:ss").asString("dd MMMM, EEEE")
 
     /**
      * The end shows only its time, so the result reads "dd MMMM, HH:mm-HH:mm" under the start's
      * day.
      */
     val recordInterval : String
-        get() = asDate(recordTimeStart, "yyyy-MM-dd HH:mm:ss").asString("dd MMMM, HH:mm") + "-" +
-                asDate(recordTimeEnd, "yyyy-MM-dd HH:mm:ss").asString("HH:mm")
+        get() = recordTimeStart.asDate("yyyy-MM-dd HH:mm:ss").asString("dd MMMM, HH:mm") + "-" +
+                recordTimeEnd.asDate("yyyy-MM-dd HH:mm:ss").asString("HH:mm")
 }

@@ -3,6 +3,8 @@ package ru.melrovio.manager.data.shortfall.model
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
+import ru.melrovio.manager.data.shortfall.model.ShortfallDetailsKt.getImageUrl
+import ru.melrovio.manager.data.shortfall.model.ShortfallDetailsKt.getSiteUrl
 
 @Parcelize
 data class Good(

@@ -1,0 +1,5 @@
+package ru.melrovio.manager.data.income
+
+interface IncomeRepository {
+    suspend fun loadIncome(): IncomeInfo
+}

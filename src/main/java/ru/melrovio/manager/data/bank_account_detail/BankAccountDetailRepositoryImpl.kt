@@ -49,10 +49,10 @@ class BankAccountDetailRepositoryImpl @Inject constructor(
         val errorBodyStr = response.errorBody()?.string() ?: throw UnknownErrorException(0)
         try {
             val data = Gson().fromJson(errorBodyStr, BaseErrorData::class.java)!!
-            throw LegalErrorException(error = data, code = response.code())
+            throw LegalErrorException(data = data, code = response.code())
         } catch (ex: Exception) {
             throw LegalErrorException(
-                error = BaseErrorData(error = BaseErrorData.Error(message = errorBodyStr, code = response.code())),
+                data = BaseErrorData(error = BaseErrorData.Error(message = errorBodyStr, code = response.code())),
                 code = response.code()
             )
         }

@@ -49,8 +49,8 @@ object CoroutineModule {
 					)
 				}
 				analyticsFacade.sendError(
-					args = arrayOfPair,
-					exception = exception
+					pairs = arrayOfPair,
+					throwable = exception
 				)
 			}
 		}

@@ -5,7 +5,7 @@ import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import ru.melrovio.manager.BuildConfig
 
-val isTestBuild = BuildConfig.RELEASE_TEST
+fun isTestBuild(): Boolean = BuildConfig.RELEASE_TEST
 
 /**
  * Any result other than SUCCESS counts as unavailable, including an update being required.

@@ -32,12 +32,10 @@ class AuthRepositoryImpl @Inject constructor(
 
     private val _logoutFlow = MutableSharedFlow<Unit>()
 
-    override val logoutFlow: SharedFlow<Unit>
-        get() = _logoutFlow
+    override fun getLogoutFlow(): SharedFlow<Unit> = _logoutFlow
 
     private val _leaveOfficeFlow = MutableSharedFlow<Unit>()
-    val leaveOfficeFlow: MutableSharedFlow<Unit>
-        get() = _leaveOfficeFlow
+    override fun getLeaveOfficeFlow(): MutableSharedFlow<Unit> = _leaveOfficeFlow
 
     private val _officeShkFlow = MutableStateFlow<String?>(null)
 
@@ -46,38 +44,37 @@ class AuthRepositoryImpl @Inject constructor(
      * Each read returns a copy with isBlocked forced to false. It falls back to a default
      * TokenData before any token has been decoded.
      */
-    override val tokenData: TokenData
-        get() = _tokenData?.copy(isBlocked = false) ?: TokenData()
+    override fun getTokenData(): TokenData =
+        _tokenData?.copy(isBlocked = false) ?: TokenData()
 
     /**
      * Blocks the calling thread until DataStore yields its first value. Defaults to "RU" when
      * nothing is stored.
      */
-    override val countryCode: String
-        get() = runBlocking { dataStoreManager.countryCode.firstOrNull() ?: "RU" }
+    override fun getCountryCode(): String =
+        runBlocking { dataStoreManager.countryCode.firstOrNull() ?: "RU" }
 
     /**
      * The office shk is held only in this in-memory state flow and is never written to DataStore
      * here.
      */
-    override val officeShk: String?
-        get() = runBlocking { _officeShkFlow.firstOrNull() }
+    override fun getOfficeShk(): String? =
+        runBlocking { _officeShkFlow.firstOrNull() }
 
-    override val phone: String?
-        get() = runBlocking { dataStoreManager.phone.firstOrNull() }
+    override fun getPhone(): String? =
+        runBlocking { dataStoreManager.phone.firstOrNull() }
 
-    override val refreshToken: String?
-        get() = runBlocking { dataStoreManager.refreshToken.firstOrNull() }
+    override fun getRefreshToken(): String? =
+        runBlocking { dataStoreManager.refreshToken.firstOrNull() }
 
-    override val token: String?
-        get() = runBlocking { dataStoreManager.token.firstOrNull() }
+    override fun getToken(): String? =
+        runBlocking { dataStoreManager.token.firstOrNull() }
 
     /**
      * 0 when no token has been decoded or the token has no id. getUserType treats 0 as not a
      * manager.
      */
-    override val userId: Int
-        get() = tokenData.id ?: 0
+    override fun getUserId(): Int = getTokenData().id ?: 0
 
     // Decodes the token data and determines the user type from the vacancy info
     private suspend fun getUserType(token: String): UserType {
@@ -87,7 +84,7 @@ class AuthRepositoryImpl @Inject constructor(
         return when {
             // Blocked takes precedence. A blocked user with a valid id is still BLOCKED.
             info.blocked -> UserType.BLOCKED
-            userId > 0 && info.message == null -> UserType.MANAGER
+            getUserId() > 0 && info.message == null -> UserType.MANAGER
             else -> UserType.NEW_OLD_RECRUITMENT
         }
     }
@@ -120,7 +117,7 @@ class AuthRepositoryImpl @Inject constructor(
         password: String
     ): UserType {
         val loginResponse: Response<LoginResponse> = authService.login(
-            login = phone,
+            userName = phone,
             password = password
         )
         when {
@@ -187,7 +184,7 @@ class AuthRepositoryImpl @Inject constructor(
         val refreshTokenNew = response.body()!!.refreshToken
         val type = getUserType(accessToken)
         dataStoreManager.setTokens(
-            accessToken = accessToken,
+            token = accessToken,
             refreshToken = refreshTokenNew
         )
         // Unlike login, which returns the type to the caller, refresh persists it directly.
@@ -196,7 +193,7 @@ class AuthRepositoryImpl @Inject constructor(
     }
 
     override suspend fun sendSms(phone: String): SmsCodeResponse? {
-        val response = authService.requestSmsCode(recipient = phone)
+        val response = authService.requestSmsCode(phone = phone)
         return when {
             response.raw().isSuccessful -> response.body()!!
             response.errorBody() != null -> {
@@ -244,7 +241,7 @@ class AuthRepositoryImpl @Inject constructor(
      * reset.
      */
     override suspend fun clearAuthData() {
-        dataStoreManager.setTokens(accessToken = null, refreshToken = null)
+        dataStoreManager.setTokens(token = null, refreshToken = null)
         setUserType(null)
         dataStoreManager.setPhone(null)
         setOfficeShk(null)

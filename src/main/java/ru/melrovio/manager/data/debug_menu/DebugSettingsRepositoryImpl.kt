@@ -25,8 +25,7 @@ class DebugSettingsRepositoryImpl @Inject constructor(
      */
     private var _environment by sharedPref.stringDelegate(key = DEBUG_ENVIRONMENT_KEY, DebugEnvironment.TEST.name)
 
-    override val environment: DebugEnvironment
-        get() = DebugEnvironment.getBy(_environment)
+    override fun getEnvironment(): DebugEnvironment = DebugEnvironment.getBy(_environment)
 
     var isNoAuthEnabled: Boolean by sharedPref.booleanDelegate(key = DEBUG_NO_AUTH_KEY, false)
 
@@ -38,7 +37,7 @@ class DebugSettingsRepositoryImpl @Inject constructor(
      */
     override fun loadSettings(): DebugSettings = runBlocking {
         DebugSettings(
-            environment = environment,
+            environment = getEnvironment(),
             noAuthEnabled = isNoAuthEnabled,
             countryCode = CountryCode.getByName(this@DebugSettingsRepositoryImpl.countryCode),
             phone = this@DebugSettingsRepositoryImpl.phone

@@ -1,8 +1,8 @@
 package ru.melrovio.manager.data.push_token
 
 import android.content.Context
-import com.google.firebase.ktx.Firebase
-import com.google.firebase.messaging.ktx.messaging
+import com.google.firebase.Firebase
+import com.google.firebase.messaging.messaging
 import com.huawei.hms.aaid.HmsInstanceId
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject

@@ -12,12 +12,25 @@ class UserPreferencesRepositoryImpl @Inject constructor(
      * Both flags persist under fixed keys; changing a key string makes existing users read false
      * again.
      */
-    override var hasUserSeenLoginSplashScreen
+    private var loginSplashScreenSeen
             by sharedPreferences.booleanDelegate(
                 "SPLASH_LOGIN_SCREEN_KEY",
                 false
             )
 
-    override var hasUserSeenSuccessAcceptOffer
+    private var successAcceptOfferSeen
             by sharedPreferences.booleanDelegate("ACCEPT_OFFER_DIALOG_KEY", false)
+
+    // The interface is Java, whose accessors a Kotlin property can't override.
+    override fun getHasUserSeenLoginSplashScreen() = loginSplashScreenSeen
+
+    override fun setHasUserSeenLoginSplashScreen(value: Boolean) {
+        loginSplashScreenSeen = value
+    }
+
+    override fun getHasUserSeenSuccessAcceptOffer() = successAcceptOfferSeen
+
+    override fun setHasUserSeenSuccessAcceptOffer(value: Boolean) {
+        successAcceptOfferSeen = value
+    }
 }

@@ -62,8 +62,7 @@ class LoginUseCaseImpl @Inject constructor(
         }
     }
 
-    override val isLogin: Boolean
-        get() = userType != UserType.UNAUTHORIZED
+    override fun isLogin(): Boolean = getUserType() != UserType.UNAUTHORIZED
 
     override suspend fun getCountryCode(): CountryCode? {
         return CountryCode.getByName(authRepository.getCountryCode())
@@ -75,7 +74,7 @@ class LoginUseCaseImpl @Inject constructor(
             internRepository.setPreInternProgress(phone, InternStage.AUTH, InternStep.ENTER, InternStatus.PHONE_ENTERED)
         }
         // Falls back to a 60-second resend wait when the server gives none.
-        return authRepository.sendSms(phone).waitTimeout ?: 60
+        return authRepository.sendSms(phone)?.waitTimeout ?: 60
     }
 
     override suspend fun login(sessionToken: String, phone: String, code: String): UserType {
@@ -106,19 +105,19 @@ class LoginUseCaseImpl @Inject constructor(
         authRepository.refreshToken()
         // Re-derives the type from the stored one, since questionnaire or offer state may have
         // changed.
-        val updatedUserType = defineUserType(userType)
+        val updatedUserType = defineUserType(getUserType())
         authRepository.setUserType(updatedUserType)
         return updatedUserType
     }
 
     override suspend fun refreshPushToken(token: String) {
-        if (isLogin) {
+        if (isLogin()) {
             pushTokenRepository.refreshToken(token)
         }
     }
 
     override suspend fun setPushToken() {
-        if (isLogin) {
+        if (isLogin()) {
             pushTokenRepository.setToken()
         }
     }
@@ -126,11 +125,11 @@ class LoginUseCaseImpl @Inject constructor(
     /**
      * True for every type but MANAGER_WITHOUT_BANK_DETAILS, including UNAUTHORIZED.
      */
-    override val withBankAccountDetails: Boolean
-        get() = userType != UserType.MANAGER_WITHOUT_BANK_DETAILS
+    override fun getWithBankAccountDetails(): Boolean =
+        getUserType() != UserType.MANAGER_WITHOUT_BANK_DETAILS
 
-    override val userType: UserType
-        get() = runBlocking {
+    override fun getUserType(): UserType =
+        runBlocking {
             authRepository.userTypeFlow().firstOrNull() ?: UserType.UNAUTHORIZED
         }
 }

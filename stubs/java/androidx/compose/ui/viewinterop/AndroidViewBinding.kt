@@ -1,0 +1,33 @@
+// Stand-in for Compose's ui-viewbinding (androidx.compose.ui.viewinterop.AndroidViewBinding),
+// which no registry serves: inflates a view binding into a container that AndroidView hosts, and
+// runs update on the binding at each recomposition.
+package androidx.compose.ui.viewinterop
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+@Composable
+fun <T : Any> AndroidViewBinding(
+    factory: (inflater: LayoutInflater, parent: ViewGroup, attachToParent: Boolean) -> T,
+    modifier: Modifier = Modifier,
+    update: T.() -> Unit = {},
+) {
+    AndroidView(
+        factory = { context ->
+            FrameLayout(context).apply {
+                // Inflated straight into the container, so the binding's root needs no lookup.
+                val binding = factory(LayoutInflater.from(context), this, true)
+                tag = binding
+            }
+        },
+        modifier = modifier,
+        update = { container ->
+            @Suppress("UNCHECKED_CAST")
+            (container.tag as T).update()
+        },
+    )
+}
+

@@ -12,7 +12,7 @@ for f in $T/aar-files/*.aar; do
   if [ ! -d $T/aars/$n ]; then
     mkdir -p $T/aars/$n
     unzip -qo $f "classes.jar" "libs/*" "res/*" R.txt AndroidManifest.xml -d $T/aars/$n 2>/dev/null || true
-    for j in $T/aars/$n/classes.jar $T/aars/$n/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d $T/classes -x 'META-INF/versions/*' || true; done
+    for j in $T/aars/$n/classes.jar $T/aars/$n/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d $T/classes -x 'META-INF/versions/*' 2>/dev/null || true; done
     if [ -d $T/aars/$n/res ]; then python3 build-tools/fix.py $T/aars/$n/res $T/fixed-res/$n; fi
   fi
 done

@@ -22,7 +22,7 @@ enum class OperType(val id: Int, @StringRes val typeName: Int) {
     SHORTFALL_OC(12, R.string.shortfall_oc_item_title),
     BONUS_OC(13, R.string.bonus_oc_item_title),
     // A code the app doesn't know; no list or filter takes it
-    UNKNOWN(0, R.string.payment_details);
+    UNKNOWN(0, R.string.unknown);
 
     companion object {
         fun getById(id: Int?): OperType = entries.firstOrNull { it.id == id } ?: UNKNOWN

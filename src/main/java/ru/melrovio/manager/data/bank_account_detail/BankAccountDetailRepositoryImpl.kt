@@ -27,7 +27,7 @@ class BankAccountDetailRepositoryImpl @Inject constructor(
         } else type
     }
 
-    override suspend fun getBankByBic(bic: String): BankInfo = doProcessedJobResponse { networkService.getBankByBic(bic) }
+    override suspend fun getBankByBic(bic: String): BankInfo = processedApi { networkService.getBankByBic(bic) }!!
 
     /**
      * Every exception maps to null, so a failed request looks the same as no saved details.
@@ -49,10 +49,10 @@ class BankAccountDetailRepositoryImpl @Inject constructor(
         val errorBodyStr = response.errorBody()?.string() ?: throw UnknownErrorException(0)
         try {
             val data = Gson().fromJson(errorBodyStr, BaseErrorData::class.java)!!
-            throw LegalErrorException(error = data, code = response.code())
+            throw LegalErrorException(data = data, code = response.code())
         } catch (ex: Exception) {
             throw LegalErrorException(
-                error = BaseErrorData(error = BaseErrorData.Error(message = errorBodyStr, code = response.code())),
+                data = BaseErrorData(error = BaseErrorData.Error(message = errorBodyStr, code = response.code())),
                 code = response.code()
             )
         }

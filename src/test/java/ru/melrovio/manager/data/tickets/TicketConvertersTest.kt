@@ -1,0 +1,45 @@
+package ru.melrovio.manager.data.tickets
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import ru.melrovio.manager.data.service_desk.converter.AccountingListConverter
+import ru.melrovio.manager.data.tickets.converters.TicketListConverter
+import ru.melrovio.manager.data.tickets.model.TicketDTO
+import ru.melrovio.manager.data.tickets.model.TicketListDTO
+import ru.melrovio.manager.presentation.tickets.ticket_list.main.model.TicketStatus
+
+class TicketConvertersTest {
+
+    @Test
+    fun `support state ids and service desk codes give the list statuses`() {
+        val byId = listOf(null, 0, 1, 2, 10, 4, 15, 3, 20, 7).map(TicketListConverter::convertStatus)
+        assertEquals(
+            listOf(TicketStatus.NEW, TicketStatus.NEW) + List(3) { TicketStatus.IN_PROGRESS } +
+                List(2) { TicketStatus.WAITING_FOR_RESULT } + List(2) { TicketStatus.COMPLETED } +
+                TicketStatus.NEW,
+            byId
+        )
+        val byCode = listOf("todo", "inProgress", "hold", "closed", "other").map(AccountingListConverter::convertStatus)
+        assertEquals(
+            listOf(TicketStatus.NEW, TicketStatus.IN_PROGRESS, TicketStatus.WAITING_FOR_RESULT, TicketStatus.COMPLETED, TicketStatus.NEW),
+            byCode
+        )
+    }
+
+    @Test
+    fun `a ticket is unread only when is_read is false, and an unparsable date shows as sent`() {
+        val ticket = TicketDTO(id = 5, userId = 1, createDate = "yesterday", ticketStateId = 1, ticketTypeId = 3, ticketTypeName = "Касса")
+        val items = TicketListConverter.convert(
+            TicketListDTO(data = listOf(ticket.copy(isRead = false), ticket.copy(isRead = null), ticket.copy(isRead = true)))
+        )
+        assertEquals(listOf(true, false, false), items.map { it.hasUnreadMessages })
+        assertEquals("yesterday", items[0].dateFormated)
+        assertEquals(3, items[0].topic.id)
+
+        val dated = TicketListConverter.convertTicket(ticket.copy(createDate = "2025-03-29 09:03:00.000000Z"))
+        assertTrue(dated.dateFormated.startsWith("Создано 29 "))
+        assertFalse(dated.hasUnreadMessages)
+    }
+}

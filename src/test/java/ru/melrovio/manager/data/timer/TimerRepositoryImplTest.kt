@@ -9,9 +9,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
+// Conscrypt is loaded outside the sandbox, where android.os.Build fails once a plain JVM test
+// has touched it
+@ConscryptMode(ConscryptMode.Mode.OFF)
 class TimerRepositoryImplTest {
 
     @Test

@@ -32,11 +32,10 @@ data class ShortfallItem(
     @SerializedName("active_from")
     val activeFrom: String? = null
 ) : Parcelable {
-    fun getActiveFromInMs(): Long {
-        // Returns 0L when asDate gives no date, so callers get a number rather than null; the
-        // pattern carries no zone or fraction part.
-        return activeFrom.asDate("yyyy-MM-dd'T'HH:mm:ss")?.time ?: 0L
-    }
+    val activeFromInMs: Long
+        // 0L when asDate gives no date, so callers get a number rather than null; the pattern
+        // carries no zone or fraction part.
+        get() = activeFrom.asDate("yyyy-MM-dd'T'HH:mm:ss")?.time ?: 0L
 
     /**
      * Recomputed from type on each read; as a body property it is left out of the parcel and of

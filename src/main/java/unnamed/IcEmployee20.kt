@@ -25,10 +25,10 @@ internal var _Icemployee20: ImageVector? = null
 @Preview
 @Composable
 private fun VectorPreview() {
-  Image(AppIcons.icEmployee20, contentDescription = null)
+  Image(AppIcons.IcEmployee20, contentDescription = null)
 }
 
-public val AppIcons.icEmployee20: ImageVector
+public val AppIcons.IcEmployee20: ImageVector
   get() {
     if (_Icemployee20 != null) {
       return _Icemployee20!!

@@ -21,10 +21,10 @@ internal var _IcInfoCircleGray: ImageVector? = null
 @Preview
 @Composable
 private fun VectorPreview() {
-  Image(AppIcons.icInfoCircleGray, contentDescription = null)
+  Image(AppIcons.IcInfoCircleGray, contentDescription = null)
 }
 
-public val AppIcons.icInfoCircleGray: ImageVector
+public val AppIcons.IcInfoCircleGray: ImageVector
   get() {
     // Built on first read and cached in the file-level var. Every later read returns that same
     // instance.

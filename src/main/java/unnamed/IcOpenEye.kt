@@ -21,10 +21,10 @@ internal var _IcOpenEye: ImageVector? = null
 @Preview
 @Composable
 private fun VectorPreview() {
-  Image(AppIcons.icOpenEye, contentDescription = null)
+  Image(AppIcons.IcOpenEye, contentDescription = null)
 }
 
-public val AppIcons.icOpenEye: ImageVector
+public val AppIcons.IcOpenEye: ImageVector
   get() {
     // Built once on first read and cached. Later reads return the cached instance.
     if (_IcOpenEye != null) {

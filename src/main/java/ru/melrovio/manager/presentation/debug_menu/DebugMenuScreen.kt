@@ -29,7 +29,7 @@ import ru.melrovio.manager.presentation.compose.elements.buttons.CommonButton
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
-import ru.melrovio.manager.presentation.compose.theme.icons.icCheckboxOn
+import ru.melrovio.manager.presentation.compose.theme.icons.IcCheckboxOn
 import ru.melrovio.manager.presentation.login.phone.component.PhoneNumberInputText
 import ru.melrovio.manager.presentation.login.phone.dialog.CountryCodeDialog
 
@@ -115,7 +115,7 @@ fun DebugMenuScreen(
                     CheckCircle(
                         onClick = { currentEnviroment.value = env },
                         isSelected = (currentEnviroment.value == env),
-                        checkIcon = AppIcons.icCheckboxOn,
+                        checkIcon = AppIcons.IcCheckboxOn,
                         color = AppTheme.colors.iconColorsGreen_Green
                     )
                 }

@@ -24,7 +24,7 @@ import ru.melrovio.manager.presentation.compose.elements.dialogs.BottomSheetDial
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
-import ru.melrovio.manager.presentation.compose.theme.icons.icSuccess2
+import ru.melrovio.manager.presentation.compose.theme.icons.IcSuccess2
 
 /**
  * Success bottom sheet for a chosen vacancy. onDismissClick runs both when the sheet is dismissed
@@ -50,7 +50,7 @@ fun SuccessChooseVacancyDialog(
                 // The parent Column aligns to Start; this and both titles override it to center,
                 // while the info box and button fill the width.
                 Image(
-                    painter = rememberVectorPainter(AppIcons.icSuccess2),
+                    painter = rememberVectorPainter(AppIcons.IcSuccess2),
                     contentDescription = "",
                     modifier = Modifier
                         .padding(5.dp)

@@ -8,7 +8,7 @@ import ru.melrovio.manager.presentation.compose.elements.dialogs.DetailsBottomSh
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
-import ru.melrovio.manager.presentation.compose.theme.icons.icSuccess2
+import ru.melrovio.manager.presentation.compose.theme.icons.IcSuccess2
 
 //region Preview
 @Composable
@@ -31,7 +31,7 @@ fun SuccessQuestionnaireDialog(
     DetailsBottomSheet(
         title = stringResource(R.string.success_questionnaire_title),
         description = stringResource(R.string.success_questionnaire_subtitle),
-        image = rememberVectorPainter(AppIcons.icSuccess2),
+        image = rememberVectorPainter(AppIcons.IcSuccess2),
         onDismissClick = onDismissClick
     )
 }

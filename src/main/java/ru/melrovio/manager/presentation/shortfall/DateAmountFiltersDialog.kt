@@ -19,7 +19,7 @@ import ru.melrovio.manager.presentation.compose.extensions.animateClickable
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
-import ru.melrovio.manager.presentation.compose.theme.icons.icAcceptPurple
+import ru.melrovio.manager.presentation.compose.theme.icons.IcAcceptPurple
 
 @Composable
 fun DateAmountFiltersDialog(
@@ -54,7 +54,7 @@ fun Content(filter: ShortfallFilter? = null, onFilterSelected: (ShortfallFilter)
             IconText(
                 textStyle = AppTheme.typography.textStyle16.copy(color = AppTheme.colors.textColorsBlack_LightGrey),
                 text = stringResource(f.textRes),
-                rightIcon = if (f == filter) AppIcons.icAcceptPurple else null,
+                rightIcon = if (f == filter) AppIcons.IcAcceptPurple else null,
                 iconPadding = 12.dp,
                 modifier = Modifier
                     .fillMaxWidth()

@@ -24,7 +24,7 @@ import ru.melrovio.manager.presentation.compose.screen.BottomSheetScreen
 import ru.melrovio.manager.presentation.compose.screen.Loader
 import ru.melrovio.manager.presentation.compose.theme.AppDimens
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
-import ru.melrovio.manager.presentation.compose.theme.icons.icProductsNotFound
+import ru.melrovio.manager.presentation.compose.theme.icons.IcProductsNotFound
 import ru.melrovio.manager.presentation.shortfall.component.ShortfallContent
 import ru.melrovio.manager.presentation.shortfall.component.ShortfallNotEmptySheetContent
 import ru.melrovio.manager.presentation.shortfall.component.ShortfallTopBar
@@ -142,7 +142,7 @@ fun ShortfallScreen(
                         IconText(
                             modifier = Modifier.padding(AppDimens.bototomSheetTopPadding),
                             text = stringResource(R.string.empty_shortfall),
-                            icon = AppIcons.icProductsNotFound
+                            icon = AppIcons.IcProductsNotFound
                         )
                     }
 

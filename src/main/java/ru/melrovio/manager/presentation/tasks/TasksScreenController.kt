@@ -41,9 +41,9 @@ import ru.melrovio.manager.presentation.compose.screen.DefaultLoader
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
-import ru.melrovio.manager.presentation.compose.theme.icons.icMap
-import ru.melrovio.manager.presentation.compose.theme.icons.icTasks
-import ru.melrovio.manager.presentation.compose.theme.icons.icUpdateTasks
+import ru.melrovio.manager.presentation.compose.theme.icons.IcMap
+import ru.melrovio.manager.presentation.compose.theme.icons.IcTasks
+import ru.melrovio.manager.presentation.compose.theme.icons.IcUpdateTasks
 import ru.melrovio.manager.presentation.tasks.dialog.ConfirmCancelTaskDialog
 import ru.melrovio.manager.presentation.tasks.dialog.SelectedTaskDialog
 import ru.melrovio.manager.presentation.tasks.tasks_list.TasksListScreen
@@ -147,7 +147,7 @@ fun TasksScreenController(
                         style = CommonButtonStyle.secondary.copy(iconColor = AppTheme.colors.iconColorsPurple_LightPurple),
                         onClickCallback = remember { { isTasksMapFragmentOpen = !isTasksMapFragmentOpen } },
                         text = stringResource(id = if (isTasksMapFragmentOpen) R.string.tasks_list else R.string.tasks_on_map),
-                        startIcon = rememberVectorPainter(if (isTasksMapFragmentOpen) AppIcons.icTasks else AppIcons.icMap),
+                        startIcon = rememberVectorPainter(if (isTasksMapFragmentOpen) AppIcons.IcTasks else AppIcons.IcMap),
 
                     )
 
@@ -158,7 +158,7 @@ fun TasksScreenController(
                         style = CommonButtonStyle.secondary,
                         onClickCallback = onUpdateTasksClick,
                         text = stringResource(id = R.string.update_tasks),
-                        startIcon = rememberVectorPainter(AppIcons.icUpdateTasks)
+                        startIcon = rememberVectorPainter(AppIcons.IcUpdateTasks)
                     )
                 }
             }

@@ -32,8 +32,8 @@ import ru.melrovio.manager.R
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
-import ru.melrovio.manager.presentation.compose.theme.icons.icAvatar2
-import ru.melrovio.manager.presentation.compose.theme.icons.icDocument
+import ru.melrovio.manager.presentation.compose.theme.icons.IcAvatar2
+import ru.melrovio.manager.presentation.compose.theme.icons.IcDocument
 import ru.melrovio.manager.presentation.documents.main.component.DocumentsButton
 import ru.melrovio.manager.presentation.user_contacts.component.UserContactsBlock
 import ru.melrovio.manager.presentation.user_contacts.component.UserContactsButton
@@ -72,7 +72,7 @@ fun UserContactsScreen(
         // background makes the fill round. requiredSize keeps the avatar at 80dp even if the
         // parent offers less width.
         Icon(
-            painter = rememberVectorPainter(AppIcons.icAvatar2),
+            painter = rememberVectorPainter(AppIcons.IcAvatar2),
             contentDescription = null,
             modifier = Modifier
                 .padding(bottom = 24.dp)
@@ -103,7 +103,7 @@ fun UserContactsScreen(
             modifier = Modifier.fillMaxWidth(),
             title = stringResource(R.string.user_contacts_documents_btn_title),
             text = stringResource(R.string.user_contacts_documents_btn_text),
-            icon = AppIcons.icDocument,
+            icon = AppIcons.IcDocument,
             state = state.documentsButtonState,
             onClick = onDocumentsClick
         )

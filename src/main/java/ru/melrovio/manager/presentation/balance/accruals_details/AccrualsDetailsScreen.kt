@@ -27,7 +27,7 @@ import ru.melrovio.manager.presentation.compose.elements.progress.Progress
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
-import ru.melrovio.manager.presentation.compose.theme.icons.icProductsNotFound
+import ru.melrovio.manager.presentation.compose.theme.icons.IcProductsNotFound
 import ru.melrovio.manager.presentation.custom_view.FilterState
 
 /**
@@ -94,7 +94,7 @@ fun AccrualsDetailsScreen(
                     textStyle = AppTheme.typography.textStyle20.copy(
                         color = AppTheme.colors.textColorsBlack_LightGrey,
                     ),
-                    icon = AppIcons.icProductsNotFound
+                    icon = AppIcons.IcProductsNotFound
                 )
             }
             AccrualsListState.COMPLETE -> {

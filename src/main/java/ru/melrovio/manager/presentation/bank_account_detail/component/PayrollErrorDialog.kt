@@ -36,7 +36,7 @@ import ru.melrovio.manager.presentation.compose.elements.buttons.StateButton
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
-import ru.melrovio.manager.presentation.compose.theme.icons.icPayroll
+import ru.melrovio.manager.presentation.compose.theme.icons.IcPayroll
 import ru.melrovio.manager.presentation.utils.ButtonState
 
 /**
@@ -105,7 +105,7 @@ fun PayRollStateView(
         // requiredSize keeps the icon at 68dp even if the parent's constraints are smaller or
         // larger.
         Icon(
-            painter = rememberVectorPainter(AppIcons.icPayroll),
+            painter = rememberVectorPainter(AppIcons.IcPayroll),
             contentDescription = "error icon",
             modifier = Modifier.requiredSize(68.dp),
             tint = AppTheme.colors.iconColorsOrange_Orange

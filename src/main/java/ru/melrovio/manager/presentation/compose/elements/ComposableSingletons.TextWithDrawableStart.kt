@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
-import ru.melrovio.manager.presentation.compose.theme.icons.icBag20
+import ru.melrovio.manager.presentation.compose.theme.icons.IcBag20
 
 @Suppress("ComposableLambdaParameterNaming", "ComposableLambdaParameterPosition")
 internal object `ComposableSingletons$TextWithDrawableStartKt` {
@@ -22,7 +22,7 @@ internal object `ComposableSingletons$TextWithDrawableStartKt` {
     ) {
       // The style copies textStyle16 and overrides only its colour; 20 is passed positionally
       // after the icon.
-      TextWithDrawableStart("12", AppIcons.icBag20, 20, style = AppTheme.typography.textStyle16.copy(color = AppTheme.colors.textColorsBlack_LightGrey))
+      TextWithDrawableStart("12", AppIcons.IcBag20, 20, style = AppTheme.typography.textStyle16.copy(color = AppTheme.colors.textColorsBlack_LightGrey))
     }
   }
 }

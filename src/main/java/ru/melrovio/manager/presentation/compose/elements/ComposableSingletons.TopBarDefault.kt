@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.style.TextAlign
 
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
-import ru.melrovio.manager.presentation.compose.theme.icons.icBell
+import ru.melrovio.manager.presentation.compose.theme.icons.IcBell
 
 @Suppress("ComposableLambdaParameterNaming", "ComposableLambdaParameterPosition")
 internal object `ComposableSingletons$TopBarDefaultKt` {
@@ -14,5 +14,5 @@ internal object `ComposableSingletons$TopBarDefaultKt` {
    */
   internal val `lambda-1`: @Composable () -> Unit = { TopBarDefault(title = "Title") }
   internal val `lambda-2`: @Composable () -> Unit = { TopBarDefault(title = "Title", onIconClick = {}) }
-  internal val `lambda-3`: @Composable () -> Unit = { TopBarDefault(title = "Title", titleAlign = TextAlign.Start, onIconClick = {}, icon = AppIcons.icBell) }
+  internal val `lambda-3`: @Composable () -> Unit = { TopBarDefault(title = "Title", titleAlign = TextAlign.Start, onIconClick = {}, icon = AppIcons.IcBell) }
 }

@@ -242,6 +242,9 @@ import ru.melrovio.manager.presentation.compose.theme.icons.IcWavebreakerState
 import ru.melrovio.manager.presentation.compose.theme.icons.IcWifi
 import ru.melrovio.manager.presentation.compose.theme.icons.IcWildberriesLogo
 
+/** The receiver of the icon set: each icon is an extension property in theme/icons. */
+object AppIcons
+
 /**
  * Every icon exposed through AppIcons, in one read-only list. An icon is included only if it is
  * written out in the listOf call below, so a new icon must be added there as well as imported to

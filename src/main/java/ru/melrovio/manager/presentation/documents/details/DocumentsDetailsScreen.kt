@@ -43,7 +43,7 @@ import ru.melrovio.manager.presentation.documents.details.model.DocumentsDetails
 import ru.melrovio.manager.presentation.documents.details.model.DocumentsStatusBlockState
 import ru.melrovio.manager.presentation.documents.details.model.DocumentsStatusState
 import ru.melrovio.manager.presentation.documents.details.model.FileFormat
-import unnamed.icDocumentText
+import unnamed.IcDocumentText
 
 /**
  * Lists documents of one DocType under a status block. PAY_SLIP items download as PDF directly,
@@ -141,7 +141,7 @@ fun DocumentsDetailsScreen(
                     .shadow(10.dp),
                 shape = RoundedCornerShape(12.dp),
                 style = CommonButtonStyle.secondary,
-                icon = rememberVectorPainter(AppIcons.icDocumentText),
+                icon = rememberVectorPainter(AppIcons.IcDocumentText),
             )
         }
     }

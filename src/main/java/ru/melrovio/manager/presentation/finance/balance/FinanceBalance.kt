@@ -31,12 +31,12 @@ import ru.melrovio.manager.presentation.compose.elements.buttons.OutlinedButton
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
-import ru.melrovio.manager.presentation.compose.theme.icons.icArrowNext
+import ru.melrovio.manager.presentation.compose.theme.icons.IcArrowNext
 import ru.melrovio.manager.presentation.finance.FinanceMenuItemWithPath
 import ru.melrovio.manager.presentation.finance.component.FinanceItem
 import ru.melrovio.manager.utils.toAmount
-import unnamed.icClosEdeye
-import unnamed.icOpenEye
+import unnamed.IcClosEdeye
+import unnamed.IcOpenEye
 
 @Composable
 fun FinanceBalance(
@@ -108,7 +108,7 @@ private fun BalanceFull(
                 )
             )
             Icon(
-                painter = rememberVectorPainter(image = AppIcons.icArrowNext),
+                painter = rememberVectorPainter(image = AppIcons.IcArrowNext),
                 contentDescription = null,
                 modifier = Modifier.clickable(
                     interactionSource = remember { MutableInteractionSource() },
@@ -129,7 +129,7 @@ private fun BalanceFull(
             verticalAlignment = Alignment.CenterVertically
         ) {
             AppIconButton(
-                imageVector = if (balanceHidden.value) AppIcons.icClosEdeye else AppIcons.icOpenEye,
+                imageVector = if (balanceHidden.value) AppIcons.IcClosEdeye else AppIcons.IcOpenEye,
                 onClick = { balanceHidden.value = !balanceHidden.value },
                 modifier = Modifier.padding(end = 8.dp),
                 tint = AppTheme.colors.iconColorsPurple_LightPurple

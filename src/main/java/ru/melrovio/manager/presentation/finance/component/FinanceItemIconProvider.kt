@@ -3,10 +3,10 @@ package ru.melrovio.manager.presentation.finance.component
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.ImageVector
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
-import ru.melrovio.manager.presentation.compose.theme.icons.icBalance
-import ru.melrovio.manager.presentation.compose.theme.icons.icChangeBankAccountDetails
-import ru.melrovio.manager.presentation.compose.theme.icons.icMoney
-import ru.melrovio.manager.presentation.compose.theme.icons.icShortfall
+import ru.melrovio.manager.presentation.compose.theme.icons.IcBalance
+import ru.melrovio.manager.presentation.compose.theme.icons.IcChangeBankAccountDetails
+import ru.melrovio.manager.presentation.compose.theme.icons.IcMoney
+import ru.melrovio.manager.presentation.compose.theme.icons.IcShortfall
 import ru.melrovio.manager.presentation.finance.FinanceMenuItemWithPath
 
 @Composable
@@ -14,9 +14,9 @@ fun financeItemIconProvider(financeMenuItemWithPath: FinanceMenuItemWithPath): I
     // No else branch, so a new FinanceMenuItemWithPath value fails to compile until it is given an
     // icon here and a title in financeItemTextProvider.
     return when (financeMenuItemWithPath) {
-        FinanceMenuItemWithPath.Balance -> AppIcons.icBalance
-        FinanceMenuItemWithPath.Shortfall -> AppIcons.icShortfall
-        FinanceMenuItemWithPath.Income -> AppIcons.icMoney
-        FinanceMenuItemWithPath.BankAccount -> AppIcons.icChangeBankAccountDetails
+        FinanceMenuItemWithPath.Balance -> AppIcons.IcBalance
+        FinanceMenuItemWithPath.Shortfall -> AppIcons.IcShortfall
+        FinanceMenuItemWithPath.Income -> AppIcons.IcMoney
+        FinanceMenuItemWithPath.BankAccount -> AppIcons.IcChangeBankAccountDetails
     }
 }

@@ -8,7 +8,7 @@ import ru.melrovio.manager.presentation.compose.elements.dialogs.DetailsBottomSh
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
-import ru.melrovio.manager.presentation.compose.theme.icons.icInfo2
+import ru.melrovio.manager.presentation.compose.theme.icons.IcInfo2
 
 /**
  * Information-only sheet with no action button, so dismissing it is the only outcome and goes to
@@ -21,7 +21,7 @@ fun OfferDetailsDialog(
     DetailsBottomSheet(
         title = stringResource(R.string.offer_details_title),
         text = stringResource(R.string.offer_details_subtitle),
-        icon = rememberVectorPainter(image = AppIcons.icInfo2),
+        icon = rememberVectorPainter(image = AppIcons.IcInfo2),
         onDismissClick = onDismissClick,
     )
 }

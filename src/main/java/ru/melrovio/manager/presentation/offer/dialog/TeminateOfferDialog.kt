@@ -8,7 +8,7 @@ import ru.melrovio.manager.presentation.compose.elements.dialogs.DetailsBottomSh
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
-import ru.melrovio.manager.presentation.compose.theme.icons.icInfo2Purple
+import ru.melrovio.manager.presentation.compose.theme.icons.IcInfo2Purple
 
 @PreviewLightAndDark
 @Composable
@@ -35,7 +35,7 @@ fun TeminateOfferDialog(
         title = stringResource(R.string.offer_terminate_dialog_title),
         text = stringResource(R.string.offer_terminate_dialog_text),
         actionBtnText = stringResource(R.string.offer_terminate_dialog_confirm),
-        icon = rememberVectorPainter(image = AppIcons.icInfo2Purple),
+        icon = rememberVectorPainter(image = AppIcons.IcInfo2Purple),
         action = onActionClick,
         onDismissClick = onDismissClick
     )

@@ -26,7 +26,7 @@ import ru.melrovio.manager.presentation.compose.elements.StatusText
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
-import ru.melrovio.manager.presentation.compose.theme.icons.icArrowNext20
+import ru.melrovio.manager.presentation.compose.theme.icons.IcArrowNext20
 import ru.melrovio.manager.presentation.offer_signed.dialog.ConfirmTerminateOfferDialog
 
 @Composable
@@ -97,7 +97,7 @@ fun OfferNoticeView(modifier: Modifier = Modifier) {
         IconText(
             text = stringResource(id = R.string.offer_notice_info),
             color = AppTheme.colors.textColorsPurple_LightPurple,
-            icon = AppIcons.icArrowNext20,
+            icon = AppIcons.IcArrowNext20,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = 16.dp)

@@ -10,7 +10,7 @@ import ru.melrovio.manager.presentation.compose.elements.dialogs.DetailsBottomSh
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
-import ru.melrovio.manager.presentation.compose.theme.icons.icInfo2Purple
+import ru.melrovio.manager.presentation.compose.theme.icons.IcInfo2Purple
 
 /**
  * Shows the terminate-offer confirmation. Confirming and dismissing go to separate callbacks, so
@@ -30,7 +30,7 @@ fun ConfirmTerminateOfferDialog(
         buttonStyle = CommonButtonStyle.default.copy(
             buttonColors = AppTheme.colors.buttonColorsRed_Scarlet
         ),
-        iconPainter = rememberVectorPainter(AppIcons.icInfo2Purple),
+        iconPainter = rememberVectorPainter(AppIcons.IcInfo2Purple),
         onActionClick = onActionClick,
         onDismissClick = onDismissClick
     )

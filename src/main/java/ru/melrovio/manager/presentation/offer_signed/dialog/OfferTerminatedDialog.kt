@@ -9,7 +9,7 @@ import ru.melrovio.manager.presentation.compose.elements.dialogs.DetailsBottomSh
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
-import ru.melrovio.manager.presentation.compose.theme.icons.icInfo2Purple
+import ru.melrovio.manager.presentation.compose.theme.icons.IcInfo2Purple
 
 /**
  * Tells the user the offer is terminated. No button style is passed, so the sheet's default style
@@ -23,7 +23,7 @@ fun OfferTerminatedDialog(onDismiss: () -> Unit) {
         title = stringResource(R.string.offer_terminated_dialog_title),
         desc = stringResource(R.string.offer_terminated_dialog_text),
         actionText = stringResource(R.string.offer_terminated_dialog_ok),
-        iconPainter = rememberVectorPainter(AppIcons.icInfo2Purple),
+        iconPainter = rememberVectorPainter(AppIcons.IcInfo2Purple),
         onActionClick = onDismiss,
         onDismissClick = onDismiss
     )

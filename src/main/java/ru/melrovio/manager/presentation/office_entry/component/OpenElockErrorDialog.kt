@@ -8,7 +8,7 @@ import ru.melrovio.manager.presentation.compose.elements.dialogs.DetailsBottomSh
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
-import ru.melrovio.manager.presentation.compose.theme.icons.icReject2
+import ru.melrovio.manager.presentation.compose.theme.icons.IcReject2
 
 /**
  * One-button error sheet. Swiping it away and pressing the button both call onDismiss, so callers
@@ -24,7 +24,7 @@ fun OpenElockErrorDialog(
         subtitle = stringResource(R.string.office_entry_error_dialog_text),
         btnLeftText = stringResource(R.string.office_entry_error_dialog_ok),
         btnLeftAction = onDismiss,
-        img = rememberVectorPainter(image = AppIcons.icReject2),
+        img = rememberVectorPainter(image = AppIcons.IcReject2),
     )
 }
 

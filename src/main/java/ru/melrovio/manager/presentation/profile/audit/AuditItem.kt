@@ -20,7 +20,7 @@ import ru.melrovio.manager.presentation.compose.elements.IconText
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
-import ru.melrovio.manager.presentation.compose.theme.icons.icLocationBalloon
+import ru.melrovio.manager.presentation.compose.theme.icons.IcLocationBalloon
 import ru.melrovio.manager.utils.asDate
 import ru.melrovio.manager.utils.asString
 
@@ -75,7 +75,7 @@ fun AuditItem(
 
         IconText(
             text = item.officeAddress,
-            icon = AppIcons.icLocationBalloon,
+            icon = AppIcons.IcLocationBalloon,
             modifier = Modifier.padding(top = 12.dp),
             spacing = 8.dp
         )

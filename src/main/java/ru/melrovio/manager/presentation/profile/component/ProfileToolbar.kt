@@ -28,9 +28,9 @@ import ru.melrovio.manager.R
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
-import ru.melrovio.manager.presentation.compose.theme.icons.icArrowNext
-import ru.melrovio.manager.presentation.compose.theme.icons.icBell
-import ru.melrovio.manager.presentation.compose.theme.icons.icClient
+import ru.melrovio.manager.presentation.compose.theme.icons.IcArrowNext
+import ru.melrovio.manager.presentation.compose.theme.icons.IcBell
+import ru.melrovio.manager.presentation.compose.theme.icons.IcClient
 
 @PreviewLightAndDark
 @Composable
@@ -97,7 +97,7 @@ fun ProfileToolbar(
     ) {
         val (iconRef, nameRef, arrowRef, bellRef) = createRefs()
         Icon(
-            painter = rememberVectorPainter(AppIcons.icClient),
+            painter = rememberVectorPainter(AppIcons.IcClient),
             contentDescription = null,
             modifier = Modifier
                 .clip(CircleShape)
@@ -149,7 +149,7 @@ fun ProfileToolbar(
 
         if (isUserEnabled) {
             Icon(
-                painter = rememberVectorPainter(AppIcons.icArrowNext),
+                painter = rememberVectorPainter(AppIcons.IcArrowNext),
                 contentDescription = null,
                 modifier = Modifier
                     .constrainAs(arrowRef) {
@@ -177,7 +177,7 @@ fun ProfileToolbar(
                 },
         ) {
             Icon(
-                painter = rememberVectorPainter(AppIcons.icBell),
+                painter = rememberVectorPainter(AppIcons.IcBell),
                 contentDescription = null,
                 modifier = Modifier
                     .clickable(

@@ -23,7 +23,7 @@ import ru.melrovio.manager.presentation.compose.elements.buttons.CheckCircle
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
-import ru.melrovio.manager.presentation.compose.theme.icons.icCheckboxOn
+import ru.melrovio.manager.presentation.compose.theme.icons.IcCheckboxOn
 import ru.melrovio.manager.presentation.questionnaire.model.QuestionnaireConsentButtonActionState
 import ru.melrovio.manager.presentation.questionnaire.model.QuestionnaireConsentButtonState
 
@@ -76,7 +76,7 @@ fun QuestionnaireConsentButton(
             onCheckedChange = onCheckedChange,
             isSwitched = state.state == QuestionnaireConsentButtonActionState.ENABLED,
             isChecked = state.checked,
-            iconOn = AppIcons.icCheckboxOn,
+            iconOn = AppIcons.IcCheckboxOn,
             tintColor = AppTheme.colors.iconColorsPurple_LightPurple
         )
     }

@@ -27,7 +27,7 @@ import ru.melrovio.manager.presentation.compose.elements.ColoredStatusText
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
-import ru.melrovio.manager.presentation.compose.theme.icons.icArrowNext20
+import ru.melrovio.manager.presentation.compose.theme.icons.IcArrowNext20
 
 @Composable
 fun BlockedRecruitment(
@@ -85,7 +85,7 @@ fun BlockedRecruitment(
                 // states.
                 if (!blocked) {
                     Image(
-                        painter = rememberVectorPainter(AppIcons.icArrowNext20),
+                        painter = rememberVectorPainter(AppIcons.IcArrowNext20),
                         contentDescription = "",
                         modifier = Modifier
                             .size(32.dp),

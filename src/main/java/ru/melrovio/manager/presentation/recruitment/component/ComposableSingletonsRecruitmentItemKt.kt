@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.res.stringResource
 import ru.melrovio.manager.R
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
-import ru.melrovio.manager.presentation.compose.theme.icons.icArrowNext20
+import ru.melrovio.manager.presentation.compose.theme.icons.IcArrowNext20
 
 // Keyed composable singletons with preview content for RecruitmentItem
 internal object ComposableSingletonsRecruitmentItemKt {
@@ -22,7 +22,7 @@ internal object ComposableSingletonsRecruitmentItemKt {
             RecruitmentItem(
                 title = R.string.recruitment_intro_title,
                 subtitle = stringResource(id = R.string.recruitment_intro_subtitle),
-                icon = AppIcons.icArrowNext20,
+                icon = AppIcons.IcArrowNext20,
                 onClick = {},
             )
         },
@@ -39,7 +39,7 @@ internal object ComposableSingletonsRecruitmentItemKt {
             // Subtitle omitted, so the title-only layout relies on RecruitmentItem's default.
             RecruitmentItem(
                 title = R.string.recruitment_intro_title,
-                icon = AppIcons.icArrowNext20,
+                icon = AppIcons.IcArrowNext20,
                 onClick = {},
             )
         },

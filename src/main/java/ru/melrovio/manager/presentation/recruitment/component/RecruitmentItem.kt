@@ -28,7 +28,7 @@ import ru.melrovio.manager.R
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
-import ru.melrovio.manager.presentation.compose.theme.icons.icInfo2Purple
+import ru.melrovio.manager.presentation.compose.theme.icons.IcInfo2Purple
 
 @PreviewLightAndDark
 @Composable
@@ -57,7 +57,7 @@ fun OnlyTitlePreview() {
 fun RecruitmentItem(
     @StringRes title: Int,
     subtitle: String? = null,
-    icon: ImageVector? = AppIcons.icInfo2Purple,
+    icon: ImageVector? = AppIcons.IcInfo2Purple,
     endIcon: ImageVector? = null,
     onItemClick: () -> Unit,
     content: @Composable (() -> Unit)? = null,

@@ -30,8 +30,8 @@ import ru.melrovio.manager.presentation.compose.theme.AppDimens
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
-import ru.melrovio.manager.presentation.compose.theme.icons.icShortfallFilter
-import ru.melrovio.manager.presentation.compose.theme.icons.icArrowDownGray
+import ru.melrovio.manager.presentation.compose.theme.icons.IcShortfallFilter
+import ru.melrovio.manager.presentation.compose.theme.icons.IcArrowDownGray
 import ru.melrovio.manager.presentation.finance.shortfall.FinanceShortfallItem
 import ru.melrovio.manager.presentation.shortfall.DateAmountFiltersDialog
 import ru.melrovio.manager.presentation.shortfall.ShortfallFilter
@@ -40,7 +40,7 @@ import ru.melrovio.manager.presentation.shortfall.ShortfallViewState
 import ru.melrovio.manager.presentation.shortfall.StatusTypeFiltersDialog
 import ru.melrovio.manager.presentation.shortfall.previewShortfallState
 
-import unnamed.icCancelCircle
+import unnamed.IcCancelCircle
 
 /**
  * Renders the not-found state instead of the list.
@@ -122,7 +122,7 @@ fun ShortfallNotEmptySheetContent(
             }
 
             AppIconButton(
-                icon = AppIcons.icShortfallFilter,
+                icon = AppIcons.IcShortfallFilter,
                 onClick = { showStatusTypeFilters.value = true },
                 tint = iconColor
             )
@@ -133,7 +133,7 @@ fun ShortfallNotEmptySheetContent(
                     color = AppTheme.colors.textColorsPurple_LightPurple
                 ),
                 tint = AppTheme.colors.textColorsPurple_LightPurple,
-                endIcon = AppIcons.icArrowDownGray,
+                endIcon = AppIcons.IcArrowDownGray,
                 modifier = Modifier.clickable {
                     showDateAmountFilters.value = true
                 }
@@ -146,7 +146,7 @@ fun ShortfallNotEmptySheetContent(
             Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 IconText(
                     text = stringResource(R.string.clients_not_found_error),
-                    startIcon = AppIcons.icCancelCircle,
+                    startIcon = AppIcons.IcCancelCircle,
                     modifier = Modifier.padding(AppDimens.bototomSheetTopPadding)
                 )
             }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import com.skydoves.landscapist.coil.CoilImageState
 import ru.melrovio.manager.presentation.compose.extensions.shimmerEffect
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
-import ru.melrovio.manager.presentation.compose.theme.icons.icEmptyImage
+import ru.melrovio.manager.presentation.compose.theme.icons.IcEmptyImage
 
 /**
  * Each lambda is a val on an object, so it is created once and the same instance is reused
@@ -27,7 +27,7 @@ internal object `ComposableSingletons$ShortfallProductKt` {
     internal val lambda_2: @Composable BoxScope.(CoilImageState.Failure) -> Unit = {
         Image(
             modifier = Modifier.fillMaxSize(),
-            painter = rememberVectorPainter(AppIcons.icEmptyImage),
+            painter = rememberVectorPainter(AppIcons.IcEmptyImage),
             contentDescription = null,
         )
     }

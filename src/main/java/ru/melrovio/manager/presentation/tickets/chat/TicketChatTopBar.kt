@@ -25,7 +25,7 @@ import ru.melrovio.manager.presentation.compose.extensions.shimmerEffect
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
-import ru.melrovio.manager.presentation.compose.theme.icons.icBackArrow
+import ru.melrovio.manager.presentation.compose.theme.icons.IcBackArrow
 import ru.melrovio.manager.presentation.utils.ScreenState
 
 @PreviewLightAndDark
@@ -69,7 +69,7 @@ fun TicketChatTopBar(
         // The interaction source is remembered so one instance survives recomposition; the
         // unbounded ripple may draw beyond the icon's own bounds.
         Icon(
-            painter = rememberVectorPainter(AppIcons.icBackArrow),
+            painter = rememberVectorPainter(AppIcons.IcBackArrow),
             contentDescription = null,
             tint = AppTheme.colors.iconColorsWhite_White,
             modifier = Modifier.clickable(

@@ -8,8 +8,8 @@ import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.res.stringResource
 import ru.melrovio.manager.R
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
-import ru.melrovio.manager.presentation.compose.theme.icons.icMap
-import ru.melrovio.manager.presentation.compose.theme.icons.icRefresh2
+import ru.melrovio.manager.presentation.compose.theme.icons.IcMap
+import ru.melrovio.manager.presentation.compose.theme.icons.IcRefresh2
 
 /**
  * Holds fixed composable lambdas as vars, each rendering one CommonButton variant. Every onClick
@@ -45,7 +45,7 @@ internal object `ComposableSingletons$CommonButtonKt` {
             onClick = {},
             text = stringResource(id = R.string.apply),
             isLoading = true,
-            icon = rememberVectorPainter(image = AppIcons.icMap),
+            icon = rememberVectorPainter(image = AppIcons.IcMap),
             style = CommonButtonStyle.secondary
         )
     }
@@ -59,7 +59,7 @@ internal object `ComposableSingletons$CommonButtonKt` {
             onClick = {},
             text = stringResource(id = R.string.apply),
             isLoading = false,
-            icon = rememberVectorPainter(image = AppIcons.icMap),
+            icon = rememberVectorPainter(image = AppIcons.IcMap),
             style = CommonButtonStyle.secondary
         )
     }
@@ -69,7 +69,7 @@ internal object `ComposableSingletons$CommonButtonKt` {
         CommonButton(
             onClick = {},
             text = stringResource(id = R.string.apply),
-            trailingIcon = rememberVectorPainter(image = AppIcons.icRefresh2),
+            trailingIcon = rememberVectorPainter(image = AppIcons.IcRefresh2),
             style = CommonButtonStyle.default
                 .copy(contentColor = Color.White)
         )

@@ -9,7 +9,7 @@ import androidx.compose.ui.res.stringResource
 import ru.melrovio.manager.R
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
-import ru.melrovio.manager.presentation.compose.theme.icons.icInfo2
+import ru.melrovio.manager.presentation.compose.theme.icons.IcInfo2
 
 /**
  * internal val lambda-3: @Composable () -> Kotlin.Unit
@@ -23,7 +23,7 @@ internal val DetailsBottomSheetLambda3: @Composable () -> Unit = {
         // icon and button label of the first variant. No onClick is passed here, so
         // DetailsContent's default for it applies.
         DetailsContent(
-            icon = rememberVectorPainter(image = AppIcons.icInfo2),
+            icon = rememberVectorPainter(image = AppIcons.IcInfo2),
             iconTint = null,
             title = stringResource(id = R.string.offer_details_title),
             subTitle = stringResource(id = R.string.offer_details_subtitle),

@@ -22,7 +22,7 @@ import ru.melrovio.manager.R
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
-import ru.melrovio.manager.presentation.compose.theme.icons.icEmptyImage
+import ru.melrovio.manager.presentation.compose.theme.icons.IcEmptyImage
 
 /**
  * With imageUrl null, the preview shows the placeholder icon in place of a loaded image.
@@ -58,7 +58,7 @@ fun ProductImageWithShk(
         // through. Clipping comes before the background so the fill keeps the 8dp rounded corners.
         CoilImage(
             // Falls back to the placeholder icon when there is no image URL
-            imageModel = { imageUrl ?: AppIcons.icEmptyImage },
+            imageModel = { imageUrl ?: AppIcons.IcEmptyImage },
             loading = {
             },
             modifier = Modifier

@@ -19,7 +19,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  * Built once on first read and cached in _icAccept. The 20-unit viewport equals 20dp, so one unit
  * is 1dp.
  */
-val AppIcons.icAccept: ImageVector
+val AppIcons.IcAccept: ImageVector
     get() {
         if (_icAccept != null) {
             return _icAccept!!
@@ -60,5 +60,5 @@ private var _icAccept: ImageVector? = null
 @Preview
 @Composable
 private fun Preview() {
-    Image(painter = rememberVectorPainter(AppIcons.icAccept), null)
+    Image(painter = rememberVectorPainter(AppIcons.IcAccept), null)
 }

@@ -19,7 +19,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  * Built once on first read and kept in _icAcceptBoxStep. Later reads return that same instance
  * without rebuilding the paths.
  */
-val AppIcons.icAcceptBoxStep: ImageVector
+val AppIcons.IcAcceptBoxStep: ImageVector
     get() {
         if (_icAcceptBoxStep != null) {
             return _icAcceptBoxStep!!
@@ -134,5 +134,5 @@ private var _icAcceptBoxStep: ImageVector? = null
 @Preview
 @Composable
 private fun Preview() {
-    Image(painter = rememberVectorPainter(AppIcons.icAcceptBoxStep), null)
+    Image(painter = rememberVectorPainter(AppIcons.IcAcceptBoxStep), null)
 }

@@ -19,7 +19,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  * Built once on first read and cached in _icAcceptPurple. The 24-unit viewport equals 24dp, so one
  * unit is 1dp.
  */
-val AppIcons.icAcceptPurple: ImageVector
+val AppIcons.IcAcceptPurple: ImageVector
     get() {
         if (_icAcceptPurple != null) {
             return _icAcceptPurple!!
@@ -60,5 +60,5 @@ private var _icAcceptPurple: ImageVector? = null
 @Preview
 @Composable
 private fun Preview() {
-    Image(painter = rememberVectorPainter(AppIcons.icAcceptPurple), null)
+    Image(painter = rememberVectorPainter(AppIcons.IcAcceptPurple), null)
 }

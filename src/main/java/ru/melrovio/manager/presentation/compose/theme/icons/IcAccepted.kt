@@ -18,7 +18,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
 @Preview
 private fun Preview() {
     Image(
-        painter = rememberVectorPainter(image = AppIcons.icAccepted),
+        painter = rememberVectorPainter(image = AppIcons.IcAccepted),
         contentDescription = null
     )
 }
@@ -28,7 +28,7 @@ private fun Preview() {
  */
 private var _icAccepted: ImageVector? = null
 
-val AppIcons.icAccepted: ImageVector
+val AppIcons.IcAccepted: ImageVector
     get() {
         // Read into a local because a top-level var cannot be smart cast to non-null.
         val icCache = _icAccepted

@@ -18,7 +18,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
 @Preview
 private fun Preview() {
     Image(
-        painter = rememberVectorPainter(image = AppIcons.icAddPhotoCamera),
+        painter = rememberVectorPainter(image = AppIcons.IcAddPhotoCamera),
         contentDescription = null
     )
 }
@@ -29,7 +29,7 @@ private fun Preview() {
  */
 private var _icAddPhotoCamera: ImageVector? = null
 
-val AppIcons.icAddPhotoCamera: ImageVector
+val AppIcons.IcAddPhotoCamera: ImageVector
     get() {
         // The local copy lets the null check smart cast, which the top-level var itself cannot do.
         val icCache = _icAddPhotoCamera

@@ -25,13 +25,13 @@ private var _icArrowUp: ImageVector? = null
 @Composable
 @Suppress("ModifierRequired", "ModifierNotUsedAtRoot")
 private fun Preview() {
-    Image(rememberVectorPainter(AppIcons.icArrowUp), null)
+    Image(rememberVectorPainter(AppIcons.IcArrowUp), null)
 }
 
 /**
  * The viewport is 21 by 20, not square. It matches the 21dp by 20dp default size.
  */
-internal val AppIcons.icArrowUp: ImageVector
+internal val AppIcons.IcArrowUp: ImageVector
     get() = _icArrowUp ?: ImageVector.Builder(
         name = "IcArrowUp",
         defaultWidth = 21.dp,

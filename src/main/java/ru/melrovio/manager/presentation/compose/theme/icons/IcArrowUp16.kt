@@ -25,14 +25,14 @@ private var _icArrowUp16: ImageVector? = null
 @Composable
 @Suppress("ModifierRequired", "ModifierNotUsedAtRoot")
 private fun Preview() {
-    Image(rememberVectorPainter(AppIcons.icArrowUp16), null)
+    Image(rememberVectorPainter(AppIcons.IcArrowUp16), null)
 }
 
 /**
  * The viewport matches the 16dp default size, so one path unit equals one dp when drawn at default
  * size.
  */
-internal val AppIcons.icArrowUp16: ImageVector
+internal val AppIcons.IcArrowUp16: ImageVector
     get() = _icArrowUp16 ?: ImageVector.Builder(
         name = "IcArrowUp16",
         defaultWidth = 16.dp,

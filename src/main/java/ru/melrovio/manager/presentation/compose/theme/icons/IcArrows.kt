@@ -24,10 +24,10 @@ private var _IcArrows: ImageVector? = null
 @Composable
 @Suppress("ModifierRequired", "ModifierNotUsedAtRoot")
 private fun Preview() {
-    Image(rememberVectorPainter(AppIcons.icArrows), null)
+    Image(rememberVectorPainter(AppIcons.IcArrows), null)
 }
 
-internal val AppIcons.icArrows: ImageVector
+internal val AppIcons.IcArrows: ImageVector
     get() {
         // The field only ever receives a non-null build, so once it passes this check the `!!`
         // here and at the return cannot throw.

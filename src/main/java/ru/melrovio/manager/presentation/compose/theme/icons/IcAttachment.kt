@@ -24,10 +24,10 @@ private var _IcAttachment: ImageVector? = null
 @Composable
 @Suppress("ModifierRequired", "ModifierNotUsedAtRoot")
 private fun Preview() {
-    Image(rememberVectorPainter(AppIcons.icAttachment), null)
+    Image(rememberVectorPainter(AppIcons.IcAttachment), null)
 }
 
-internal val AppIcons.icAttachment: ImageVector
+internal val AppIcons.IcAttachment: ImageVector
     get() {
         if (_IcAttachment != null) {
             return _IcAttachment!!

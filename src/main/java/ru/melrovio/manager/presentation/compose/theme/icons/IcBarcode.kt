@@ -21,7 +21,7 @@ private var _icBarcode: ImageVector? = null
  * Builds the icon once and caches it in _icBarcode, so every later read returns the same
  * ImageVector instance instead of rebuilding the paths.
  */
-val AppIcons.icBarcode: ImageVector
+val AppIcons.IcBarcode: ImageVector
     get() {
         // The `!!` is needed because Kotlin cannot smart-cast a mutable top-level var after the
         // null check. Only the cached reference is returned here; nothing is rebuilt.
@@ -413,7 +413,7 @@ private fun Preview() {
     // applied, so the baked gray fill shows. A null contentDescription marks the image as
     // decorative for accessibility services.
     Image(
-        painter = rememberVectorPainter(AppIcons.icBarcode),
+        painter = rememberVectorPainter(AppIcons.IcBarcode),
         contentDescription = null
     )
 }

@@ -20,7 +20,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  */
 var _icCalendar: ImageVector? = null
 
-val AppIcons.icCalendar: ImageVector
+val AppIcons.IcCalendar: ImageVector
     get() {
         if (_icCalendar != null) {
             // A null check does not smart-cast a mutable top-level property, so the value is
@@ -121,5 +121,5 @@ val AppIcons.icCalendar: ImageVector
 @Preview
 @Composable
 private fun Preview() {
-    Image(rememberVectorPainter(AppIcons.icCalendar), contentDescription = null)
+    Image(rememberVectorPainter(AppIcons.IcCalendar), contentDescription = null)
 }

@@ -19,7 +19,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  */
 var _icCamera: ImageVector? = null
 
-val AppIcons.icCamera: ImageVector
+val AppIcons.IcCamera: ImageVector
     get() {
         if (_icCamera != null) {
             return _icCamera!!
@@ -102,5 +102,5 @@ val AppIcons.icCamera: ImageVector
 @Preview
 @Composable
 private fun Preview() {
-    Image(rememberVectorPainter(AppIcons.icCamera), contentDescription = null)
+    Image(rememberVectorPainter(AppIcons.IcCamera), contentDescription = null)
 }

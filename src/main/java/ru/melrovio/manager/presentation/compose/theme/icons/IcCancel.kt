@@ -19,7 +19,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  */
 var _icCancel: ImageVector? = null
 
-val AppIcons.icCancel: ImageVector
+val AppIcons.IcCancel: ImageVector
     get() {
         if (_icCancel != null) {
             return _icCancel!!
@@ -91,5 +91,5 @@ val AppIcons.icCancel: ImageVector
 @Preview
 @Composable
 private fun Preview() {
-    Image(rememberVectorPainter(AppIcons.icCancel), contentDescription = null)
+    Image(rememberVectorPainter(AppIcons.IcCancel), contentDescription = null)
 }

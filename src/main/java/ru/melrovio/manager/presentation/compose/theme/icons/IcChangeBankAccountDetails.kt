@@ -25,12 +25,12 @@ private var _icChangeBankAccountDetails: ImageVector? = null
 @Composable
 private fun Preview() {
     Image(
-        rememberVectorPainter(AppIcons.icChangeBankAccountDetails),
+        rememberVectorPainter(AppIcons.IcChangeBankAccountDetails),
         contentDescription = null
     )
 }
 
-internal val AppIcons.icChangeBankAccountDetails: ImageVector
+internal val AppIcons.IcChangeBankAccountDetails: ImageVector
     get() {
         if (_icChangeBankAccountDetails != null) return _icChangeBankAccountDetails!!
         // The viewport matches the 28 dp default size, so one path unit is one dp at default size.

@@ -24,12 +24,12 @@ private var _icChangeOffice: ImageVector? = null
 @Composable
 private fun Preview() {
     Image(
-        rememberVectorPainter(AppIcons.icChangeOffice),
+        rememberVectorPainter(AppIcons.IcChangeOffice),
         contentDescription = null
     )
 }
 
-internal val AppIcons.icChangeOffice: ImageVector
+internal val AppIcons.IcChangeOffice: ImageVector
     get() {
         if (_icChangeOffice != null) return _icChangeOffice!!
         // A 24-unit viewport over a 24 dp default size gives one unit per dp.

@@ -20,7 +20,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  * unused-receiver warning is suppressed.
  */
 @Suppress("UnusedReceiverParameter")
-val AppIcons.icCheckPuprle12: ImageVector
+val AppIcons.IcCheckPuprle12: ImageVector
     get() {
         // The vector is built on first read and cached. Later reads return the same ImageVector
         // instead of rebuilding the paths.
@@ -99,7 +99,7 @@ val AppIcons.icCheckPuprle12: ImageVector
 @Composable
 private fun Preview() {
     Image(
-        rememberVectorPainter(AppIcons.icCheckPuprle12),
+        rememberVectorPainter(AppIcons.IcCheckPuprle12),
         null
     )
 }

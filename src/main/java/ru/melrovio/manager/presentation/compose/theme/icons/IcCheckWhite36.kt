@@ -20,7 +20,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  * unused-receiver warning is suppressed.
  */
 @Suppress("UnusedReceiverParameter")
-val AppIcons.icCheckWhite36: ImageVector
+val AppIcons.IcCheckWhite36: ImageVector
     get() {
         // The vector is built on first read and cached. Later reads return the same ImageVector
         // instead of rebuilding the paths.
@@ -100,7 +100,7 @@ val AppIcons.icCheckWhite36: ImageVector
 @Composable
 private fun Preview() {
     Image(
-        rememberVectorPainter(AppIcons.icCheckWhite36),
+        rememberVectorPainter(AppIcons.IcCheckWhite36),
         null
     )
 }

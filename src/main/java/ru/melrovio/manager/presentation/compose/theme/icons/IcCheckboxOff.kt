@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 
 @Suppress("UnusedReceiverParameter")
-val AppIcons.icCheckboxOff: ImageVector
+val AppIcons.IcCheckboxOff: ImageVector
     get() {
         // The vector is built on first read, then the cached instance is returned.
         val current = _icCheckboxOff
@@ -70,7 +70,7 @@ val AppIcons.icCheckboxOff: ImageVector
 @Composable
 private fun Preview() {
     Image(
-        rememberVectorPainter(AppIcons.icCheckboxOff),
+        rememberVectorPainter(AppIcons.IcCheckboxOff),
         null
     )
 }

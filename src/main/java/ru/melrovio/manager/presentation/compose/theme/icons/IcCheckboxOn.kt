@@ -17,7 +17,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  * Built on first read and kept in _icCheckboxOn; later reads return that same instance instead of
  * rebuilding the vector.
  */
-public val AppIcons.icCheckboxOn: ImageVector
+public val AppIcons.IcCheckboxOn: ImageVector
     get() {
         val current = _icCheckboxOn
         if (current != null) return current
@@ -63,5 +63,5 @@ private var _icCheckboxOn: ImageVector? = null
 @Preview
 @Composable
 private fun Preview() {
-    Image(painter = rememberVectorPainter(AppIcons.icCheckboxOn), contentDescription = null)
+    Image(painter = rememberVectorPainter(AppIcons.IcCheckboxOn), contentDescription = null)
 }

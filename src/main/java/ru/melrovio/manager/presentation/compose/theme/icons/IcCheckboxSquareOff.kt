@@ -18,7 +18,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
 /**
  * Built on first read and cached in _icCheckboxSquareOff; later reads reuse that instance.
  */
-public val AppIcons.icCheckboxSquareOff: ImageVector
+public val AppIcons.IcCheckboxSquareOff: ImageVector
     get() {
         val current = _icCheckboxSquareOff
         if (current != null) return current
@@ -85,5 +85,5 @@ private var _icCheckboxSquareOff: ImageVector? = null
 @Preview
 @Composable
 private fun Preview() {
-    Image(painter = rememberVectorPainter(AppIcons.icCheckboxSquareOff), contentDescription = null)
+    Image(painter = rememberVectorPainter(AppIcons.IcCheckboxSquareOff), contentDescription = null)
 }

@@ -18,7 +18,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
 /**
  * Built on first read and cached in _icCheckboxSquareOn; later reads reuse that instance.
  */
-public val AppIcons.icCheckboxSquareOn: ImageVector
+public val AppIcons.IcCheckboxSquareOn: ImageVector
     get() {
         val current = _icCheckboxSquareOn
         if (current != null) return current
@@ -89,5 +89,5 @@ private var _icCheckboxSquareOn: ImageVector? = null
 @Preview
 @Composable
 private fun Preview() {
-    Image(painter = rememberVectorPainter(AppIcons.icCheckboxSquareOn), contentDescription = null)
+    Image(painter = rememberVectorPainter(AppIcons.IcCheckboxSquareOn), contentDescription = null)
 }

@@ -20,7 +20,7 @@ private var _icChiefAvatar: ImageVector? = null
 /**
  * Built once on first read and kept in _icChiefAvatar. Later reads return that same instance.
  */
-val AppIcons.icChiefAvatar: ImageVector
+val AppIcons.IcChiefAvatar: ImageVector
     get() {
         val value = _icChiefAvatar
         return when {
@@ -81,7 +81,7 @@ val AppIcons.icChiefAvatar: ImageVector
 @Composable
 private fun Preview() {
     Image(
-        rememberVectorPainter(AppIcons.icChiefAvatar),
+        rememberVectorPainter(AppIcons.IcChiefAvatar),
         null,
     )
 }

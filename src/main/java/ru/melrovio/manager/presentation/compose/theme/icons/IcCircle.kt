@@ -17,7 +17,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
 @Suppress("ObjectPropertyName")
 private var _IcCircle: ImageVector? = null
 
-val AppIcons.icCircle: ImageVector
+val AppIcons.IcCircle: ImageVector
     get() {
         // Built on first read and cached in _IcCircle. Later reads reuse it.
         if (_IcCircle != null) {
@@ -64,7 +64,7 @@ val AppIcons.icCircle: ImageVector
 @Composable
 private fun Preview() {
     Image(
-        rememberVectorPainter(AppIcons.icCircle),
+        rememberVectorPainter(AppIcons.IcCircle),
         null,
     )
 }

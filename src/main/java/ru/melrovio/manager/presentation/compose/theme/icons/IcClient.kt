@@ -16,7 +16,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
 @Suppress("ObjectPropertyName")
 private var _icClient: ImageVector? = null
 
-val AppIcons.icClient: ImageVector
+val AppIcons.IcClient: ImageVector
     get() {
         // Read into a local once so the null check and the return see the same value. The icon is
         // built on first read and cached after that.
@@ -68,7 +68,7 @@ val AppIcons.icClient: ImageVector
 @Composable
 private fun Preview() {
     Image(
-        rememberVectorPainter(AppIcons.icClient),
+        rememberVectorPainter(AppIcons.IcClient),
         null,
     )
 }

@@ -19,7 +19,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  */
 private var _icClientsSearchError: ImageVector? = null
 
-public val AppIcons.icClientsSearchError: ImageVector
+public val AppIcons.IcClientsSearchError: ImageVector
     get() {
         // After the first access every call returns this same instance, so the path data below is
         // built into a vector only once.
@@ -95,7 +95,7 @@ public val AppIcons.icClientsSearchError: ImageVector
 @Composable
 private fun Preview() {
     Image(
-        painter = rememberVectorPainter(AppIcons.icClientsSearchError),
+        painter = rememberVectorPainter(AppIcons.IcClientsSearchError),
         contentDescription = null,
     )
 }

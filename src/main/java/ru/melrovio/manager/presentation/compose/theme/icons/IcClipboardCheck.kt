@@ -16,7 +16,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
 
 private var _icClipboardCheck: ImageVector? = null
 
-public val AppIcons.icClipboardCheck: ImageVector
+public val AppIcons.IcClipboardCheck: ImageVector
     get() {
         if (_icClipboardCheck != null) {
             return _icClipboardCheck!!
@@ -113,7 +113,7 @@ public val AppIcons.icClipboardCheck: ImageVector
 @Composable
 private fun Preview() {
     Image(
-        painter = rememberVectorPainter(AppIcons.icClipboardCheck),
+        painter = rememberVectorPainter(AppIcons.IcClipboardCheck),
         contentDescription = null,
     )
 }

@@ -22,12 +22,12 @@ private var _icClose: ImageVector? = null
 @Preview
 private fun Preview() {
   Image(
-    painter = rememberVectorPainter(image = AppIcons.icClose),
+    painter = rememberVectorPainter(image = AppIcons.IcClose),
     contentDescription = null,
   )
 }
 
-public val AppIcons.icClose: ImageVector
+public val AppIcons.IcClose: ImageVector
   get() {
     _icClose?.let {
       return it

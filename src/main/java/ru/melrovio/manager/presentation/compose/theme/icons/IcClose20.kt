@@ -16,7 +16,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
 
 private var _icClose20: ImageVector? = null
 
-public val AppIcons.icClose20: ImageVector
+public val AppIcons.IcClose20: ImageVector
     get() {
         if (_icClose20 != null) {
             return _icClose20!!
@@ -67,7 +67,7 @@ public val AppIcons.icClose20: ImageVector
 @Composable
 private fun Preview() {
     Image(
-        painter = rememberVectorPainter(AppIcons.icClose20),
+        painter = rememberVectorPainter(AppIcons.IcClose20),
         contentDescription = null,
     )
 }

@@ -24,14 +24,14 @@ private var _icCloseBold: ImageVector? = null
 @Composable
 @Preview
 private fun Preview() {
-  Image(painter = rememberVectorPainter(image = AppIcons.icCloseBold), contentDescription = null)
+  Image(painter = rememberVectorPainter(image = AppIcons.IcCloseBold), contentDescription = null)
 }
 
 /**
  * Built once on the first read, then reused. The 8-unit viewport maps to 24dp, so one unit is 3dp
  * and the 2-unit stroke draws 6dp wide.
  */
-public val AppIcons.icCloseBold: ImageVector
+public val AppIcons.IcCloseBold: ImageVector
   get() {
     _icCloseBold?.let {
       return it

@@ -22,10 +22,10 @@ private var _IcCloseFullScreen: ImageVector? = null
 @Composable
 @Preview
 private fun Preview() {
-  Image(painter = rememberVectorPainter(image = AppIcons.icCloseFullScreen), contentDescription = null)
+  Image(painter = rememberVectorPainter(image = AppIcons.IcCloseFullScreen), contentDescription = null)
 }
 
-public val AppIcons.icCloseFullScreen: ImageVector
+public val AppIcons.IcCloseFullScreen: ImageVector
   get() {
     _IcCloseFullScreen?.let {
       return it

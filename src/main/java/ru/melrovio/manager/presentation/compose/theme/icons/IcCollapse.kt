@@ -21,10 +21,10 @@ private var _icCollapse: ImageVector? = null
 @Composable
 @Preview
 private fun Preview() {
-  Image(painter = rememberVectorPainter(image = AppIcons.icCollapse), contentDescription = null)
+  Image(painter = rememberVectorPainter(image = AppIcons.IcCollapse), contentDescription = null)
 }
 
-public val AppIcons.icCollapse: ImageVector
+public val AppIcons.IcCollapse: ImageVector
   get() {
     _icCollapse?.let {
       return it

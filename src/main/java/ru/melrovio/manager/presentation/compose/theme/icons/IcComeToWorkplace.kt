@@ -19,7 +19,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  * Built on the first read and cached in _icComeToWorkplace. Every later read returns that same
  * instance.
  */
-public val AppIcons.icComeToWorkplace: ImageVector
+public val AppIcons.IcComeToWorkplace: ImageVector
     get() {
         if (_icComeToWorkplace != null) {
             return _icComeToWorkplace!!
@@ -103,7 +103,7 @@ public val AppIcons.icComeToWorkplace: ImageVector
 @Composable
 private fun Preview() {
     Image(
-        rememberVectorPainter(AppIcons.icComeToWorkplace), null
+        rememberVectorPainter(AppIcons.IcComeToWorkplace), null
     )
 }
 

@@ -17,7 +17,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
 /**
  * Built on the first read and cached in _icContacts. Every later read returns that same instance.
  */
-public val AppIcons.icContacts: ImageVector
+public val AppIcons.IcContacts: ImageVector
     get() {
         if (_icContacts != null) {
             return _icContacts!!
@@ -113,7 +113,7 @@ public val AppIcons.icContacts: ImageVector
 @Composable
 private fun Preview() {
     Image(
-        rememberVectorPainter(AppIcons.icContacts), null
+        rememberVectorPainter(AppIcons.IcContacts), null
     )
 }
 

@@ -26,7 +26,7 @@ private var _IcContinue: ImageVector? = null
  * Every call after the first returns the same ImageVector, so the path data is built at most once
  * while this property keeps it.
  */
-public fun AppIcons.getIcContinue(): ImageVector {
+public val AppIcons.IcContinue: ImageVector get() {
     if (_IcContinue != null) {
         return _IcContinue!!
     }
@@ -142,5 +142,5 @@ public fun AppIcons.getIcContinue(): ImageVector {
 @Preview
 @Composable
 private fun Preview() {
-    Image(rememberVectorPainter(AppIcons.getIcContinue()), contentDescription = null)
+    Image(rememberVectorPainter(AppIcons.IcContinue), contentDescription = null)
 }

@@ -20,7 +20,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  */
 private var _icCopy: ImageVector? = null
 
-public fun AppIcons.getIcCopy(): ImageVector {
+public val AppIcons.IcCopy: ImageVector get() {
     if (_icCopy != null) {
         return _icCopy!!
     }
@@ -117,5 +117,5 @@ public fun AppIcons.getIcCopy(): ImageVector {
 @Preview
 @Composable
 private fun Preview() {
-    Image(rememberVectorPainter(AppIcons.getIcCopy()), contentDescription = null)
+    Image(rememberVectorPainter(AppIcons.IcCopy), contentDescription = null)
 }

@@ -20,7 +20,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  */
 private var _icCounterMinus: ImageVector? = null
 
-public fun AppIcons.getIcCounterMinus(): ImageVector {
+public val AppIcons.IcCounterMinus: ImageVector get() {
     if (_icCounterMinus != null) {
         return _icCounterMinus!!
     }
@@ -55,5 +55,5 @@ public fun AppIcons.getIcCounterMinus(): ImageVector {
 @Preview
 @Composable
 private fun Preview() {
-    Image(rememberVectorPainter(AppIcons.getIcCounterMinus()), contentDescription = null)
+    Image(rememberVectorPainter(AppIcons.IcCounterMinus), contentDescription = null)
 }

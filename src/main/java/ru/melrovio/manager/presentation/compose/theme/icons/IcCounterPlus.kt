@@ -20,7 +20,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  */
 private var _icCounterPlus: ImageVector? = null
 
-public fun AppIcons.getIcCounterPlus(): ImageVector {
+public val AppIcons.IcCounterPlus: ImageVector get() {
     if (_icCounterPlus != null) {
         return _icCounterPlus!!
     }
@@ -70,5 +70,5 @@ public fun AppIcons.getIcCounterPlus(): ImageVector {
 @Preview
 @Composable
 private fun Preview() {
-    Image(rememberVectorPainter(AppIcons.getIcCounterPlus()), contentDescription = null)
+    Image(rememberVectorPainter(AppIcons.IcCounterPlus), contentDescription = null)
 }

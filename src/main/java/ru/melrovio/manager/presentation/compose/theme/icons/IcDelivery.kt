@@ -19,7 +19,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  */
 private var _icDelivery: ImageVector? = null
 
-val AppIcons.icDelivery: ImageVector
+val AppIcons.IcDelivery: ImageVector
     get() {
         if (_icDelivery != null) {
             return _icDelivery!!
@@ -132,7 +132,7 @@ val AppIcons.icDelivery: ImageVector
 private fun Preview() {
     // A null contentDescription means the preview image has no accessibility label.
     Image(
-        rememberVectorPainter(AppIcons.icDelivery),
+        rememberVectorPainter(AppIcons.IcDelivery),
         contentDescription = null
     )
 }

@@ -19,7 +19,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  */
 private var _icDeliveryInStorage: ImageVector? = null
 
-val AppIcons.icDeliveryInStorage: ImageVector
+val AppIcons.IcDeliveryInStorage: ImageVector
     get() {
         // The vector is built on the first read and the same instance is returned on every later
         // read.
@@ -157,7 +157,7 @@ val AppIcons.icDeliveryInStorage: ImageVector
 private fun Preview() {
     // A null contentDescription makes accessibility services skip the image.
     Image(
-        rememberVectorPainter(AppIcons.icDeliveryInStorage),
+        rememberVectorPainter(AppIcons.IcDeliveryInStorage),
         contentDescription = null
     )
 }

@@ -21,7 +21,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  */
 private var _icEmployee: ImageVector? = null
 
-val AppIcons.icEmployee: ImageVector
+val AppIcons.IcEmployee: ImageVector
     get() {
         // Builds only while the cache is empty. The also block below stores the result.
         return _icEmployee ?: ImageVector.Builder(
@@ -77,7 +77,7 @@ val AppIcons.icEmployee: ImageVector
 @Composable
 private fun Preview() {
     Image(
-        painter = rememberVectorPainter(AppIcons.icEmployee),
+        painter = rememberVectorPainter(AppIcons.IcEmployee),
         contentDescription = null,
     )
 }

@@ -21,7 +21,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  */
 private var _icEmployee24: ImageVector? = null
 
-val AppIcons.icEmployee24: ImageVector
+val AppIcons.IcEmployee24: ImageVector
     get() {
         // Builds only while the cache is empty. The also block below stores the result.
         return _icEmployee24 ?: ImageVector.Builder(
@@ -81,7 +81,7 @@ val AppIcons.icEmployee24: ImageVector
 @Composable
 private fun Preview() {
     Image(
-        painter = rememberVectorPainter(AppIcons.icEmployee24),
+        painter = rememberVectorPainter(AppIcons.IcEmployee24),
         contentDescription = null,
     )
 }

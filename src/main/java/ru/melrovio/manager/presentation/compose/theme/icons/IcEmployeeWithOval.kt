@@ -20,7 +20,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  */
 private var _icEmployeeWithOval: ImageVector? = null
 
-val AppIcons.icEmployeeWithOval: ImageVector
+val AppIcons.IcEmployeeWithOval: ImageVector
     get() {
         return _icEmployeeWithOval ?: ImageVector.Builder(
             name = "IcEmployeeWithOval",
@@ -100,7 +100,7 @@ val AppIcons.icEmployeeWithOval: ImageVector
 @Composable
 private fun Preview() {
     Image(
-        painter = rememberVectorPainter(AppIcons.icEmployeeWithOval),
+        painter = rememberVectorPainter(AppIcons.IcEmployeeWithOval),
         contentDescription = null,
     )
 }

@@ -22,7 +22,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  */
 private var _icExpand: ImageVector? = null
 
-val AppIcons.icExpand: ImageVector
+val AppIcons.IcExpand: ImageVector
 	get() {
 		if (_icExpand != null) {
 			return _icExpand!!
@@ -46,5 +46,5 @@ val AppIcons.icExpand: ImageVector
 @Preview
 @Composable
 private fun Preview() {
-	Image(rememberVectorPainter(image = AppIcons.icExpand), contentDescription = null)
+	Image(rememberVectorPainter(image = AppIcons.IcExpand), contentDescription = null)
 }

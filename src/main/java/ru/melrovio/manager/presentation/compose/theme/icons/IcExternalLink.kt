@@ -21,7 +21,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  */
 private var _icExternalLink: ImageVector? = null
 
-val AppIcons.icExternalLink: ImageVector get() {
+val AppIcons.IcExternalLink: ImageVector get() {
 	if (_icExternalLink != null) {
 		return _icExternalLink!!
 	}
@@ -68,5 +68,5 @@ val AppIcons.icExternalLink: ImageVector get() {
 @Preview
 @Composable
 private fun Preview() {
-	Image(rememberVectorPainter(image = AppIcons.icExternalLink), contentDescription = null)
+	Image(rememberVectorPainter(image = AppIcons.IcExternalLink), contentDescription = null)
 }

@@ -21,7 +21,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  */
 private var _icExternalLinkGrey: ImageVector? = null
 
-val AppIcons.icExternalLinkGrey: ImageVector get() {
+val AppIcons.IcExternalLinkGrey: ImageVector get() {
 	if (_icExternalLinkGrey != null) {
 		return _icExternalLinkGrey!!
 	}
@@ -69,5 +69,5 @@ val AppIcons.icExternalLinkGrey: ImageVector get() {
 @Preview
 @Composable
 private fun Preview() {
-	Image(rememberVectorPainter(image = AppIcons.icExternalLinkGrey), contentDescription = null)
+	Image(rememberVectorPainter(image = AppIcons.IcExternalLinkGrey), contentDescription = null)
 }

@@ -20,7 +20,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  */
 private var _icHide: ImageVector? = null
 
-public val AppIcons.icHide: ImageVector
+public val AppIcons.IcHide: ImageVector
     get() {
         // Later reads return the cached instance, so the path data is built only once.
         if (_icHide != null) {
@@ -105,5 +105,5 @@ public val AppIcons.icHide: ImageVector
 @Composable
 private fun Preview() {
     // A null contentDescription marks the image as decorative for accessibility services.
-    Image(rememberVectorPainter(AppIcons.icHide), contentDescription = null)
+    Image(rememberVectorPainter(AppIcons.IcHide), contentDescription = null)
 }

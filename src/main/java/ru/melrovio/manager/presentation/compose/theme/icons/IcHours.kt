@@ -20,7 +20,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  */
 private var _icHours: ImageVector? = null
 
-public val AppIcons.icHours: ImageVector
+public val AppIcons.IcHours: ImageVector
     get() {
         // Later reads return the same instance instead of rebuilding all four paths.
         if (_icHours != null) {
@@ -115,5 +115,5 @@ public val AppIcons.icHours: ImageVector
 @Preview
 @Composable
 private fun Preview() {
-    Image(rememberVectorPainter(AppIcons.icHours), contentDescription = null)
+    Image(rememberVectorPainter(AppIcons.IcHours), contentDescription = null)
 }

@@ -21,7 +21,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
 private var _icImageNotFound: ImageVector? = null
 
 @Suppress("ObjectPropertyName")
-val AppIcons.icImageNotFound: ImageVector
+val AppIcons.IcImageNotFound: ImageVector
     get() {
         if (_icImageNotFound != null) {
             return _icImageNotFound!!
@@ -215,7 +215,7 @@ val AppIcons.icImageNotFound: ImageVector
 @Composable
 private fun Preview() {
     Image(
-        rememberVectorPainter(AppIcons.icImageNotFound),
+        rememberVectorPainter(AppIcons.IcImageNotFound),
         null,
     )
 }

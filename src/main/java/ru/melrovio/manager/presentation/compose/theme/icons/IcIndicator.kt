@@ -17,7 +17,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
 private var _icIndicator: ImageVector? = null
 
 @Suppress("ObjectPropertyName")
-val AppIcons.icIndicator: ImageVector
+val AppIcons.IcIndicator: ImageVector
     get() {
         if (_icIndicator != null) {
             return _icIndicator!!
@@ -98,7 +98,7 @@ val AppIcons.icIndicator: ImageVector
 @Composable
 private fun Preview() {
     Image(
-        rememberVectorPainter(AppIcons.icIndicator),
+        rememberVectorPainter(AppIcons.IcIndicator),
         null,
     )
 }

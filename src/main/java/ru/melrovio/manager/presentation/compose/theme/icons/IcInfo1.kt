@@ -19,9 +19,9 @@ private var _icInfo1: ImageVector? = null
 
 @Preview
 @Composable
-private fun Preview() = Image(rememberVectorPainter(AppIcons.icInfo1), null)
+private fun Preview() = Image(rememberVectorPainter(AppIcons.IcInfo1), null)
 
-val AppIcons.icInfo1: ImageVector
+val AppIcons.IcInfo1: ImageVector
     get() {
         if (_icInfo1 != null) return _icInfo1!!
         _icInfo1 = ImageVector.Builder(

@@ -19,9 +19,9 @@ private var _icInfo2: ImageVector? = null
 
 @Preview
 @Composable
-private fun Preview() = Image(rememberVectorPainter(AppIcons.icInfo2), null)
+private fun Preview() = Image(rememberVectorPainter(AppIcons.IcInfo2), null)
 
-val AppIcons.icInfo2: ImageVector
+val AppIcons.IcInfo2: ImageVector
     get() {
         if (_icInfo2 != null) return _icInfo2!!
         _icInfo2 = ImageVector.Builder(

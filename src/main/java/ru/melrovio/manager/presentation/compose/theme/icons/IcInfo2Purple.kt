@@ -19,9 +19,9 @@ private var _icInfo2Purple: ImageVector? = null
 
 @Preview
 @Composable
-private fun Preview() = Image(rememberVectorPainter(AppIcons.icInfo2Purple), null)
+private fun Preview() = Image(rememberVectorPainter(AppIcons.IcInfo2Purple), null)
 
-val AppIcons.icInfo2Purple: ImageVector
+val AppIcons.IcInfo2Purple: ImageVector
     get() {
         if (_icInfo2Purple != null) return _icInfo2Purple!!
         _icInfo2Purple = ImageVector.Builder(

@@ -18,7 +18,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  * Cache for the getter below. It stays null until the first read.
  */
 private var _icLeaveWorkplace: ImageVector? = null
-val AppIcons.icLeaveWorkplace: ImageVector
+val AppIcons.IcLeaveWorkplace: ImageVector
     get() {
         // Every read after the first returns the same built vector, so the path data is only
         // assembled once.
@@ -115,5 +115,5 @@ val AppIcons.icLeaveWorkplace: ImageVector
 @Composable
 private fun Preview() {
     // Shows the icon at its default 20x21 dp.
-    Image(rememberVectorPainter(AppIcons.icLeaveWorkplace), contentDescription = null)
+    Image(rememberVectorPainter(AppIcons.IcLeaveWorkplace), contentDescription = null)
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 
 private var _IcLoad: ImageVector? = null
-val AppIcons.icLoad: ImageVector
+val AppIcons.IcLoad: ImageVector
     get() {
         // Every read after the first returns the same built vector, so the path data is only
         // assembled once.
@@ -76,5 +76,5 @@ val AppIcons.icLoad: ImageVector
 @Preview
 @Composable
 private fun Preview() {
-    Image(rememberVectorPainter(AppIcons.icLoad), contentDescription = null)
+    Image(rememberVectorPainter(AppIcons.IcLoad), contentDescription = null)
 }

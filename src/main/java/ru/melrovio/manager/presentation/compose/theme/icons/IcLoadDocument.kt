@@ -14,7 +14,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
 
 private var _IcLoadDocument: ImageVector? = null
 
-val AppIcons.icLoadDocument: ImageVector
+val AppIcons.IcLoadDocument: ImageVector
     get() {
         // Every read after the first returns the same built vector, so the path data is only
         // assembled once.
@@ -104,5 +104,5 @@ val AppIcons.icLoadDocument: ImageVector
 @Preview
 @Composable
 private fun Preview() {
-    Image(rememberVectorPainter(AppIcons.icLoadDocument), contentDescription = null)
+    Image(rememberVectorPainter(AppIcons.IcLoadDocument), contentDescription = null)
 }

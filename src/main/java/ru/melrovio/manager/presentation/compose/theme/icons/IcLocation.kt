@@ -21,7 +21,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  */
 private var _icLocation: ImageVector? = null
 
-val AppIcons.icLocation: ImageVector
+val AppIcons.IcLocation: ImageVector
     get() {
         if (_icLocation != null) {
             return _icLocation!!
@@ -160,7 +160,7 @@ val AppIcons.icLocation: ImageVector
 @Composable
 private fun Preview() {
     Image(
-        painter = rememberVectorPainter(AppIcons.icLocation),
+        painter = rememberVectorPainter(AppIcons.IcLocation),
         contentDescription = null
     )
 }

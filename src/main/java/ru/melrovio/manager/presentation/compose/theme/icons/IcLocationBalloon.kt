@@ -24,7 +24,7 @@ private var _icLocationBalloon: ImageVector? = null
 /**
  * The viewport matches the default 16 x 18 dp size, so one path unit is one dp.
  */
-val AppIcons.icLocationBalloon: ImageVector
+val AppIcons.IcLocationBalloon: ImageVector
     get() {
         if (_icLocationBalloon != null) {
             return _icLocationBalloon!!
@@ -121,7 +121,7 @@ val AppIcons.icLocationBalloon: ImageVector
 @Composable
 private fun Preview() {
     Image(
-        painter = rememberVectorPainter(AppIcons.icLocationBalloon),
+        painter = rememberVectorPainter(AppIcons.IcLocationBalloon),
         contentDescription = null
     )
 }

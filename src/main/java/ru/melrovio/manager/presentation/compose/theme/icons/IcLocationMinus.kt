@@ -20,7 +20,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  */
 private var _icLocationMinus: ImageVector? = null
 
-val AppIcons.icLocationMinus: ImageVector
+val AppIcons.IcLocationMinus: ImageVector
     get() {
         if (_icLocationMinus != null) {
             return _icLocationMinus!!
@@ -66,7 +66,7 @@ val AppIcons.icLocationMinus: ImageVector
 @Composable
 private fun Preview() {
     Image(
-        painter = rememberVectorPainter(AppIcons.icLocationMinus),
+        painter = rememberVectorPainter(AppIcons.IcLocationMinus),
         contentDescription = null
     )
 }

@@ -20,7 +20,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  */
 private var _icLocationPlus: ImageVector? = null
 
-val AppIcons.icLocationPlus: ImageVector
+val AppIcons.IcLocationPlus: ImageVector
     get() {
         if (_icLocationPlus != null) {
             return _icLocationPlus!!
@@ -82,7 +82,7 @@ val AppIcons.icLocationPlus: ImageVector
 @Composable
 private fun Preview() {
     Image(
-        painter = rememberVectorPainter(AppIcons.icLocationPlus),
+        painter = rememberVectorPainter(AppIcons.IcLocationPlus),
         contentDescription = null
     )
 }

@@ -20,7 +20,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
 private fun Preview() {
     // No content description is given, so accessibility services do not announce this preview
     // image.
-    Image(rememberVectorPainter(AppIcons.icLogoutText), contentDescription = null)
+    Image(rememberVectorPainter(AppIcons.IcLogoutText), contentDescription = null)
 }
 
 /**
@@ -28,7 +28,7 @@ private fun Preview() {
  * suppression.
  */
 @Suppress("UnusedReceiverParameter")
-val AppIcons.icLogoutText: ImageVector
+val AppIcons.IcLogoutText: ImageVector
     get() {
         // Once built, the vector is cached and every later read returns that same instance, so the
         // path data below is parsed only on the first access.

@@ -29,12 +29,12 @@ private var _icMenuAudit: ImageVector? = null
 @Composable
 private fun Preview() {
     Image(
-        painter = rememberVectorPainter(AppIcons.icMenuAudit),
+        painter = rememberVectorPainter(AppIcons.IcMenuAudit),
         contentDescription = null
     )
 }
 
-val AppIcons.icMenuAudit: ImageVector
+val AppIcons.IcMenuAudit: ImageVector
     get() {
         // The !! is needed because Kotlin cannot smart-cast a mutable top-level var, even right
         // after the null check.

@@ -23,7 +23,7 @@ private var _icMenuSave: ImageVector? = null
 @Composable
 private fun Preview() {
     Image(
-        painter = rememberVectorPainter(image = AppIcons.icMenuSave),
+        painter = rememberVectorPainter(image = AppIcons.IcMenuSave),
         contentDescription = null
     )
 }
@@ -31,7 +31,7 @@ private fun Preview() {
 /**
  * Builds the icon on first access; later reads return the same cached instance.
  */
-val AppIcons.icMenuSave: ImageVector
+val AppIcons.IcMenuSave: ImageVector
     get() {
         if (_icMenuSave != null) {
             return _icMenuSave!!

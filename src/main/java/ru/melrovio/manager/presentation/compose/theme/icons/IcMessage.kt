@@ -21,7 +21,7 @@ private var _icMessage: ImageVector? = null
 @Composable
 private fun Preview() {
     Image(
-        painter = rememberVectorPainter(image = AppIcons.icMessage),
+        painter = rememberVectorPainter(image = AppIcons.IcMessage),
         contentDescription = null
     )
 }
@@ -29,7 +29,7 @@ private fun Preview() {
 /**
  * Built once on first access; later reads return the cached instance.
  */
-val AppIcons.icMessage: ImageVector
+val AppIcons.IcMessage: ImageVector
     get() {
         if (_icMessage != null) {
             return _icMessage!!

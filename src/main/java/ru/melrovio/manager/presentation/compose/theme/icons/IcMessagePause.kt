@@ -21,7 +21,7 @@ private var _IcMessagePause: ImageVector? = null
 @Composable
 private fun Preview() {
     Image(
-        painter = rememberVectorPainter(image = AppIcons.icMessagePause),
+        painter = rememberVectorPainter(image = AppIcons.IcMessagePause),
         contentDescription = null
     )
 }
@@ -30,7 +30,7 @@ private fun Preview() {
  * Built once on first access; later reads return the cached instance. The builder name "Play" is
  * independent of the property name.
  */
-val AppIcons.icMessagePause: ImageVector
+val AppIcons.IcMessagePause: ImageVector
     get() {
         if (_IcMessagePause != null) {
             return _IcMessagePause!!

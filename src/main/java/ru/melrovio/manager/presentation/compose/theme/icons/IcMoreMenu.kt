@@ -16,7 +16,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  */
 private var _icMoreMenu: ImageVector? = null
 
-val AppIcons.icMoreMenu: ImageVector
+val AppIcons.IcMoreMenu: ImageVector
     get() {
         // The double-bang is needed because a mutable top-level var cannot be smart-cast after the
         // null check.
@@ -101,5 +101,5 @@ val AppIcons.icMoreMenu: ImageVector
 @androidx.compose.ui.tooling.preview.Preview
 @Composable
 private fun Preview() {
-    Image(rememberVectorPainter(AppIcons.icMoreMenu), null)
+    Image(rememberVectorPainter(AppIcons.IcMoreMenu), null)
 }

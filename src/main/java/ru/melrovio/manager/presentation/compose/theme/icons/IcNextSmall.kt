@@ -14,7 +14,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
 
 private var _icNextSmall: ImageVector? = null
 
-val AppIcons.icNextSmall: ImageVector
+val AppIcons.IcNextSmall: ImageVector
     get() {
         // The double-bang is needed because a mutable top-level var cannot be smart-cast after the
         // null check.
@@ -54,5 +54,5 @@ val AppIcons.icNextSmall: ImageVector
 @androidx.compose.ui.tooling.preview.Preview
 @Composable
 private fun Preview() {
-    Image(rememberVectorPainter(AppIcons.icNextSmall), null)
+    Image(rememberVectorPainter(AppIcons.IcNextSmall), null)
 }

@@ -14,7 +14,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
 
 private var _icNoReturn: ImageVector? = null
 
-val AppIcons.icNoReturn: ImageVector
+val AppIcons.IcNoReturn: ImageVector
     get() {
         // The double-bang is needed because a mutable top-level var cannot be smart-cast after the
         // null check.
@@ -98,5 +98,5 @@ val AppIcons.icNoReturn: ImageVector
 @androidx.compose.ui.tooling.preview.Preview
 @Composable
 private fun Preview() {
-    Image(rememberVectorPainter(AppIcons.icNoReturn), null)
+    Image(rememberVectorPainter(AppIcons.IcNoReturn), null)
 }

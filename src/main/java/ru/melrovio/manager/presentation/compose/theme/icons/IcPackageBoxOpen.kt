@@ -21,7 +21,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  */
 private var _icPackageBoxOpen: ImageVector? = null
 
-val AppIcons.icPackageBoxOpen: ImageVector
+val AppIcons.IcPackageBoxOpen: ImageVector
     get() {
         if (_icPackageBoxOpen != null) {
             return _icPackageBoxOpen!!
@@ -123,5 +123,5 @@ val AppIcons.icPackageBoxOpen: ImageVector
 @Preview
 @Composable
 private fun Preview() {
-    Image(rememberVectorPainter(AppIcons.icPackageBoxOpen), contentDescription = null)
+    Image(rememberVectorPainter(AppIcons.IcPackageBoxOpen), contentDescription = null)
 }

@@ -19,7 +19,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  */
 private var _icPackageDeliveryReturn: ImageVector? = null
 
-val AppIcons.icPackageDeliveryReturn: ImageVector
+val AppIcons.IcPackageDeliveryReturn: ImageVector
     get() {
         if (_icPackageDeliveryReturn != null) {
             return _icPackageDeliveryReturn!!
@@ -122,5 +122,5 @@ val AppIcons.icPackageDeliveryReturn: ImageVector
 @Preview
 @Composable
 private fun Preview() {
-    Image(rememberVectorPainter(AppIcons.icPackageDeliveryReturn), contentDescription = null)
+    Image(rememberVectorPainter(AppIcons.IcPackageDeliveryReturn), contentDescription = null)
 }

@@ -22,14 +22,14 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
 @Preview
 @Composable
 private fun Preview() {
-    Image(rememberVectorPainter(AppIcons.icPassportFull), contentDescription = null)
+    Image(rememberVectorPainter(AppIcons.IcPassportFull), contentDescription = null)
 }
 
 /**
  * Builds the vector on first access and stores it in _icPassportFull. Every later call returns
  * that same instance without rebuilding.
  */
-val AppIcons.icPassportFull: ImageVector
+val AppIcons.IcPassportFull: ImageVector
     get() {
         if (_icPassportFull != null) {
             return _icPassportFull!!

@@ -19,14 +19,14 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
 @Preview
 @Composable
 private fun Preview() {
-    Image(rememberVectorPainter(AppIcons.icPause), contentDescription = null)
+    Image(rememberVectorPainter(AppIcons.IcPause), contentDescription = null)
 }
 
 /**
  * Built once and cached in _IcPause, like the other icons. The viewport is 39x39 units at 39x39
  * dp.
  */
-val AppIcons.icPause: ImageVector
+val AppIcons.IcPause: ImageVector
     get() {
         if (_IcPause != null) {
             return _IcPause!!

@@ -19,7 +19,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  */
 private var _icPercents: ImageVector? = null
 
-val AppIcons.icPercents: ImageVector
+val AppIcons.IcPercents: ImageVector
     get() {
         // Later reads return this cached instance instead of rebuilding every path.
         if (_icPercents != null) {
@@ -143,7 +143,7 @@ val AppIcons.icPercents: ImageVector
 @Composable
 private fun Preview() {
 	Image(
-		painter = rememberVectorPainter(AppIcons.icPercents),
+		painter = rememberVectorPainter(AppIcons.IcPercents),
 		contentDescription = null
 	)
 }

@@ -16,7 +16,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
 
 private var _icPickPoint: ImageVector? = null
 
-val AppIcons.icPickPoint: ImageVector
+val AppIcons.IcPickPoint: ImageVector
     get() {
         if (_icPickPoint != null) {
             return _icPickPoint!!
@@ -76,7 +76,7 @@ val AppIcons.icPickPoint: ImageVector
 @Composable
 private fun Preview() {
 	Image(
-		painter = rememberVectorPainter(AppIcons.icPickPoint),
+		painter = rememberVectorPainter(AppIcons.IcPickPoint),
 		contentDescription = null
 	)
 }

@@ -16,17 +16,17 @@ import androidx.compose.ui.unit.dp
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 
 /**
- * Holds the built vector; null until AppIcons.icPostpone is first read.
+ * Holds the built vector; null until AppIcons.IcPostpone is first read.
  */
 private var _icPostpone: ImageVector? = null
 
 @Preview
 @Composable
 private fun Preview() {
-    Image(painter = rememberVectorPainter(AppIcons.icPostpone), contentDescription = null)
+    Image(painter = rememberVectorPainter(AppIcons.IcPostpone), contentDescription = null)
 }
 
-val AppIcons.icPostpone: ImageVector
+val AppIcons.IcPostpone: ImageVector
     get() {
         // Later reads return this same instance, so the paths are built only once.
         if (_icPostpone != null) {

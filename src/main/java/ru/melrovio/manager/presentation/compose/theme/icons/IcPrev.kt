@@ -16,17 +16,17 @@ import androidx.compose.ui.unit.dp
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 
 /**
- * Holds the built vector after the first read of AppIcons.icPrev; every later read reuses it.
+ * Holds the built vector after the first read of AppIcons.IcPrev; every later read reuses it.
  */
 private var _icPrev: ImageVector? = null
 
 @Preview
 @Composable
 private fun Preview() {
-    Image(painter = rememberVectorPainter(AppIcons.icPrev), contentDescription = null)
+    Image(painter = rememberVectorPainter(AppIcons.IcPrev), contentDescription = null)
 }
 
-val AppIcons.icPrev: ImageVector
+val AppIcons.IcPrev: ImageVector
     get() {
         if (_icPrev != null) {
             return _icPrev!!

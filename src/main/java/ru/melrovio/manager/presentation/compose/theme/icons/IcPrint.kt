@@ -16,17 +16,17 @@ import androidx.compose.ui.unit.dp
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 
 /**
- * Holds the built vector after the first read of AppIcons.icPrint; every later read reuses it.
+ * Holds the built vector after the first read of AppIcons.IcPrint; every later read reuses it.
  */
 private var _icPrint: ImageVector? = null
 
 @Preview
 @Composable
 private fun Preview() {
-    Image(painter = rememberVectorPainter(AppIcons.icPrint), contentDescription = null)
+    Image(painter = rememberVectorPainter(AppIcons.IcPrint), contentDescription = null)
 }
 
-val AppIcons.icPrint: ImageVector
+val AppIcons.IcPrint: ImageVector
     get() {
         if (_icPrint != null) {
             return _icPrint!!

@@ -19,7 +19,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  * The vector is built on the first read and stored in _icProductColor. Every later read returns
  * that same instance, so the path data below is turned into an ImageVector only once.
  */
-public val AppIcons.icProductColor: ImageVector get() {
+public val AppIcons.IcProductColor: ImageVector get() {
     if (_icProductColor != null) {
         return _icProductColor!!
     }
@@ -143,5 +143,5 @@ private var _icProductColor: ImageVector? = null
 @Composable
 private fun Preview() {
     // A null contentDescription leaves this preview image unannounced to accessibility services.
-    Image(rememberVectorPainter(AppIcons.icProductColor), null)
+    Image(rememberVectorPainter(AppIcons.IcProductColor), null)
 }

@@ -19,7 +19,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  * The vector is built on the first read and cached in _icProductName. Later reads return the same
  * instance.
  */
-public val AppIcons.icProductName: ImageVector get() {
+public val AppIcons.IcProductName: ImageVector get() {
     if (_icProductName != null) {
         return _icProductName!!
     }
@@ -78,5 +78,5 @@ private var _icProductName: ImageVector? = null
 @Preview
 @Composable
 private fun Preview() {
-    Image(rememberVectorPainter(AppIcons.icProductName), null)
+    Image(rememberVectorPainter(AppIcons.IcProductName), null)
 }

@@ -18,7 +18,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  * Holds the built vector after the first access; stays null until the getter first runs.
  */
 private var _icProductsNotFound: ImageVector? = null
-val AppIcons.icProductsNotFound: ImageVector get() {
+val AppIcons.IcProductsNotFound: ImageVector get() {
     // Builds the vector only on the first read, stores it through also, and returns that same
     // instance on every later read.
     return _icProductsNotFound ?: ImageVector.Builder(
@@ -109,7 +109,7 @@ val AppIcons.icProductsNotFound: ImageVector get() {
 @Preview
 private fun Preview() {
     Image(
-        painter = rememberVectorPainter(AppIcons.icProductsNotFound),
+        painter = rememberVectorPainter(AppIcons.IcProductsNotFound),
         contentDescription = null
     )
 }

@@ -21,7 +21,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  * instead of rebuilding the paths.
  */
 private var _icRocket: ImageVector? = null
-val AppIcons.icRocket: ImageVector
+val AppIcons.IcRocket: ImageVector
     get() {
         if (_icRocket != null) {
             return _icRocket!!
@@ -132,7 +132,7 @@ val AppIcons.icRocket: ImageVector
 @Composable
 private fun Preview() {
     Image(
-        rememberVectorPainter(AppIcons.icRocket),
+        rememberVectorPainter(AppIcons.IcRocket),
         null,
     )
 }

@@ -19,7 +19,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  * Holds the vector after its first build, so later reads of icScan return that same instance.
  */
 private var _icScan: ImageVector? = null
-val AppIcons.icScan: ImageVector
+val AppIcons.IcScan: ImageVector
     get() {
         if (_icScan != null) {
             return _icScan!!
@@ -84,7 +84,7 @@ val AppIcons.icScan: ImageVector
 @Composable
 private fun Preview() {
     Image(
-        rememberVectorPainter(AppIcons.icScan),
+        rememberVectorPainter(AppIcons.IcScan),
         null,
     )
 }

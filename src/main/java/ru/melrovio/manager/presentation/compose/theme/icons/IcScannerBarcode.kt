@@ -19,7 +19,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  */
 private var _icScannerBarcode: ImageVector? = null
 
-val AppIcons.icScannerBarcode: ImageVector
+val AppIcons.IcScannerBarcode: ImageVector
     get() {
         // The cached instance is returned so the path data is parsed and built only once, not on
         // every recomposition.
@@ -135,5 +135,5 @@ val AppIcons.icScannerBarcode: ImageVector
 @Preview
 @Composable
 fun Preview() {
-    Image(rememberVectorPainter(AppIcons.icScannerBarcode), null)
+    Image(rememberVectorPainter(AppIcons.IcScannerBarcode), null)
 }

@@ -30,13 +30,13 @@ private var _icShortfall: ImageVector? = null
 @Preview
 @Composable
 private fun Preview() {
-    Image(rememberVectorPainter(image = AppIcons.icShortfall), contentDescription = null)
+    Image(rememberVectorPainter(image = AppIcons.IcShortfall), contentDescription = null)
 }
 
 /**
- * An extension on AppIcons, so callers write AppIcons.icShortfall like the other theme icons.
+ * An extension on AppIcons, so callers write AppIcons.IcShortfall like the other theme icons.
  */
-val AppIcons.icShortfall: ImageVector
+val AppIcons.IcShortfall: ImageVector
     get() {
         // The first read builds and stores the vector. Every read after that takes this branch.
         if (_icShortfall != null) {

@@ -19,7 +19,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  */
 private var _icStar: ImageVector? = null
 
-val AppIcons.icStar: ImageVector
+val AppIcons.IcStar: ImageVector
     get() {
         if (_icStar != null) return _icStar!!
         // The viewport is 24x22, not square, and the default size matches it, so the star is not
@@ -93,7 +93,7 @@ val AppIcons.icStar: ImageVector
 @Composable
 private fun Preview() {
     Image(
-        painter = rememberVectorPainter(AppIcons.icStar),
+        painter = rememberVectorPainter(AppIcons.IcStar),
         contentDescription = null,
     )
 }

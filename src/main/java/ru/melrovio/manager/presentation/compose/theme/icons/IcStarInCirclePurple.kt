@@ -19,7 +19,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  */
 private var _icStarInCirclePurple: ImageVector? = null
 
-val AppIcons.icStarInCirclePurple: ImageVector
+val AppIcons.IcStarInCirclePurple: ImageVector
     get() {
         // Later reads return the cached vector without rebuilding the paths.
         if (_icStarInCirclePurple != null) return _icStarInCirclePurple!!
@@ -122,7 +122,7 @@ val AppIcons.icStarInCirclePurple: ImageVector
 @Composable
 private fun Preview() {
     Image(
-        painter = rememberVectorPainter(AppIcons.icStarInCirclePurple),
+        painter = rememberVectorPainter(AppIcons.IcStarInCirclePurple),
         contentDescription = null,
     )
 }

@@ -20,7 +20,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  */
 internal var _icSuccess: ImageVector? = null
 
-public val AppIcons.icSuccess: ImageVector
+public val AppIcons.IcSuccess: ImageVector
     get() {
         if (_icSuccess != null) {
             return _icSuccess!!
@@ -86,5 +86,5 @@ public val AppIcons.icSuccess: ImageVector
  */
 @Preview @Composable
 private fun Preview() {
-    Image(rememberVectorPainter(AppIcons.icSuccess), null)
+    Image(rememberVectorPainter(AppIcons.IcSuccess), null)
 }

@@ -21,7 +21,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  * The vector is built on the first read and stored in the file-private field below. Every later
  * read returns that same instance instead of rebuilding all the paths.
  */
-val AppIcons.icSuccessAcceptThingsStep: ImageVector
+val AppIcons.IcSuccessAcceptThingsStep: ImageVector
     get() {
         // A top-level var cannot be smart-cast after a null check, because Kotlin treats it as
         // possibly changed in between. That is why the `!!` is needed even though the value was
@@ -362,7 +362,7 @@ private var _icSuccessAcceptThingsStep: ImageVector? = null
 private fun Preview() {
     // With no size given, the painter takes the 40dp default width and height from the builder.
     Image(
-        painter = rememberVectorPainter(AppIcons.icSuccessAcceptThingsStep),
+        painter = rememberVectorPainter(AppIcons.IcSuccessAcceptThingsStep),
         contentDescription = null
     )
 }

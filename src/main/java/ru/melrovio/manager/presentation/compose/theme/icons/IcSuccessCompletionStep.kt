@@ -22,7 +22,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  */
 internal var _icSuccessCompletionStep: ImageVector? = null
 
-public val AppIcons.icSuccessCompletionStep: ImageVector
+public val AppIcons.IcSuccessCompletionStep: ImageVector
     get() {
         // Later accesses return the cached vector instead of rebuilding the path data.
         if (_icSuccessCompletionStep != null) {
@@ -193,5 +193,5 @@ public val AppIcons.icSuccessCompletionStep: ImageVector
  */
 @Preview @Composable
 private fun Preview() {
-    Image(rememberVectorPainter(AppIcons.icSuccessCompletionStep), null)
+    Image(rememberVectorPainter(AppIcons.IcSuccessCompletionStep), null)
 }

@@ -20,7 +20,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  */
 private var _icTakeBoxes: ImageVector? = null
 
-val AppIcons.icTakeBoxes: ImageVector
+val AppIcons.IcTakeBoxes: ImageVector
     get() {
         // Every read after the first returns this same instance instead of rebuilding the paths.
         _icTakeBoxes?.let { return it }
@@ -166,7 +166,7 @@ val AppIcons.icTakeBoxes: ImageVector
 @Composable
 private fun Preview() {
     Image(
-        painter = rememberVectorPainter(image = AppIcons.icTakeBoxes),
+        painter = rememberVectorPainter(image = AppIcons.IcTakeBoxes),
         contentDescription = null
     )
 }

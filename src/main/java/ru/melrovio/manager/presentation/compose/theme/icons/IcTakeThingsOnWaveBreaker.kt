@@ -21,7 +21,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  */
 private var _icTakeThingsOnWaveBreaker: ImageVector? = null
 
-val AppIcons.icTakeThingsOnWaveBreaker: ImageVector
+val AppIcons.IcTakeThingsOnWaveBreaker: ImageVector
     get() {
         _icTakeThingsOnWaveBreaker?.let { return it }
         // A 40-unit viewport drawn at 24dp scales by 0.6, so the 1.5 strokes draw 0.9dp wide and
@@ -201,7 +201,7 @@ private fun Preview() {
     // This is preview only. The null contentDescription marks the image as decorative to
     // accessibility services.
     Image(
-        painter = rememberVectorPainter(image = AppIcons.icTakeThingsOnWaveBreaker),
+        painter = rememberVectorPainter(image = AppIcons.IcTakeThingsOnWaveBreaker),
         contentDescription = null
     )
 }

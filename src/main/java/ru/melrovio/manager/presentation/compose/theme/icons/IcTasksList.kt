@@ -21,7 +21,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  */
 private var _icTasksList: ImageVector? = null
 
-public val AppIcons.icTasksList: ImageVector
+public val AppIcons.IcTasksList: ImageVector
     get() {
         if (_icTasksList != null) {
             return _icTasksList!!
@@ -85,5 +85,5 @@ public val AppIcons.icTasksList: ImageVector
 @Composable
 @Preview
 private fun Preview() {
-    Image(painter = rememberVectorPainter(AppIcons.icTasksList), contentDescription = null)
+    Image(painter = rememberVectorPainter(AppIcons.IcTasksList), contentDescription = null)
 }

@@ -21,7 +21,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  */
 private var _icTasksUpdate: ImageVector? = null
 
-public val AppIcons.icTasksUpdate: ImageVector
+public val AppIcons.IcTasksUpdate: ImageVector
     get() {
         if (_icTasksUpdate != null) {
             return _icTasksUpdate!!
@@ -84,5 +84,5 @@ public val AppIcons.icTasksUpdate: ImageVector
 @Composable
 @Preview
 private fun Preview() {
-    Image(painter = rememberVectorPainter(AppIcons.icTasksUpdate), contentDescription = null)
+    Image(painter = rememberVectorPainter(AppIcons.IcTasksUpdate), contentDescription = null)
 }

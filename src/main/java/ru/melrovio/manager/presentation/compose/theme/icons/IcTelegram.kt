@@ -20,7 +20,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  */
 private var _icTelegram: ImageVector? = null
 
-public val AppIcons.icTelegram: ImageVector
+public val AppIcons.IcTelegram: ImageVector
     get() {
         if (_icTelegram != null) {
             return _icTelegram!!
@@ -77,5 +77,5 @@ public val AppIcons.icTelegram: ImageVector
 @Composable
 @Preview
 private fun Preview() {
-    Image(painter = rememberVectorPainter(AppIcons.icTelegram), contentDescription = null)
+    Image(painter = rememberVectorPainter(AppIcons.IcTelegram), contentDescription = null)
 }

@@ -20,7 +20,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  */
 private var _icTick: ImageVector? = null
 
-public val AppIcons.icTick: ImageVector
+public val AppIcons.IcTick: ImageVector
     get() {
         if (_icTick != null) {
             return _icTick!!
@@ -56,5 +56,5 @@ public val AppIcons.icTick: ImageVector
 @Composable
 @Preview
 private fun Preview() {
-    Image(painter = rememberVectorPainter(AppIcons.icTick), contentDescription = null)
+    Image(painter = rememberVectorPainter(AppIcons.IcTick), contentDescription = null)
 }

@@ -23,10 +23,10 @@ private var _icTime: ImageVector? = null
 @Composable
 @Preview
 private fun Preview() {
-    Image(rememberVectorPainter(AppIcons.icTime), null)
+    Image(rememberVectorPainter(AppIcons.IcTime), null)
 }
 
-public val AppIcons.icTime: ImageVector
+public val AppIcons.IcTime: ImageVector
     get() {
         // Later reads return the cached vector instead of rebuilding the paths.
         if (_icTime != null) return _icTime!!

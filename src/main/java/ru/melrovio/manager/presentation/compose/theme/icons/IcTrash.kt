@@ -23,10 +23,10 @@ private var _icTrash: ImageVector? = null
 @Composable
 @Preview
 private fun Preview() {
-    Image(rememberVectorPainter(AppIcons.icTrash), null)
+    Image(rememberVectorPainter(AppIcons.IcTrash), null)
 }
 
-public val AppIcons.icTrash: ImageVector
+public val AppIcons.IcTrash: ImageVector
     get() {
         // Build only once; every later read returns the same instance.
         if (_icTrash != null) return _icTrash!!

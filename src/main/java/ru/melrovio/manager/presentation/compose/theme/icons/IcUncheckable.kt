@@ -23,10 +23,10 @@ private var _icUncheckable: ImageVector? = null
 @Composable
 @Preview
 private fun Preview() {
-    Image(rememberVectorPainter(AppIcons.icUncheckable), null)
+    Image(rememberVectorPainter(AppIcons.IcUncheckable), null)
 }
 
-public val AppIcons.icUncheckable: ImageVector
+public val AppIcons.IcUncheckable: ImageVector
     get() {
         if (_icUncheckable != null) return _icUncheckable!!
         _icUncheckable = Builder(name = "IcUncheckable", defaultWidth = 24.dp, defaultHeight = 24.dp,

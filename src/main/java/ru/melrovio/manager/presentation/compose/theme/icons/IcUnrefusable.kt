@@ -18,7 +18,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  */
 private var _icUnrefusable: ImageVector? = null
 
-val AppIcons.icUnrefusable: ImageVector
+val AppIcons.IcUnrefusable: ImageVector
 	get() {
 		if(_icUnrefusable != null) {
 			return _icUnrefusable!!
@@ -112,5 +112,5 @@ val AppIcons.icUnrefusable: ImageVector
 @Preview
 @Composable
 private fun Preview() {
-	Image(painter = rememberVectorPainter(AppIcons.icUnrefusable), contentDescription = null)
+	Image(painter = rememberVectorPainter(AppIcons.IcUnrefusable), contentDescription = null)
 }

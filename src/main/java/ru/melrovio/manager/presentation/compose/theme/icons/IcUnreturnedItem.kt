@@ -18,7 +18,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  */
 private var _icUnreturnedItem: ImageVector? = null
 
-val AppIcons.icUnreturnedItem: ImageVector
+val AppIcons.IcUnreturnedItem: ImageVector
 	get() {
 		if(_icUnreturnedItem != null) {
 			return _icUnreturnedItem!!
@@ -87,5 +87,5 @@ val AppIcons.icUnreturnedItem: ImageVector
 @Preview
 @Composable
 private fun Preview() {
-	Image(painter = rememberVectorPainter(AppIcons.icUnreturnedItem), contentDescription = null)
+	Image(painter = rememberVectorPainter(AppIcons.IcUnreturnedItem), contentDescription = null)
 }

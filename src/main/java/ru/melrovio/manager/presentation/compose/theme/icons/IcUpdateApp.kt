@@ -15,7 +15,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
 
 private var _icUpdateApp: ImageVector? = null
 
-val AppIcons.icUpdateApp: ImageVector
+val AppIcons.IcUpdateApp: ImageVector
 	get() {
 		if(_icUpdateApp != null) {
 			return _icUpdateApp!!
@@ -93,5 +93,5 @@ val AppIcons.icUpdateApp: ImageVector
 @Preview
 @Composable
 private fun Preview() {
-	Image(painter = rememberVectorPainter(AppIcons.icUpdateApp), contentDescription = null)
+	Image(painter = rememberVectorPainter(AppIcons.IcUpdateApp), contentDescription = null)
 }

@@ -20,7 +20,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  */
 private var _icWaitTime: ImageVector? = null
 
-public val AppIcons.icWaitTime: ImageVector
+public val AppIcons.IcWaitTime: ImageVector
     get() {
         // Copy to a local first, because a top-level var cannot be smart-cast to non-null.
         val current = _icWaitTime
@@ -98,7 +98,7 @@ public val AppIcons.icWaitTime: ImageVector
 @Preview
 private fun Preview() {
     Image(
-        painter = rememberVectorPainter(AppIcons.icWaitTime),
+        painter = rememberVectorPainter(AppIcons.IcWaitTime),
         contentDescription = null,
     )
 }

@@ -17,7 +17,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
 
 private var _icWallet2: ImageVector? = null
 
-public val AppIcons.icWallet2: ImageVector
+public val AppIcons.IcWallet2: ImageVector
     get() {
         val current = _icWallet2
         if (current != null) return current
@@ -147,7 +147,7 @@ public val AppIcons.icWallet2: ImageVector
 private fun Preview() {
     // Draws the icon at its default 30 x 31 dp size.
     Image(
-        painter = rememberVectorPainter(AppIcons.icWallet2),
+        painter = rememberVectorPainter(AppIcons.IcWallet2),
         contentDescription = null,
     )
 }

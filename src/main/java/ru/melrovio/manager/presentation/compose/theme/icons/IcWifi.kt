@@ -16,7 +16,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
 
 // Built once on first access and cached for later calls
 private var _icWifi: ImageVector? = null
-val AppIcons.icWifi: ImageVector
+val AppIcons.IcWifi: ImageVector
     get() {
         if (_icWifi != null) {
             // Smart casts do not apply to a mutable top-level property, so the value is re-read
@@ -119,5 +119,5 @@ val AppIcons.icWifi: ImageVector
 @Composable
 private fun Preview() {
     // The null contentDescription makes accessibility services treat this image as decorative.
-    Image(painter = rememberVectorPainter(AppIcons.icWifi), contentDescription = null)
+    Image(painter = rememberVectorPainter(AppIcons.IcWifi), contentDescription = null)
 }

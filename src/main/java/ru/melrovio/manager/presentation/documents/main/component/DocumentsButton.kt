@@ -25,11 +25,11 @@ import ru.melrovio.manager.presentation.compose.extensions.conditional
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
-import ru.melrovio.manager.presentation.compose.theme.icons.icArrowNext
-import ru.melrovio.manager.presentation.compose.theme.icons.icDocumentTick
-import ru.melrovio.manager.presentation.compose.theme.icons.icDocuments
-import ru.melrovio.manager.presentation.compose.theme.icons.icInvoiceOut
-import ru.melrovio.manager.presentation.compose.theme.icons.icMessageError
+import ru.melrovio.manager.presentation.compose.theme.icons.IcArrowNext
+import ru.melrovio.manager.presentation.compose.theme.icons.IcDocumentTick
+import ru.melrovio.manager.presentation.compose.theme.icons.IcDocuments
+import ru.melrovio.manager.presentation.compose.theme.icons.IcInvoiceOut
+import ru.melrovio.manager.presentation.compose.theme.icons.IcMessageError
 import ru.melrovio.manager.presentation.utils.ButtonState
 
 /**
@@ -106,7 +106,7 @@ fun DocumentsButton(
             // The arrow is drawn even when there is no icon or text, so an empty button still
             // shows this icon.
             Icon(
-                painter = rememberVectorPainter(image = AppIcons.icArrowNext),
+                painter = rememberVectorPainter(image = AppIcons.IcArrowNext),
                 contentDescription = null,
                 modifier = Modifier.padding(start = 12.dp),
                 tint = AppTheme.colors.iconColorsBlack_LightGrey
@@ -149,19 +149,19 @@ fun Preview() {
             DocumentsButton(
                 title = "Накладная №12345678",
                 subtitle = "25 декабря 2023",
-                icon = AppIcons.icInvoiceOut,
+                icon = AppIcons.IcInvoiceOut,
                 onClick = {}
             )
             DocumentsButton(
                 title = "Накладная №12345678",
                 subtitle = "Только подтвержденные",
-                icon = AppIcons.icDocumentTick,
+                icon = AppIcons.IcDocumentTick,
                 onClick = {}
             )
             DocumentsButton(
                 title = "Все накладные",
                 subtitle = "Представитель поставщика",
-                icon = AppIcons.icDocuments,
+                icon = AppIcons.IcDocuments,
                 onClick = {}
             )
             DocumentsButton(
@@ -170,7 +170,7 @@ fun Preview() {
                         + "коробке или паллете имеется нераспределённый товар",
                 subtitle = "Вы не можете выбрать другую дату, так как в конвертируемой поставке "
                         + "в коробке или паллете имеется нераспределённый товар",
-                icon = AppIcons.icMessageError,
+                icon = AppIcons.IcMessageError,
                 onClick = {}
             )
         }
@@ -188,21 +188,21 @@ fun PreviewDisabled() {
             DocumentsButton(
                 title = "Накладная №12345678",
                 subtitle = "25 декабря 2023",
-                icon = AppIcons.icInvoiceOut,
+                icon = AppIcons.IcInvoiceOut,
                 state = ButtonState.Disabled,
                 onClick = {}
             )
             DocumentsButton(
                 title = "Накладная №12345678",
                 subtitle = "Только подтвержденные",
-                icon = AppIcons.icDocumentTick,
+                icon = AppIcons.IcDocumentTick,
                 state = ButtonState.Disabled,
                 onClick = {}
             )
             DocumentsButton(
                 title = "Все накладные",
                 subtitle = "Представитель поставщика",
-                icon = AppIcons.icDocuments,
+                icon = AppIcons.IcDocuments,
                 state = ButtonState.Disabled,
                 onClick = {}
             )
@@ -212,7 +212,7 @@ fun PreviewDisabled() {
                         + "коробке или паллете имеется нераспределённый товар",
                 subtitle = "Вы не можете выбрать другую дату, так как в конвертируемой поставке "
                         + "в коробке или паллете имеется нераспределённый товар",
-                icon = AppIcons.icMessageError,
+                icon = AppIcons.IcMessageError,
                 state = ButtonState.Disabled,
                 onClick = {}
             )
@@ -231,21 +231,21 @@ fun PreviewLoading() {
             DocumentsButton(
                 title = "Накладная №12345678",
                 subtitle = "25 декабря 2023",
-                icon = AppIcons.icInvoiceOut,
+                icon = AppIcons.IcInvoiceOut,
                 state = ButtonState.Loading,
                 onClick = {}
             )
             DocumentsButton(
                 title = "Накладная №12345678",
                 subtitle = "Только подтвержденные",
-                icon = AppIcons.icDocumentTick,
+                icon = AppIcons.IcDocumentTick,
                 state = ButtonState.Loading,
                 onClick = {}
             )
             DocumentsButton(
                 title = "Все накладные",
                 subtitle = "Представитель поставщика",
-                icon = AppIcons.icDocuments,
+                icon = AppIcons.IcDocuments,
                 state = ButtonState.Loading,
                 onClick = {}
             )
@@ -255,7 +255,7 @@ fun PreviewLoading() {
                         + "коробке или паллете имеется нераспределённый товар",
                 subtitle = "Вы не можете выбрать другую дату, так как в конвертируемой поставке "
                         + "в коробке или паллете имеется нераспределённый товар",
-                icon = AppIcons.icMessageError,
+                icon = AppIcons.IcMessageError,
                 state = ButtonState.Loading,
                 onClick = {}
             )
@@ -273,18 +273,18 @@ fun PreviewNoTitle() {
         Column {
             DocumentsButton(
                 subtitle = "25 декабря 2023",
-                icon = AppIcons.icInvoiceOut,
+                icon = AppIcons.IcInvoiceOut,
                 state = ButtonState.Loading,
                 onClick = {}
             )
             DocumentsButton(
                 subtitle = "Только подтвержденные",
-                icon = AppIcons.icDocumentTick,
+                icon = AppIcons.IcDocumentTick,
                 onClick = {}
             )
             DocumentsButton(
                 subtitle = "Представитель поставщика",
-                icon = AppIcons.icDocuments,
+                icon = AppIcons.IcDocuments,
                 state = ButtonState.Disabled,
                 onClick = {}
             )
@@ -302,18 +302,18 @@ fun PreviewNoText() {
         Column {
             DocumentsButton(
                 title = "Накладная №12345678",
-                icon = AppIcons.icInvoiceOut,
+                icon = AppIcons.IcInvoiceOut,
                 onClick = {}
             )
             DocumentsButton(
                 title = "Накладная №12345678",
-                icon = AppIcons.icDocumentTick,
+                icon = AppIcons.IcDocumentTick,
                 state = ButtonState.Loading,
                 onClick = {}
             )
             DocumentsButton(
                 title = "Все накладные",
-                icon = AppIcons.icDocuments,
+                icon = AppIcons.IcDocuments,
                 state = ButtonState.Disabled,
                 onClick = {}
             )

@@ -37,7 +37,7 @@ import ru.melrovio.manager.presentation.compose.extensions.conditional
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
-import ru.melrovio.manager.presentation.compose.theme.icons.icAvatar
+import ru.melrovio.manager.presentation.compose.theme.icons.IcAvatar
 import ru.melrovio.manager.presentation.internship.intro_chat.model.IntroChatMsg
 import ru.melrovio.manager.presentation.internship.intro_chat.model.MessageViewItemAction
 import ru.melrovio.manager.utils.asString
@@ -162,7 +162,7 @@ fun MessageViewItem(
         // icon (32 - 2*8).
         if (!item.isFromBot) {
             /* Avatar */
-            Avatar(AppIcons.icAvatar, 8.dp, enabled)
+            Avatar(AppIcons.IcAvatar, 8.dp, enabled)
         }
     }
 }

@@ -24,7 +24,7 @@ import ru.melrovio.manager.presentation.compose.elements.StatusText
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
-import ru.melrovio.manager.presentation.compose.theme.icons.icLocationBalloon
+import ru.melrovio.manager.presentation.compose.theme.icons.IcLocationBalloon
 import ru.melrovio.manager.utils.asDate
 import ru.melrovio.manager.utils.asString
 import ru.melrovio.manager.utils.isToday
@@ -75,7 +75,7 @@ fun ProfileTasksBlock(
                 Spacer(modifier = Modifier.requiredHeight(12.dp))
                 Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
                     Icon(
-                        imageVector = AppIcons.icLocationBalloon,
+                        imageVector = AppIcons.IcLocationBalloon,
                         contentDescription = null,
                         tint = AppTheme.colors.iconColorsMediumGrey_GreyBlue
                     )

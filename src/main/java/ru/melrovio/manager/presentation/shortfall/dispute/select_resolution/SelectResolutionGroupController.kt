@@ -21,7 +21,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppDimens
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
-import ru.melrovio.manager.presentation.compose.theme.icons.icProductsNotFound
+import ru.melrovio.manager.presentation.compose.theme.icons.IcProductsNotFound
 import ru.melrovio.manager.presentation.utils.ScreenState
 
 @PreviewLightAndDark
@@ -125,7 +125,7 @@ private fun EmptyScreen(
                 color = AppTheme.colors.textColorsBlack_LightGrey,
                 textAlign = TextAlign.Center
             ),
-            iconRes = AppIcons.icProductsNotFound
+            iconRes = AppIcons.IcProductsNotFound
         )
     }
 }

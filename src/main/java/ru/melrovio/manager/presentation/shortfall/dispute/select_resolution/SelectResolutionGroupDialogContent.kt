@@ -26,7 +26,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
 import ru.melrovio.manager.presentation.compose.theme.TextFieldStyles
-import ru.melrovio.manager.presentation.compose.theme.icons.icAcceptPurple
+import ru.melrovio.manager.presentation.compose.theme.icons.IcAcceptPurple
 
 @PreviewLightAndDark
 @Composable
@@ -114,7 +114,7 @@ fun ResolutionItem(resolution: SelectedResolution, modifier: Modifier = Modifier
         // Only the selected entry gets the check mark, 12 dp after its text.
         if (resolution.selected) {
             Image(
-                painter = AppIcons.icAcceptPurple,
+                painter = AppIcons.IcAcceptPurple,
                 contentDescription = "",
                 modifier = Modifier.padding(start = 12.dp)
             )

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import ru.melrovio.manager.R
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
-import ru.melrovio.manager.presentation.compose.theme.icons.icInfo2Purple
+import ru.melrovio.manager.presentation.compose.theme.icons.IcInfo2Purple
 
 /**
  * Renders the alert block with a fixed icon, the tasks_info string and the default page text
@@ -13,7 +13,7 @@ import ru.melrovio.manager.presentation.compose.theme.icons.icInfo2Purple
 internal object TaskAlertBlockLambda1 {
     val lambda1: @Composable () -> Unit = {
         TaskAlertBlock(
-            icon = AppIcons.icInfo2Purple,
+            icon = AppIcons.IcInfo2Purple,
             text = R.string.tasks_info,
             textColor = AppTheme.colors.pageColorsDefault_White_LightBlack
         )

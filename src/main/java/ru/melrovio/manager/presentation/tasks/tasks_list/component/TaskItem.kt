@@ -20,8 +20,8 @@ import ru.melrovio.manager.presentation.compose.elements.StatusText
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
-import ru.melrovio.manager.presentation.compose.theme.icons.icArrowNext20
-import ru.melrovio.manager.presentation.compose.theme.icons.icLocationBalloon
+import ru.melrovio.manager.presentation.compose.theme.icons.IcArrowNext20
+import ru.melrovio.manager.presentation.compose.theme.icons.IcLocationBalloon
 
 @PreviewLightAndDark
 @Composable
@@ -100,7 +100,7 @@ fun TaskItem(
         // Decorative only, so screen readers skip it. Active tasks show the location balloon and
         // the rest show an arrow.
         Image(
-            imageVector = if (isActive) AppIcons.icLocationBalloon else AppIcons.icArrowNext20,
+            imageVector = if (isActive) AppIcons.IcLocationBalloon else AppIcons.IcArrowNext20,
             contentDescription = null,
             modifier = Modifier.padding(start = 12.dp)
         )

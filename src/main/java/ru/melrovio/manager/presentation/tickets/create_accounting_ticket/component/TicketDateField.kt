@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
-import ru.melrovio.manager.presentation.compose.theme.icons.icCalendar2
+import ru.melrovio.manager.presentation.compose.theme.icons.IcCalendar2
 
 /**
  * The caller formats value itself. The field shows the placeholder whenever value is null.
@@ -55,7 +55,7 @@ fun TicketDateField(
             modifier = Modifier
                 .padding(8.dp)
                 .clickable { isDateDialogVisible = true },
-            painter = rememberVectorPainter(AppIcons.icCalendar2),
+            painter = rememberVectorPainter(AppIcons.IcCalendar2),
             contentDescription = null
         )
     }

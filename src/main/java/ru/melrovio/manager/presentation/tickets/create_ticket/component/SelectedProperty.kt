@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
-import ru.melrovio.manager.presentation.compose.theme.icons.icArrowDown
+import ru.melrovio.manager.presentation.compose.theme.icons.IcArrowDown
 
 /**
  * Labelled selector field. Tapping the row calls onPropertyClick only while isSelectedEnable is
@@ -96,7 +96,7 @@ internal fun SelectedProperty(
             // The arrow appears only when the field can be opened.
             if (isSelectedEnable) {
                 Icon(
-                    painter = rememberVectorPainter(image = AppIcons.icArrowDown),
+                    painter = rememberVectorPainter(image = AppIcons.IcArrowDown),
                     contentDescription = null,
                     modifier = Modifier
                         .padding(end = 8.dp),

@@ -12,8 +12,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
-import ru.melrovio.manager.presentation.compose.theme.icons.icArrows
-import ru.melrovio.manager.presentation.compose.theme.icons.icSettingsFilter
+import ru.melrovio.manager.presentation.compose.theme.icons.IcArrows
+import ru.melrovio.manager.presentation.compose.theme.icons.IcSettingsFilter
 import ru.melrovio.manager.presentation.tickets.ticket_list.filters.component.TicketFilterIconButton
 import ru.melrovio.manager.presentation.tickets.ticket_list.filters.component.TicketFilterTopicButton
 import ru.melrovio.manager.presentation.tickets.ticket_list.filters.dialogs.TicketSortFilterDialog
@@ -46,12 +46,12 @@ fun TicketFilters(
             onClick = { showTopicDialog = true }
         )
         TicketFilterIconButton(
-            icon = AppIcons.icArrows,
+            icon = AppIcons.IcArrows,
             selected = false,
             onClick = { showSortDialog = true }
         )
         TicketFilterIconButton(
-            icon = AppIcons.icSettingsFilter,
+            icon = AppIcons.IcSettingsFilter,
             selected = !state.statusFilterState.isEmpty(),
             onClick = { showStatusDialog = true }
         )

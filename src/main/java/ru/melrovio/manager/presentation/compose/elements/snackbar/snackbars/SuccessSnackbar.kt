@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
-import ru.melrovio.manager.presentation.compose.theme.icons.icSuccess2
+import ru.melrovio.manager.presentation.compose.theme.icons.IcSuccess2
 
 @Composable
 fun SuccessSnackbar(modifier: Modifier = Modifier, message: String, padding: Dp = 12.dp) {
@@ -38,7 +38,7 @@ fun SuccessSnackbar(modifier: Modifier = Modifier, message: String, padding: Dp 
             // A null contentDescription marks the icon as decorative, so screen readers announce
             // only the message text.
             Image(
-                painter = rememberVectorPainter(image = AppIcons.icSuccess2),
+                painter = rememberVectorPainter(image = AppIcons.IcSuccess2),
                 contentDescription = null
             )
             Text(

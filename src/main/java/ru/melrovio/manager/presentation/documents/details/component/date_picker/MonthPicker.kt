@@ -29,8 +29,8 @@ import ru.melrovio.manager.presentation.compose.elements.dialogs.BottomSheetDial
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
-import ru.melrovio.manager.presentation.compose.theme.icons.icArrowNext
-import ru.melrovio.manager.presentation.compose.theme.icons.icBackArrow
+import ru.melrovio.manager.presentation.compose.theme.icons.IcArrowNext
+import ru.melrovio.manager.presentation.compose.theme.icons.IcBackArrow
 import ru.melrovio.manager.utils.asString
 
 /**
@@ -82,7 +82,7 @@ fun MonthPicker(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Icon(
-                    painter = rememberVectorPainter(AppIcons.icBackArrow),
+                    painter = rememberVectorPainter(AppIcons.IcBackArrow),
                     contentDescription = "",
                     modifier = Modifier.clickable(
                         interactionSource = remember { MutableInteractionSource() },
@@ -101,7 +101,7 @@ fun MonthPicker(
                     style = AppTheme.typography.textStyle18.copy(color = AppTheme.colors.textColorsBlack_LightGrey),
                 )
                 Icon(
-                    painter = rememberVectorPainter(AppIcons.icArrowNext),
+                    painter = rememberVectorPainter(AppIcons.IcArrowNext),
                     contentDescription = "",
                     modifier = Modifier.clickable(
                         interactionSource = remember { MutableInteractionSource() },

@@ -34,7 +34,7 @@ import ru.melrovio.manager.presentation.compose.extensions.conditional
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
-import ru.melrovio.manager.presentation.compose.theme.icons.icCalendar30
+import ru.melrovio.manager.presentation.compose.theme.icons.IcCalendar30
 import ru.melrovio.manager.presentation.documents.details.child.component.getChildFieldName
 import ru.melrovio.manager.presentation.documents.details.child.model.ChildDateSelectorState
 import ru.melrovio.manager.presentation.documents.details.child.model.ChildFieldType
@@ -117,7 +117,7 @@ fun ChildDateSelector(state: ChildDateSelectorState,
                     indication = ripple(bounded = false),
                     onClick = { showDialog = true }
                 ),
-                painter = rememberVectorPainter(AppIcons.icCalendar30),
+                painter = rememberVectorPainter(AppIcons.IcCalendar30),
                 contentDescription = null,
                 tint = AppTheme.colors.iconColorsMediumGrey_GreyBlue
             )

@@ -22,7 +22,7 @@ public var _Icusernotificated: ImageVector? = null
 
 @Preview
 @Composable
-fun Preview() {
+private fun Preview() {
     // The preview reads the property, so rendering it also fills the cache.
     Image(
         painter = rememberVectorPainter(AppIcons.IcUserNotificated),

@@ -22,7 +22,7 @@ public var _IcUserRounded: ImageVector? = null
 
 @Preview
 @Composable
-fun VectorPreview() {
+private fun VectorPreview() {
     // This preview passes the ImageVector directly, so reading it fills the cache.
     Image(
         imageVector = AppIcons.IcUserRounded,

@@ -204,7 +204,7 @@ val AppIcons.IcProductBrand: ImageVector
  */
 @Preview
 @Composable
-fun Preview() {
+private fun Preview() {
     // A null contentDescription marks the image as decorative, so accessibility services skip it.
     Image(
         painter = rememberVectorPainter(AppIcons.IcProductBrand),

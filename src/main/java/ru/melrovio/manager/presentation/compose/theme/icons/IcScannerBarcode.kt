@@ -134,6 +134,6 @@ val AppIcons.IcScannerBarcode: ImageVector
 
 @Preview
 @Composable
-fun Preview() {
+private fun Preview() {
     Image(rememberVectorPainter(AppIcons.IcScannerBarcode), null)
 }

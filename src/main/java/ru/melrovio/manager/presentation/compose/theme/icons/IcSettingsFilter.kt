@@ -457,7 +457,7 @@ private var _IcSettingsFilter: ImageVector? = null
  */
 @Preview
 @Composable
-fun Preview() {
+private fun Preview() {
     Image(
         painter = rememberVectorPainter(AppIcons.IcSettingsFilter),
         contentDescription = null

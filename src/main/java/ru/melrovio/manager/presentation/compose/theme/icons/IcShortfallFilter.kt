@@ -120,7 +120,7 @@ private var _IcShortfallFilter: ImageVector? = null
 
 @Preview
 @Composable
-public fun Preview() {
+private fun Preview() {
     Image(
         painter = rememberVectorPainter(AppIcons.IcShortfallFilter),
         contentDescription = null

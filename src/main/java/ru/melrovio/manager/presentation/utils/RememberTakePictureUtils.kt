@@ -29,7 +29,7 @@ fun rememberTakePictureUtils(onTakePhoto: (uri: Uri) -> Unit): TakePictureUtils 
 
     return remember {
         TakePictureUtils(
-            takePicture = {
+            takePhoto = {
                 val uri = createPictureUri()
                 pictureUri = uri
                 takePictureLauncher.launch(uri)
@@ -44,3 +44,10 @@ fun rememberTakePictureUtils(onTakePhoto: (uri: Uri) -> Unit): TakePictureUtils 
 private fun createPictureUri(context: Context) = createImageFile(context).let { image ->
     FileProvider.getUriForFile(context, "ru.melrovio.manager.provider", image)
 }
+
+/** What rememberTakePictureUtils hands back: opens the camera; the photo goes to onTakePhoto. */
+class TakePictureUtils(val takePhoto: () -> Unit)
+
+// A new empty file in the cache for the camera to write into (xml/path_provider shares the cache)
+private fun createImageFile(context: Context): java.io.File =
+    java.io.File.createTempFile("photo_", ".jpg", context.cacheDir)

@@ -19,6 +19,11 @@ import androidx.compose.ui.unit.dp
 import ru.melrovio.manager.presentation.compose.extensions.conditional
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
+import ru.melrovio.manager.presentation.compose.theme.AppIcons
+import ru.melrovio.manager.presentation.compose.theme.icons.IcInfo1
+
+// The icon the previews below put beside the text
+private val BadgeIcon get() = AppIcons.IcInfo1
 
 @Composable
 fun IconText(

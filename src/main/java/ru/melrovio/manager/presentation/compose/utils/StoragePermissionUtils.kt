@@ -50,7 +50,7 @@ fun rememberStoragePermissionUtils(
                 rationaleDialog.value = false
                 if (storagePermissionState.status.shouldShowRationale) {
                     // The settings screen returns no result, so the caller is told "denied" at
-                    // once; it can call isAllGranted later.
+                    // once; it can call isStoragePermissionGranted later.
                     context.openSystemAppSettings()
                     onPermissionResult(false)
                 } else {
@@ -64,7 +64,7 @@ fun rememberStoragePermissionUtils(
     // dialog appears on the next recomposition.
     return remember {
         StoragePermissionUtils(
-            requestPermission = {
+            requestStoragePermission = {
                 // Вот такой ужасный if начиная с 33 андроида нельзя запросить разрешения на запись,
                 // можно только на чтение
                 if (isStoragePermissionGranted(context) || Build.VERSION.SDK_INT >= 33) {
@@ -75,7 +75,13 @@ fun rememberStoragePermissionUtils(
                     rationaleDialog.value = true
                 }
             },
-            isAllGranted = { isStoragePermissionGranted(context) }
+            isStoragePermissionGranted = { isStoragePermissionGranted(context) }
         )
     }
 }
+
+/** What rememberStoragePermissionUtils hands back: ask for storage, or check it quietly. */
+class StoragePermissionUtils(
+    val requestStoragePermission: () -> Unit,
+    val isStoragePermissionGranted: () -> Boolean,
+)

@@ -1,12 +1,13 @@
 package ru.melrovio.manager.presentation.compose.elements.camera
 
+import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
 import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 
-@LightDarkPreviews
+@PreviewLightAndDark
 @Composable
 private fun ScannerViewContinueAcceptancePreview() {
     AppTheme {

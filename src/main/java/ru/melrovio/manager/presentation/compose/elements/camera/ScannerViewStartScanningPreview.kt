@@ -1,5 +1,6 @@
 package ru.melrovio.manager.presentation.compose.elements.camera
 
+import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
 import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -10,7 +11,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppTheme
  * requiredSize ignores the preview's incoming constraints and pins the scanner to a fixed 300x200
  * dp frame.
  */
-@LightDarkPreviews
+@PreviewLightAndDark
 @Composable
 private fun ScannerViewStartScanningPreview() {
     AppTheme {

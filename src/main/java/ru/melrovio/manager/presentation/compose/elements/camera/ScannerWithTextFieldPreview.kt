@@ -1,5 +1,6 @@
 package ru.melrovio.manager.presentation.compose.elements.camera
 
+import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -14,7 +15,7 @@ import androidx.compose.ui.res.stringResource
 import ru.melrovio.manager.R
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 
-@LightDarkPreviews
+@PreviewLightAndDark
 @Composable
 private fun ScannerWithTextFieldPreview() {
     AppTheme {

@@ -1,5 +1,6 @@
 package ru.melrovio.manager.presentation.compose.elements.camera
 
+import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
@@ -7,7 +8,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 
-@LightDarkPreviews
+@PreviewLightAndDark
 @Composable
 private fun StartScanningBoxContent() {
     AppTheme {

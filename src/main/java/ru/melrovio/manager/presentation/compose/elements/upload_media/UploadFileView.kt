@@ -15,6 +15,7 @@ import ru.melrovio.manager.presentation.compose.elements.upload_photo.CameraButt
 import ru.melrovio.manager.presentation.compose.message.MediaItem
 import ru.melrovio.manager.presentation.compose.message.MediaItemState
 import ru.melrovio.manager.presentation.compose.message.MediaItemUploadState
+import ru.melrovio.manager.presentation.compose.message.MediaType
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
 
@@ -28,8 +29,8 @@ fun PreviewWithMedia() {
         UploadFileView(
             label = "Добавить фото/видео",
             mediaItems = listOf(
-                MediaItemState(item = MediaItem("0", "test"), MediaItemUploadState.SUCCESS),
-                MediaItemState(item = MediaItem("1", "test"), MediaItemUploadState.LOADING)
+                MediaItemState("test", MediaType.IMAGE, MediaItemUploadState.SUCCESS, "0"),
+                MediaItemState("test", MediaType.IMAGE, MediaItemUploadState.LOADING, "1")
             ),
             onSelectAttachmentClick = {},
             onRemoveMediaClick = {},
@@ -53,7 +54,7 @@ fun Preview() {
 }
 
 /**
- * The last item is ERROR rather than LOADING, so the trailing camera button stays visible next to
+ * The last item is FAILURE rather than LOADING, so the trailing camera button stays visible next to
  * the failed upload.
  */
 @PreviewLightAndDark
@@ -63,8 +64,8 @@ fun PreviewCantSend() {
         UploadFileView(
             label = "Добавить фото/видео",
             mediaItems = listOf(
-                MediaItemState(item = MediaItem("0", "test"), MediaItemUploadState.SUCCESS),
-                MediaItemState(item = MediaItem("1", "test"), MediaItemUploadState.ERROR)
+                MediaItemState("test", MediaType.IMAGE, MediaItemUploadState.SUCCESS, "0"),
+                MediaItemState("test", MediaType.IMAGE, MediaItemUploadState.FAILURE, "1")
             ),
             onSelectAttachmentClick = {},
             onRemoveMediaClick = {},
@@ -106,7 +107,7 @@ fun UploadFileView(
             items(mediaItems) { item ->
                 AnimatedVisibility(visible = mediaItems.isNotEmpty()) {
                     MediaItem(
-                        item = item,
+                        state = item,
                         onRemoveClick = { onRemoveMediaClick(item) },
                         onRetryClick = { onRetryClick(item) }
                     )

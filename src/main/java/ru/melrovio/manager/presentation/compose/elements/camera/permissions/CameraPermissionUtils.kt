@@ -45,7 +45,7 @@ fun rememberCameraPermissionUtils(
     if (permissionImportanceExplanationNeeded.value) {
         PermissionImportanceDialog(
             text = stringResource(importanceText),
-            buttonText = stringResource(buttonText),
+            confirmButtonText = stringResource(buttonText),
             {
                 permissionImportanceExplanationNeeded.value = false
                 // When a rationale is required, the user is sent to the app settings instead
@@ -71,7 +71,7 @@ fun rememberCameraPermissionUtils(
     // captured at the first composition.
     return remember {
         CameraPermissionUtils(
-            checkPermissionsAndRequestNeeded = {
+            requestCameraPermission = {
                 isWaitingPermissionResultState.value = true
                 when {
                     // An already granted permission skips the dialog and reports true at once.
@@ -83,3 +83,9 @@ fun rememberCameraPermissionUtils(
         )
     }
 }
+
+/** What rememberCameraPermissionUtils hands back: ask for the camera, or check it quietly. */
+class CameraPermissionUtils(
+    val requestCameraPermission: () -> Unit,
+    val checkPermissions: () -> Boolean,
+)

@@ -164,7 +164,7 @@ fun VerticalIconText(
 
 @PreviewLightAndDark
 @Composable
-fun StartIconPreview() {
+private fun StartIconPreview() {
     AppTheme {
         IconText(
             text = "Test text",
@@ -175,7 +175,7 @@ fun StartIconPreview() {
 
 @PreviewLightAndDark
 @Composable
-fun EndIconPreview() {
+private fun EndIconPreview() {
     AppTheme {
         IconText(
             text = "Test text",
@@ -186,7 +186,7 @@ fun EndIconPreview() {
 
 @PreviewLightAndDark
 @Composable
-fun TopIconPreview() {
+private fun TopIconPreview() {
     AppTheme {
         IconText(
             text = "Test text",
@@ -197,7 +197,7 @@ fun TopIconPreview() {
 
 @PreviewLightAndDark
 @Composable
-fun BottomIconPreview() {
+private fun BottomIconPreview() {
     AppTheme {
         IconText(
             text = "Test text",

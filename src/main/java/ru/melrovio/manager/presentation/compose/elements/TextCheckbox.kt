@@ -16,7 +16,7 @@ import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
 
 @PreviewLightAndDark
 @Composable
-fun Preview() = AppTheme {
+private fun Preview() = AppTheme {
     TextCheckbox(
         modifier = Modifier.padding(horizontal = 16.dp),
         text = "Привет, мир.",

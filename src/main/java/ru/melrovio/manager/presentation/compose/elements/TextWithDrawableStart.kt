@@ -67,7 +67,7 @@ fun TextWithDrawableStart(
  */
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         TextWithDrawableStart(text = "Text",
             imageVector = Icons.Outlined.Close,

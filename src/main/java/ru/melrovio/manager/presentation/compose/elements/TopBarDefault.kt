@@ -23,7 +23,7 @@ import ru.melrovio.manager.presentation.compose.theme.icons.IcBackArrow
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         TopBarDefault(modifier = Modifier.padding(16.dp), title = "Черновики")
     }
@@ -31,7 +31,7 @@ fun Preview() {
 
 @PreviewLightAndDark
 @Composable
-fun PreviewBack() {
+private fun PreviewBack() {
     AppTheme {
         TopBarDefault(modifier = Modifier.padding(16.dp), title = "Черновики", onBackClick = {})
     }
@@ -39,7 +39,7 @@ fun PreviewBack() {
 
 @PreviewLightAndDark
 @Composable
-fun PreviewAction() {
+private fun PreviewAction() {
     AppTheme {
         TopBarDefault(
             modifier = Modifier.padding(16.dp),

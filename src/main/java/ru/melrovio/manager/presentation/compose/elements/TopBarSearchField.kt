@@ -30,7 +30,7 @@ import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
 
 @Composable
 @PreviewLightAndDark
-fun Preview() = AppTheme {}
+private fun Preview() = AppTheme {}
 
 /**
  * The caller owns the value. requiredHeight fixes the field at 36dp whatever the parent allows.

@@ -235,7 +235,7 @@ fun Remove(
  */
 @PreviewLightAndDark
 @Composable
-fun PreviewSUCCESSVideo() {
+private fun PreviewSUCCESSVideo() {
     AppTheme {
         Box(modifier = Modifier.padding(16.dp)) {
             val _stateForPreview = MediaItemState(
@@ -259,7 +259,7 @@ fun PreviewSUCCESSVideo() {
  */
 @PreviewLightAndDark
 @Composable
-fun PreviewLOADING() {
+private fun PreviewLOADING() {
     AppTheme {
         Box(modifier = Modifier.padding(16.dp)) {
             val _stateForPreview = MediaItemState(
@@ -283,7 +283,7 @@ fun PreviewLOADING() {
  */
 @PreviewLightAndDark
 @Composable
-fun PreviewFAILURE() {
+private fun PreviewFAILURE() {
     AppTheme {
         Box(modifier = Modifier.padding(16.dp)) {
             val _stateForPreview = MediaItemState(
@@ -304,7 +304,7 @@ fun PreviewFAILURE() {
 
 @PreviewLightAndDark
 @Composable
-fun PreviewSUCCESSImage() {
+private fun PreviewSUCCESSImage() {
     AppTheme {
         Box(modifier = Modifier.padding(16.dp)) {
             val _stateForPreview = MediaItemState(
@@ -328,7 +328,7 @@ fun PreviewSUCCESSImage() {
  */
 @PreviewLightAndDark
 @Composable
-fun PreviewSUCCESSDocument() {
+private fun PreviewSUCCESSDocument() {
     AppTheme {
         Box(modifier = Modifier.padding(16.dp)) {
             val _stateForPreview = MediaItemState(

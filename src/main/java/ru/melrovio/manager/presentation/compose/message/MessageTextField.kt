@@ -121,7 +121,7 @@ fun MessageTextField(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     // The preview keeps value and focus in local state so the field can be edited.
     var value: String by remember { mutableStateOf("") }
     var isFocused: Boolean by remember { mutableStateOf(false) }

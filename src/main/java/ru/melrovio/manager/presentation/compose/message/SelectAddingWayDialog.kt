@@ -98,7 +98,7 @@ fun SelectAddingWayDialog(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     // The dialog reads AppTheme colors and typography, so the preview wraps it in AppTheme.
     AppTheme {
         SelectAddingWayDialog(

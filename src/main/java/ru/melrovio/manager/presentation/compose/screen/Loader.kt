@@ -52,7 +52,7 @@ fun Loader(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         DefaultLoader()
     }
@@ -60,7 +60,7 @@ fun Preview() {
 
 @PreviewLightAndDark
 @Composable
-fun TextPreview() {
+private fun TextPreview() {
     AppTheme {
         Loader(message = "Loading...")
     }

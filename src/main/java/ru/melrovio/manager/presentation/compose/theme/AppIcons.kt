@@ -281,7 +281,7 @@ private var __All: List<ImageVector>? = null
  */
 @Preview(showBackground = true)
 @Composable
-fun Preview() {
+private fun Preview() {
     // LazyColumn composes only the rows that are on screen. No key is given to items, so rows are
     // identified by their position in AppIcons.All.
     LazyColumn {

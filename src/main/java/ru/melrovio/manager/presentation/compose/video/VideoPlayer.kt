@@ -120,7 +120,7 @@ fun BottomControls(
 
 @Preview
 @Composable
-fun ControlsPreview() {
+private fun ControlsPreview() {
     // Showing controls with isFirstTouch false draws every control. A duration of 1 gives the
     // slider a non-empty range.
     VideoControls(

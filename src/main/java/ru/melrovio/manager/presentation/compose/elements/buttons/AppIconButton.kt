@@ -58,7 +58,7 @@ fun AppIconButton(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     // AppTheme supplies the content color the default tint reads.
     AppTheme {
         AppIconButton(

@@ -140,7 +140,7 @@ fun CheckCircle(
 
 @PreviewLightAndDark
 @Composable
-fun PreviewDefault() {
+private fun PreviewDefault() {
     AppTheme(
         content = {
             var checked by remember { mutableStateOf(true) }
@@ -154,7 +154,7 @@ fun PreviewDefault() {
 
 @PreviewLightAndDark
 @Composable
-fun PreviewIcon() {
+private fun PreviewIcon() {
     AppTheme(
         content = {
             var checked by remember { mutableStateOf(true) }

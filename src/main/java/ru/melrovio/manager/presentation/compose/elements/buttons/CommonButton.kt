@@ -88,7 +88,7 @@ fun CommonButton(
 
 @PreviewLightAndDark
 @Composable
-fun PreviewDisabled() {
+private fun PreviewDisabled() {
     // The theme must wrap the button, because CommonButton reads AppTheme colours and typography.
     AppTheme {
         val disabledPreviewContent = @Composable {
@@ -102,7 +102,7 @@ fun PreviewDisabled() {
 
 @PreviewLightAndDark
 @Composable
-fun PreviewDisabledSecondaryStyle() {
+private fun PreviewDisabledSecondaryStyle() {
     AppTheme {
         val disabledSecondaryPreviewContent = @Composable {
             Box(modifier = Modifier.padding(16.dp), contentAlignment = Alignment.Center) {
@@ -120,7 +120,7 @@ fun PreviewDisabledSecondaryStyle() {
 
 @PreviewLightAndDark
 @Composable
-fun PreviewEnabled() {
+private fun PreviewEnabled() {
     AppTheme {
         val enabledPreviewContent = @Composable  {
             Box(modifier = Modifier.padding(16.dp), contentAlignment = Alignment.Center) {
@@ -133,7 +133,7 @@ fun PreviewEnabled() {
 
 @PreviewLightAndDark
 @Composable
-fun PreviewEnabledSecondaryStyle() {
+private fun PreviewEnabledSecondaryStyle() {
     AppTheme {
         val enabledSecondaryPreviewContent = @Composable {
             Box(modifier = Modifier.padding(16.dp), contentAlignment = Alignment.Center) {
@@ -146,7 +146,7 @@ fun PreviewEnabledSecondaryStyle() {
 
 @PreviewLightAndDark
 @Composable
-fun PreviewEndIcon() {
+private fun PreviewEndIcon() {
     AppTheme {
         val endIconPreviewContent = @Composable {
             Box(modifier = Modifier.padding(16.dp), contentAlignment = Alignment.Center) {

@@ -61,7 +61,7 @@ fun NoticeTopBarButton(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() = AppTheme {
+private fun Preview() = AppTheme {
     // Uses the defaults, so the badge is hidden.
     NoticeTopBarButton()
 }

@@ -73,7 +73,7 @@ fun OutlinedButton(
 
 @PreviewLightAndDark
 @Composable
-fun Preview(){
+private fun Preview(){
     AppTheme {
         OutlinedButton(
             onClick = {},
@@ -84,7 +84,7 @@ fun Preview(){
 
 @PreviewLightAndDark
 @Composable
-fun PreviewDisabled(){
+private fun PreviewDisabled(){
     AppTheme {
         OutlinedButton(
             onClick = {},

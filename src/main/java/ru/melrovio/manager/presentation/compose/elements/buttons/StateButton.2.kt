@@ -88,7 +88,7 @@ fun StateButton(
  */
 @PreviewLightAndDark
 @Composable
-fun PreviewEnabled() {
+private fun PreviewEnabled() {
     AppTheme {
         StateButton(
             text = "Текст кнопки",
@@ -100,7 +100,7 @@ fun PreviewEnabled() {
 
 @PreviewLightAndDark
 @Composable
-fun PreviewDisabled() {
+private fun PreviewDisabled() {
     AppTheme {
         StateButton(
             text = "Текст кнопки",
@@ -112,7 +112,7 @@ fun PreviewDisabled() {
 
 @PreviewLightAndDark
 @Composable
-fun PreviewLoading() {
+private fun PreviewLoading() {
     AppTheme {
         StateButton(
             text = "Текст кнопки",

@@ -50,7 +50,7 @@ fun SwitchButton(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         SwitchButton(
             checked = false,
@@ -61,7 +61,7 @@ fun Preview() {
 
 @PreviewLightAndDark
 @Composable
-fun PreviewChecked() {
+private fun PreviewChecked() {
     AppTheme {
         SwitchButton(
             checked = true,

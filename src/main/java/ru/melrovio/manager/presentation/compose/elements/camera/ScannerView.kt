@@ -206,7 +206,7 @@ fun ScannerView(
 
 @PreviewLightAndDark
 @Composable
-fun LoaderPreview() {
+private fun LoaderPreview() {
     AppTheme {
         ScannerLoader()
     }
@@ -215,7 +215,7 @@ fun LoaderPreview() {
 
 @PreviewLightAndDark
 @Composable
-fun StartScanningPreview() {
+private fun StartScanningPreview() {
     AppTheme {
         StartScanning()
     }
@@ -223,7 +223,7 @@ fun StartScanningPreview() {
 
 @PreviewLightAndDark
 @Composable
-fun ContinueAcceptancePreview() {
+private fun ContinueAcceptancePreview() {
     AppTheme {
         ContinueAcceptance()
     }
@@ -231,7 +231,7 @@ fun ContinueAcceptancePreview() {
 
 @PreviewLightAndDark
 @Composable
-fun PreviewSTART_SCANNING() {
+private fun PreviewSTART_SCANNING() {
     AppTheme {
         ScannerView(modifier = Modifier, state = CameraViewState.START_SCANNING, onClick = {}, onScanned = {})
     }
@@ -239,7 +239,7 @@ fun PreviewSTART_SCANNING() {
 
 @PreviewLightAndDark
 @Composable
-fun PreviewCONTINUE_ACCEPTANCE() {
+private fun PreviewCONTINUE_ACCEPTANCE() {
     AppTheme {
         ScannerView(state = CameraViewState.CONTINUE_ACCEPTANCE, onClick = {}, onScanned = {})
     }

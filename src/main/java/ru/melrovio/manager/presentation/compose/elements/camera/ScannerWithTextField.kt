@@ -31,7 +31,7 @@ import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
 
 @PreviewLightAndDark
 @Composable
-fun PreviewScannerWithTextField() {
+private fun PreviewScannerWithTextField() {
     AppTheme {
     }
 }

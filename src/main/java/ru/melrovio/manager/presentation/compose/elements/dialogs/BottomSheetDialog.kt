@@ -59,7 +59,7 @@ fun BottomSheetDialog(onDismiss: () -> Unit, skipPartiallyExpanded: Boolean = fa
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         Surface {
         }

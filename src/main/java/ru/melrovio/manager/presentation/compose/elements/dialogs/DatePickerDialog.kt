@@ -152,7 +152,7 @@ fun DatePickerDialog(
  */
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         DatePickerDialog(
             onConfirmClick = {},

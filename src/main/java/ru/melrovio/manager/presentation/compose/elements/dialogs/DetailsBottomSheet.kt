@@ -191,7 +191,7 @@ fun DetailsContent(
  */
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         DetailsBottomSheet(
             title = "Ошибок не наблюдается",
@@ -208,7 +208,7 @@ fun Preview() {
  */
 @PreviewLightAndDark
 @Composable
-fun Preview2() {
+private fun Preview2() {
     AppTheme {
         DetailsBottomSheet(
             title = "Подбор пунктов не выполнен",
@@ -228,7 +228,7 @@ fun Preview2() {
 
 @PreviewLightAndDark
 @Composable
-fun PreviewFullScreen() {
+private fun PreviewFullScreen() {
     AppTheme {
         DetailsContent(
             title = "Подбор пунктов не выполнен",

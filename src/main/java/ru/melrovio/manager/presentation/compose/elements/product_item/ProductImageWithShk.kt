@@ -29,7 +29,7 @@ import ru.melrovio.manager.presentation.compose.theme.icons.IcEmptyImage
  */
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         ProductImageWithShk(
             imageUrl = null,

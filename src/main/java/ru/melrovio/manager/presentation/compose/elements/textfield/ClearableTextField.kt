@@ -61,7 +61,7 @@ fun ClearableTextField(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         Column {
             var value by remember { mutableStateOf("") }

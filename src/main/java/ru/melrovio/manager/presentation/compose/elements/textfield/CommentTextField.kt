@@ -84,7 +84,7 @@ fun CommentTextField(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     // State held here lets the preview accept typed text.
     var text by remember { mutableStateOf("") }
     AppTheme {

@@ -80,7 +80,7 @@ fun TextFieldDefault(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
     }
 }

@@ -24,7 +24,7 @@ import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
  */
 @PreviewLightAndDark
 @Composable
-fun PreviewWithMedia() {
+private fun PreviewWithMedia() {
     AppTheme {
         UploadFileView(
             label = "Добавить фото/видео",
@@ -41,7 +41,7 @@ fun PreviewWithMedia() {
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         UploadFileView(
             label = "Добавить фото/видео",
@@ -59,7 +59,7 @@ fun Preview() {
  */
 @PreviewLightAndDark
 @Composable
-fun PreviewCantSend() {
+private fun PreviewCantSend() {
     AppTheme {
         UploadFileView(
             label = "Добавить фото/видео",

@@ -64,7 +64,7 @@ fun BorderedCornersBox(
 
 @PreviewLightAndDark
 @Composable
-fun Preview(){
+private fun Preview(){
     AppTheme {
         BorderedCornersBox(
            modifier = Modifier

@@ -37,7 +37,7 @@ import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     var input by remember { mutableStateOf("") }
     AppTheme {
         ScannerTextField(
@@ -56,7 +56,7 @@ fun Preview() {
 
 @PreviewLightAndDark
 @Composable
-fun ErrorPreview() {
+private fun ErrorPreview() {
     // Red colours show here only while the field is unfocused.
     var input by remember { mutableStateOf("12312312321") }
     AppTheme {

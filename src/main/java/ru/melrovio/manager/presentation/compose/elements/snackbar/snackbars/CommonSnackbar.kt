@@ -77,7 +77,7 @@ fun CommonSnackbar(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         CommonSnackbar(
             message = "Некорректные данные для входа"
@@ -87,7 +87,7 @@ fun Preview() {
 
 @PreviewLightAndDark
 @Composable
-fun PreviewBig() {
+private fun PreviewBig() {
     AppTheme {
         // A long message checks multi-line wrapping.
         CommonSnackbar(
@@ -98,7 +98,7 @@ fun PreviewBig() {
 
 @PreviewLightAndDark
 @Composable
-fun PreviewIcon() {
+private fun PreviewIcon() {
     AppTheme {
         CommonSnackbar(
             message = "CommonSnackbar",
@@ -110,7 +110,7 @@ fun PreviewIcon() {
 
 @PreviewLightAndDark
 @Composable
-fun PreviewIconImage() {
+private fun PreviewIconImage() {
     AppTheme {
         // No tint here, so this preview takes the Image branch.
         CommonSnackbar(

@@ -54,7 +54,7 @@ fun ErrorSnackbar(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
   AppTheme {
     ErrorSnackbar(message = "Произошла ошибка")
   }
@@ -62,7 +62,7 @@ fun Preview() {
 
 @PreviewLightAndDark
 @Composable
-fun PreviewBig() {
+private fun PreviewBig() {
   AppTheme {
     // Passing 0.dp removes only the bottom inset; the 12.dp side margins remain.
     ErrorSnackbar(message = "Произошла ошибка", padding = 0.dp)

@@ -55,7 +55,7 @@ fun SuccessSnackbar(modifier: Modifier = Modifier, message: String, padding: Dp 
  */
 @PreviewLightAndDark
 @Composable
-fun PreviewBig() {
+private fun PreviewBig() {
     AppTheme {
         SuccessSnackbar(message = "Test message")
     }
@@ -63,7 +63,7 @@ fun PreviewBig() {
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         SuccessSnackbar(message = "Test")
     }

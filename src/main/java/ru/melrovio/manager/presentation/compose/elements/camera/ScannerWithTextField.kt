@@ -31,7 +31,7 @@ import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
 
 @PreviewLightAndDark
 @Composable
-private fun PreviewScannerWithTextField() {
+fun PreviewScannerWithTextField() {
     AppTheme {
     }
 }
@@ -67,13 +67,13 @@ fun ScannerWithTextField(
         if (inputType == InputType.MANUAL_INPUT) {
             ScannerTextField(
                 modifier = Modifier.fillMaxWidth(),
-                inputValue = inputValue,
-                isEditable = isEditable,
+                value = inputValue,
+                isActionEnabled = isEditable,
                 iconRes = iconRes,
                 hint = hint,
-                errorText = errorText,
+                message = errorText,
                 isError = isError,
-                onValueChanged = onInputValueChange,
+                onValueChange = onInputValueChange,
                 onActionClick = onActionClick
             )
         } else {
@@ -81,11 +81,11 @@ fun ScannerWithTextField(
             // allows only while every earlier named argument sits in its declared slot; reordering
             // them breaks the call.
             ScannerView(
-                scannerState = scannerState,
+                state = scannerState,
                 modifier = Modifier
                     .fillMaxWidth()
                     .requiredHeight(136.dp),
-                onScannerClick = onScannerClick,
+                onClick = onScannerClick,
                 onScanned = onScanned,
                 errorText,
                 isError

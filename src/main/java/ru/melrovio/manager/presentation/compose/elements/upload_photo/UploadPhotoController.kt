@@ -27,7 +27,7 @@ fun <T : PhotoItemState> UploadPhotoController(
     modifier: Modifier = Modifier
 ) {
     val takePictureUtils: TakePictureUtils = rememberTakePictureUtils(
-        onPhotoTaken = { uri: Uri -> onAddPhoto(uri.toString()) }
+        onTakePhoto = { uri: Uri -> onAddPhoto(uri.toString()) }
     )
     // Permission handling is not available in the preview/inspection mode
     val cameraPermissionUtils = if (!LocalInspectionMode.current) {
@@ -38,13 +38,13 @@ fun <T : PhotoItemState> UploadPhotoController(
                     takePictureUtils.takePhoto()
                 }
             },
-            permissionRationale = R.string.audit_permissions_importance_camera_text
+            importanceText = R.string.audit_permissions_importance_camera_text
         )
     } else null
     UploadPhotoView(
-        onCameraClick = { cameraPermissionUtils?.requestCameraPermission() },
-        count = count,
-        title = title,
+        onAddPhotoClick = { cameraPermissionUtils?.requestCameraPermission() },
+        maxPhotos = count,
+        title = title.orEmpty(),
         photoItems = photoItems,
         onRemovePhotoClick = onRemovePhotoClick,
         onRetryPhotoClick = onRetryPhotoClick,

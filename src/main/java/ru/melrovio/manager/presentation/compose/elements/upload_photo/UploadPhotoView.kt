@@ -42,13 +42,13 @@ public fun EmptyItem() {
 
 @PreviewLightAndDark
 @Composable
-public fun Preview() = AppTheme {
+private fun Preview() = AppTheme {
     // Two items against the default maxPhotos of 1 show a disabled camera button and no
     // placeholders.
     UploadPhotoView(
         photoItems = listOf(
-            PhotoItemState.PhotoItemLoading(id = 0),
-            PhotoItemState.PhotoItemFailed(url = "", id = 0)
+            PhotoItemViewData(photoUri = null, photoUploadState = PhotoItemUploadState.LOADING, photoProgress = null),
+            PhotoItemViewData(photoUri = "", photoUploadState = PhotoItemUploadState.FAILURE, photoProgress = null)
         ),
         onAddPhotoClick = { },
         onRemovePhotoClick = { },
@@ -75,7 +75,7 @@ public fun <T : PhotoItemState> UploadPhotoView(
 
             CameraButton(
                 onClick = onAddPhotoClick,
-                isEnabled = photoItems.size < maxPhotos,
+                enabled = photoItems.size < maxPhotos,
             )
 
             Text(
@@ -102,8 +102,8 @@ public fun <T : PhotoItemState> UploadPhotoView(
                 for (item in photoItems) {
                     PhotoItemView(
                         state = item,
-                        onRemovePhotoClick = { onRemovePhotoClick(item) },
-                        onRetryPhotoClick = { onRetryPhotoClick(item) }
+                        onRemoveClick = { onRemovePhotoClick(item) },
+                        onRetryClick = { onRetryPhotoClick(item) }
                     )
                 }
 

@@ -51,7 +51,7 @@ fun MenuCommonItem(
             // Decorative only; the text carries the meaning. Its 12 dp end padding spaces it from
             // the text.
             Icon(
-                painter = rememberVectorPainter(imageVector = imageVector),
+                painter = rememberVectorPainter(image = imageVector),
                 contentDescription = null,
                 modifier = Modifier.padding(end = 12.dp),
                 tint = AppTheme.colors.iconColorsDarkGrey_DarkGrey2

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package ru.melrovio.manager.presentation.compose.elements
 
 import androidx.compose.foundation.layout.Arrangement

@@ -71,9 +71,9 @@ fun TopBarDefault(
     ) {
         if (onBackClick != null) {
             AppIconButton(
-                iconVector = AppIcons.IcBackArrow,
+                icon = AppIcons.IcBackArrow,
                 onClick = onBackClick,
-                iconColor = Color.White
+                tint = Color.White
             )
         } else {
             // Reserves a fixed 36dp slot when there is no back button, matching the right-hand
@@ -95,9 +95,9 @@ fun TopBarDefault(
             // The button shows whenever actionIcon is set; if onActionClick is null, a tap does
             // nothing.
             AppIconButton(
-                iconVector = actionIcon,
+                icon = actionIcon,
                 onClick = { onActionClick?.invoke() },
-                iconColor = AppTheme.colors.iconColorsWhite
+                tint = AppTheme.colors.iconColorsWhite
             )
         } else {
             // Mirrors the left slot so the title's weighted width stays symmetric whether or not

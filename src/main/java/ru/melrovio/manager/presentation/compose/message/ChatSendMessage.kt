@@ -50,10 +50,10 @@ internal fun ChatSendMessage(
                 // Each item gets the same remove and retry callbacks and passes back its own
                 // state.
                 items(mediaItems) { mediaItem ->
-                    ChatSendMessageItem(
-                        mediaItemState = mediaItem,
-                        onRemoveMediaClick = onRemoveMediaClick,
-                        onRetryClick = onRetryClick
+                    MediaItem(
+                        state = mediaItem,
+                        onRemoveClick = { onRemoveMediaClick(mediaItem) },
+                        onRetryClick = { onRetryClick(mediaItem) }
                     )
                 }
             }
@@ -69,7 +69,7 @@ internal fun ChatSendMessage(
             AppIconButton(
                 icon = AppIcons.IcAttachment,
                 onClick = onSelectAttachmentClick,
-                colorIcon = AppTheme.colors.iconColorsPurple_LightPurple
+                tint = AppTheme.colors.iconColorsPurple_LightPurple
             )
             // Weight 1 lets the field take all width left between the two icon buttons, with an 8
             // dp gap on each side.
@@ -78,7 +78,7 @@ internal fun ChatSendMessage(
                     .weight(1f)
                     .padding(horizontal = 8.dp),
                 value = value,
-                enabled = enabled,
+                isFocused = enabled,
                 onValueChange = onValueChange,
                 onFocusChange = onFocusChange,
                 label = label
@@ -90,7 +90,7 @@ internal fun ChatSendMessage(
                 icon = AppIcons.IcSendMessage,
                 onClick = onSendClick,
                 enabled = isSendEnabled,
-                colorIcon = if (isSendEnabled) {
+                tint = if (isSendEnabled) {
                     AppTheme.colors.iconColorsPurple_LightPurple
                 } else {
                     AppTheme.colors.iconColorsMediumGrey_GreyBlue

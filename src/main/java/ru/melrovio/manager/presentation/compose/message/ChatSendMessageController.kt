@@ -7,7 +7,9 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -22,7 +24,7 @@ fun ChatSendMessageController(
     value: String,
     label: String,
     isEnabled: Boolean,
-    isSending: Boolean,
+    isSendEnabled: Boolean,
     mediaItems: List<MediaItemState>,
     onValueChange: (String) -> Unit,
     onSendClick: () -> Unit,
@@ -43,7 +45,7 @@ fun ChatSendMessageController(
                 // A null uri means the picker was closed without a choice. The dialog then stays
                 // open so another way can be tried.
                 showSelectWayDialog = false
-                addMediaElement(uri, context.parseMediaType(uri))
+                addMediaElement(uri, parseMediaType(context, uri))
             }
         }
     }else{
@@ -54,7 +56,7 @@ fun ChatSendMessageController(
     val controller = if(!LocalInspectionMode.current){
         rememberTakePictureUtils { uri ->
             showSelectWayDialog = false
-            addMediaElement(uri, context.parseMediaType(uri))
+            addMediaElement(uri, parseMediaType(context, uri))
         }
     }else{
         null
@@ -81,7 +83,7 @@ fun ChatSendMessageController(
             ){ result ->
                 result.data?.data?.let{ uri ->
                     showSelectWayDialog = false
-                    addMediaElement(uri, context.parseMediaType(uri))
+                    addMediaElement(uri, parseMediaType(context, uri))
                 }
             }
         }else {
@@ -92,15 +94,15 @@ fun ChatSendMessageController(
         value = value,
         label = label,
         onValueChange = onValueChange,
-        onAddMediaClick = { showSelectWayDialog = true },
+        onSelectAttachmentClick = { showSelectWayDialog = true },
         onSendClick = onSendClick,
         onFocusChange = onFocusChange,
         onRemoveMediaClick = onRemoveMediaClick,
-        onRetryLoadMediaClick = onRetryLoadMediaClick,
-        isEnabled = isEnabled,
+        onRetryClick = onRetryLoadMediaClick,
+        enabled = isEnabled,
         modifier = modifier,
         mediaItems = mediaItems,
-        isSending = isSending
+        isSendEnabled = isSendEnabled
     )
     // The dialog closes only on dismiss or once a uri has been added.
     if(showSelectWayDialog) {
@@ -113,7 +115,7 @@ fun ChatSendMessageController(
                     )
                 )
             },
-            onFileClick = {
+            onDocumentClick = {
                 val intent = Intent(Intent.ACTION_OPEN_DOCUMENT, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
                 intent.addCategory(Intent.CATEGORY_OPENABLE)
                 pickFileLauncher?.launch(intent)

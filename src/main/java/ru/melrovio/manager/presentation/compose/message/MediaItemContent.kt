@@ -11,7 +11,7 @@ internal class MediaItemContent(
         val item = items[index]
         // The lambdas capture the item itself, not the index.
         MediaItem(
-            item = item,
+            state = item,
             onRemoveClick = { onRemoveMediaClick(item) },
             onRetryClick = { onRetryClick(item) },
         )

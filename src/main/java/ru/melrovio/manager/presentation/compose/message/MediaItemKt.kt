@@ -241,7 +241,7 @@ private fun PreviewSUCCESSVideo() {
             val _stateForPreview = MediaItemState(
                 uri = "file:///android_asset/mp4test.mp4",
                 mediaType = MediaType.VIDEO,
-                fileType = "video",
+                id = "0",
                 loadState = MediaItemUploadState.SUCCESS,
             )
 
@@ -265,7 +265,7 @@ private fun PreviewLOADING() {
             val _stateForPreview = MediaItemState(
                 uri = "file:///android_asset/mp4test.mp4",
                 mediaType = MediaType.VIDEO,
-                fileType = "video",
+                id = "0",
                 loadState = MediaItemUploadState.LOADING,
             )
 
@@ -289,7 +289,7 @@ private fun PreviewFAILURE() {
             val _stateForPreview = MediaItemState(
                 uri = "file:///android_asset/mp4test.mp4",
                 mediaType = MediaType.VIDEO,
-                fileType = "video",
+                id = "0",
                 loadState = MediaItemUploadState.FAILURE,
             )
 
@@ -310,7 +310,7 @@ private fun PreviewSUCCESSImage() {
             val _stateForPreview = MediaItemState(
                 uri = "file:///android_asset/jpg_test.jpg",
                 mediaType = MediaType.IMAGE,
-                fileType = "image",
+                id = "0",
                 loadState = MediaItemUploadState.SUCCESS,
             )
 
@@ -334,7 +334,7 @@ private fun PreviewSUCCESSDocument() {
             val _stateForPreview = MediaItemState(
                 uri = "file:///android_asset/test.txt",
                 mediaType = MediaType.DOCUMENT,
-                fileType = "document",
+                id = "0",
                 loadState = MediaItemUploadState.SUCCESS,
             )
 

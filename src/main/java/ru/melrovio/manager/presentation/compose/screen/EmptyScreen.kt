@@ -31,7 +31,7 @@ fun EmptyScreen(
             style = AppTheme.typography.textStyle20.copy(
                 color = AppTheme.colors.textColorsBlack_LightGrey
             ),
-            vector = vector,
+            topIcon = vector,
         )
     }
 }

@@ -41,7 +41,7 @@ fun Loader(
         Progress()
         // The 40 dp top padding keeps the message clear of the progress indicator.
         AppText(
-            text = message,
+            value = message,
             modifier = Modifier.padding(top = 40.dp),
             style = AppTheme.typography.textStyle20.copy(
                 color = AppTheme.colors.textColorsBlack_LightGrey

@@ -21,6 +21,6 @@ private val LoaderScreenPreview: @Composable () -> Unit = {
     ) {
         // stringResource needs a composition with resources, so the title is resolved inside the
         // lambda.
-        Loader(title = stringResource(R.string.dispute_dialog_process_title))
+        Loader(message = stringResource(R.string.dispute_dialog_process_title))
     }
 }

@@ -72,6 +72,7 @@ data class AppTypography(
         lineHeight = 60.sp,
     ),
     val textStyle48: TextStyle = defaultTextStyle.copy(fontSize = 48.sp, lineHeight = 64.sp),
+    val textStyle12_LetterSpacing05: TextStyle = textStyle12.copy(letterSpacing = 0.5.sp),
 )
 
 /**

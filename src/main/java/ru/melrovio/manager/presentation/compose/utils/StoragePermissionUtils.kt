@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.core.content.ContextCompat
 
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberPermissionState
 import com.google.accompanist.permissions.shouldShowRationale
 
@@ -29,6 +30,7 @@ fun isStoragePermissionGranted(context: Context): Boolean {
     return selfPermission == PackageManager.PERMISSION_GRANTED
 }
 
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun rememberStoragePermissionUtils(
     onPermissionResult: (isGranted: Boolean) -> Unit,
@@ -37,7 +39,7 @@ fun rememberStoragePermissionUtils(
 ): StoragePermissionUtils {
     val context = LocalContext.current
     val storagePermissionState =
-        rememberPermissionState(WRITE_EXTERNAL_STORAGE, onResult = { onPermissionResult(it) })
+        rememberPermissionState(WRITE_EXTERNAL_STORAGE, onPermissionResult = { onPermissionResult(it) })
 
     // Plain remember, so the dialog flag survives recomposition but is reset after a configuration
     // change.

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package ru.melrovio.manager.presentation.compose.video
 
 import android.content.res.Configuration

@@ -28,7 +28,7 @@ fun VideoPlayerController(
         videoPlayerViewModel::onPlay,
         videoPlayerViewModel::onPause,
         videoPlayerViewModel::seekTo,
-        videoPlayerViewModel::getCurrentPosition,
+        { videoPlayerViewModel.currentPosition ?: 0L },
         modifier
     )
     val lifecycleOwner = LocalLifecycleOwner.current

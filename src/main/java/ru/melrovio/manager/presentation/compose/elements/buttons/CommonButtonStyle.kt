@@ -41,5 +41,16 @@ data class CommonButtonStyle(
                 disabledTextColor = AppTheme.colors.textColorsDefault_White_LightBlack,
                 iconColor = null
             )
+
+        /** No surface of its own: the text and icon sit on whatever is behind the button. */
+        val transparent: CommonButtonStyle
+            @Composable
+            get() = CommonButtonStyle(
+                enabledBackgroundColor = Color.Transparent,
+                enabledTextColor = AppTheme.colors.textColorsPurple_LightPurple,
+                disabledBackgroundColor = Color.Transparent,
+                disabledTextColor = AppTheme.colors.textColorsDarkgrey_MediumGrey2,
+                iconColor = AppTheme.colors.iconColorsPurple_LightPurple
+            )
     }
 }

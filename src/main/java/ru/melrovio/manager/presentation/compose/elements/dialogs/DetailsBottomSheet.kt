@@ -47,7 +47,7 @@ fun DetailsBottomSheet(
     onDismissClick: () -> Unit,
 ) {
     BottomSheetDialog(
-        onDismissClick = onDismissClick,
+        onDismiss = onDismissClick,
     ) {
         // The caller's modifier goes to the container, not the content. The content is always laid
         // out without withSpacer here.
@@ -141,7 +141,7 @@ fun DetailsContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = 24.dp),
-                onClick = onActionClick,
+                onClick = { onActionClick?.invoke() },
                 text = text,
                 style = buttonStyle ?: CommonButtonStyle.default,
             )
@@ -219,7 +219,7 @@ private fun Preview2() {
             onCloseClick = {},
             buttonText = "Обновить",
             buttonStyle = CommonButtonStyle.default.copy(
-                buttonColor = AppTheme.colors.btnColorsDeepPurple_LightPurple,
+                enabledBackgroundColor = AppTheme.colors.btnColorsDeepPurple_LightPurple,
             ),
             onDismissClick = {},
         )

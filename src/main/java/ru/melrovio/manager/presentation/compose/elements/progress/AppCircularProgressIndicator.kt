@@ -1,5 +1,6 @@
 package ru.melrovio.manager.presentation.compose.elements.progress
 
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composable
@@ -31,4 +32,10 @@ fun AppCircularProgressIndicator(
     trackColor: Color = ProgressIndicatorDefaults.circularDeterminateTrackColor,
 ) {
     CircularProgressIndicator(progress = progress, modifier = modifier, color = color, strokeWidth = strokeWidth, trackColor = trackColor)
+}
+
+/** The spinner of a whole-screen loader. */
+@Composable
+fun Progress(modifier: Modifier = Modifier) {
+    AppCircularProgressIndicator(modifier = modifier.size(48.dp))
 }

@@ -48,7 +48,7 @@ fun ClearableTextField(
         trailingIcon = if (value.isNotEmpty()) ({
             // The clear icon is built only while value is non-empty. It goes away once the caller
             // stores the cleared text.
-            AppIconButton(icon = R.drawable.ic_close) {
+            AppIconButton(iconRes = R.drawable.ic_close) {
                 onValueChange("")
             }
         }) else null,

@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.vector.VectorPainter
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.unit.dp
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
+import ru.melrovio.manager.presentation.compose.theme.icons.Close12
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
 

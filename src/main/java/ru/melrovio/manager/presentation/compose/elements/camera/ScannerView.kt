@@ -161,7 +161,7 @@ fun ScannerView(
         CameraAnalyzer(lifecycleOwner, previewView, onScanned)
     }
 
-    BorderedCornersBox (modifier.clickable { onClick() }, padding = 4.dp) {
+    BorderedCornersBox (modifier.clickable { onClick() }.padding(4.dp)) {
         // In START_SCANNING only the placeholder is shown. The preview view and the effects are
         // left out of composition.
         if (state == CameraViewState.START_SCANNING) StartScanning(Modifier.fillMaxSize())

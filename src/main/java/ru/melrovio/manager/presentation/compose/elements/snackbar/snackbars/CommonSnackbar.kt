@@ -1,6 +1,7 @@
 package ru.melrovio.manager.presentation.compose.elements.snackbar.snackbars
 
 import androidx.annotation.DrawableRes
+import ru.melrovio.manager.R
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
@@ -103,7 +104,7 @@ private fun PreviewIcon() {
         CommonSnackbar(
             message = "CommonSnackbar",
             iconId = R.drawable.ic_plus_24,
-            iconTint = R.color.textColorsError_Red_LightOrange
+            iconTint = R.color.error
         )
     }
 }

@@ -1,6 +1,8 @@
 package ru.melrovio.manager.presentation.compose.message
 
-/** The kind of an attached file, from its MIME type (see parseMediaType). */
+/**
+ * Kind of an attachment; it decides which file list the upload goes to.
+ */
 enum class MediaType {
     IMAGE,
     VIDEO,

@@ -1,9 +1,5 @@
 package ru.melrovio.manager.presentation.compose.message
 
-<<<<<<< HEAD
-/** Where the upload of an attached file stands. */
-=======
->>>>>>> main
 enum class MediaItemUploadState {
     LOADING,
     SUCCESS,

@@ -270,7 +270,7 @@ open class BaseViewModel @Inject constructor() : ViewModel() {
             )
         }
         if (::analyticsFacade.isInitialized) {
-            analyticsFacade.sendError(bundleData = errors, exception = throwable)
+            analyticsFacade.sendError(pairs = errors, throwable = throwable)
         }
     }
 

@@ -76,7 +76,7 @@ class FilterView @JvmOverloads constructor(
      */
     fun changeFilterState(newState: FilterState) {
         when (newState) {
-            FilterState.COLLAPSED -> {
+            FilterState.COLLAPSED, FilterState.UNSELECTED -> {
                 binding.filterContainer.backgroundTintList = ContextCompat.getColorStateList(
                     context, R.color.bg_white
                 )

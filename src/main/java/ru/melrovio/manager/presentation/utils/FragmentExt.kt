@@ -37,7 +37,7 @@ inline fun <reified T : Any> Fragment.getCallback(): T? = getCallback(this, T::c
  */
 @Suppress("UNCHECKED_CAST")
 fun <T : Any> getCallback(fragment: Fragment, clazz: Class<T>): T? {
-    val tf = fragment.getTargetFragment(true)
+    @Suppress("DEPRECATION") val tf = fragment.targetFragment
     if (clazz.isInstance(tf))
         return tf as T
 

@@ -178,6 +178,9 @@ fun View.hideSoftKeyboard() {
     service?.hideSoftInputFromWindow(windowToken, 0)
 }
 
+// Hides the keyboard from whichever view of the activity holds it
+fun android.app.Activity.hideSoftKeyboard() = (currentFocus ?: window.decorView).hideSoftKeyboard()
+
 /**
  * @return [TextInputLayout]
  */
@@ -276,3 +279,7 @@ fun TextView.setDrawableStart(
     // Clears the top, end and bottom drawables.
     setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
 }
+
+// The root of the activity's own layout, under the system's content frame
+val android.app.Activity.rootView: View
+    get() = findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0)

@@ -21,8 +21,8 @@ data class StateButtonStyle(
         /**
          * Only the background changes when disabled. Text and loader use one color in every state.
          */
-        @Composable
-        fun getDefault(): StateButtonStyle = StateButtonStyle(
+        val default: StateButtonStyle
+            @Composable get() = StateButtonStyle(
             enabledBackgroundColor = AppTheme.colors.buttonsColorsPurple_LightPurple,
             enabledTextColor = AppTheme.colors.textColorsBright_White_LightGrey,
             disabledBackgroundColor = AppTheme.colors.buttonsColorsMediumGrey_GreyBlue,
@@ -34,8 +34,8 @@ data class StateButtonStyle(
          * The background is the same in both states, so the lighter text color alone marks the
          * disabled state.
          */
-        @Composable
-        fun getSecondary(): StateButtonStyle = StateButtonStyle(
+        val secondary: StateButtonStyle
+            @Composable get() = StateButtonStyle(
             enabledBackgroundColor = AppTheme.colors.iconColorsDefault_White_LightBlack,
             enabledTextColor = AppTheme.colors.buttonsColorsPurple_LightPurple,
             disabledBackgroundColor = AppTheme.colors.iconColorsDefault_White_LightBlack,

@@ -27,7 +27,7 @@ abstract class BaseBottomSheetDialog @JvmOverloads constructor(
 
     @CallSuper
     open fun onEvent(event: Event) {
-        navigate(this, event)
+        navigate(event)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -89,7 +89,7 @@ abstract class BaseBottomSheetDialog @JvmOverloads constructor(
     fun initTopIndicatorView(): ImageView {
         return ImageView(context).apply {
             // 8 dp, used as the bottom margin to space the indicator from the content.
-            val topMargin = dpToPx(this, 8)
+            val topMargin = dpToPx(8)
             layoutParams = LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT

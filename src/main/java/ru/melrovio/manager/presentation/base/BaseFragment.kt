@@ -23,7 +23,7 @@ abstract class BaseFragment : Fragment {
 
     @CallSuper
     open fun onEvent(event: Event) {
-        navigate(this, event)
+        navigate(event)
     }
 
     /**

@@ -51,11 +51,11 @@ open class ComposeViewModel : BaseViewModel() {
         context = context,
         doOnProgress = doOnProgress,
         doOnAsyncBlock = doOnAsyncBlock,
-        onSuccess = onSuccess,
-        doOnComplete = doOnComplete,
-        onLegalError = onLegalError,
+        doOnSuccess = onSuccess,
+        // doSafeWork has one end callback: both run there, doOnComplete first
+        doOnComplete = { doOnComplete?.invoke(); doOnFinish?.invoke() },
+        doOnLegalError = onLegalError,
         doOnNoConnection = doOnNoConnection,
         doOnServerError = doOnServerError,
-        doOnFinish = doOnFinish,
     )
 }

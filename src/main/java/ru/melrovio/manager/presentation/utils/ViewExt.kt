@@ -282,4 +282,4 @@ fun TextView.setDrawableStart(
 
 // The root of the activity's own layout, under the system's content frame
 val android.app.Activity.rootView: View
-    get() = findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0)
+    get() = findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0)

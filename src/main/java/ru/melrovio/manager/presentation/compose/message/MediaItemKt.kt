@@ -1,5 +1,6 @@
 package ru.melrovio.manager.presentation.compose.message
 
+import androidx.compose.ui.res.painterResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -66,7 +67,7 @@ fun MediaItem(
                         alignment = Alignment.Center,
                         contentScale = ContentScale.Crop
                     ),
-                    previewPlaceholder = R.drawable.img_example
+                    previewPlaceholder = painterResource(R.drawable.img_example)
                 )
             }
             MediaType.VIDEO -> {
@@ -88,7 +89,7 @@ fun MediaItem(
                             }
                             .build()
                     },
-                    previewPlaceholder = R.drawable.img_example
+                    previewPlaceholder = painterResource(R.drawable.img_example)
                 )
             }
             // Documents have no thumbnail, so a generic icon on a grey tile stands in for one.

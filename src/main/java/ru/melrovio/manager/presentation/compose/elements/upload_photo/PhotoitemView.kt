@@ -1,6 +1,7 @@
 package ru.melrovio.manager.presentation.compose.elements.upload_photo
 
 import android.net.Uri
+import androidx.compose.ui.res.painterResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -118,7 +119,7 @@ fun <T: PhotoItemState>PhotoItemView(state: T,
                     contentScale = ContentScale.Crop
 
                 ),
-                previewPlaceholder = R.drawable.img_example,
+                previewPlaceholder = painterResource(R.drawable.img_example),
             )
             // The half-alpha dimming layer sits above the image in every state except SUCCESS. An
             // upload state other than LOADING or FAILURE gets only this layer, with no control.

@@ -1,5 +1,6 @@
 package ru.melrovio.manager.presentation.compose.message
 
+import androidx.compose.ui.res.painterResource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -66,7 +67,7 @@ fun MediaItem(
                         alignment = Alignment.Center,
                         contentScale = ContentScale.Crop
                     ),
-                    previewPlaceholder = R.drawable.img_example
+                    previewPlaceholder = painterResource(R.drawable.img_example)
                 )
             }
             MediaType.VIDEO -> {
@@ -88,7 +89,7 @@ fun MediaItem(
                             }
                             .build()
                     },
-                    previewPlaceholder = R.drawable.img_example
+                    previewPlaceholder = painterResource(R.drawable.img_example)
                 )
             }
             // Documents have no thumbnail, so a generic icon on a grey tile stands in for one.
@@ -235,13 +236,13 @@ fun Remove(
  */
 @PreviewLightAndDark
 @Composable
-fun PreviewSUCCESSVideo() {
+private fun PreviewSUCCESSVideo() {
     AppTheme {
         Box(modifier = Modifier.padding(16.dp)) {
             val _stateForPreview = MediaItemState(
                 uri = "file:///android_asset/mp4test.mp4",
                 mediaType = MediaType.VIDEO,
-                fileType = "video",
+                id = "0",
                 loadState = MediaItemUploadState.SUCCESS,
             )
 
@@ -259,13 +260,13 @@ fun PreviewSUCCESSVideo() {
  */
 @PreviewLightAndDark
 @Composable
-fun PreviewLOADING() {
+private fun PreviewLOADING() {
     AppTheme {
         Box(modifier = Modifier.padding(16.dp)) {
             val _stateForPreview = MediaItemState(
                 uri = "file:///android_asset/mp4test.mp4",
                 mediaType = MediaType.VIDEO,
-                fileType = "video",
+                id = "0",
                 loadState = MediaItemUploadState.LOADING,
             )
 
@@ -283,13 +284,13 @@ fun PreviewLOADING() {
  */
 @PreviewLightAndDark
 @Composable
-fun PreviewFAILURE() {
+private fun PreviewFAILURE() {
     AppTheme {
         Box(modifier = Modifier.padding(16.dp)) {
             val _stateForPreview = MediaItemState(
                 uri = "file:///android_asset/mp4test.mp4",
                 mediaType = MediaType.VIDEO,
-                fileType = "video",
+                id = "0",
                 loadState = MediaItemUploadState.FAILURE,
             )
 
@@ -304,13 +305,13 @@ fun PreviewFAILURE() {
 
 @PreviewLightAndDark
 @Composable
-fun PreviewSUCCESSImage() {
+private fun PreviewSUCCESSImage() {
     AppTheme {
         Box(modifier = Modifier.padding(16.dp)) {
             val _stateForPreview = MediaItemState(
                 uri = "file:///android_asset/jpg_test.jpg",
                 mediaType = MediaType.IMAGE,
-                fileType = "image",
+                id = "0",
                 loadState = MediaItemUploadState.SUCCESS,
             )
 
@@ -328,13 +329,13 @@ fun PreviewSUCCESSImage() {
  */
 @PreviewLightAndDark
 @Composable
-fun PreviewSUCCESSDocument() {
+private fun PreviewSUCCESSDocument() {
     AppTheme {
         Box(modifier = Modifier.padding(16.dp)) {
             val _stateForPreview = MediaItemState(
                 uri = "file:///android_asset/test.txt",
                 mediaType = MediaType.DOCUMENT,
-                fileType = "document",
+                id = "0",
                 loadState = MediaItemUploadState.SUCCESS,
             )
 

@@ -20,6 +20,10 @@ import kotlin.random.Random
 
 typealias Json = Map<String, Any?>
 
+// offer_state codes: termination asked for, then done
+const val OFFER_TERMINATING = 1
+const val OFFER_CLOSED = 3
+
 class Backend {
     /** The version that api/v1/mobile/app-version reports. */
     @Volatile var appVersion: String = System.getProperty("backend.appVersion", "1.75.0")
@@ -69,6 +73,9 @@ class Backend {
         val notices = mutableListOf<MutableMap<String, Any?>>()
         val audits = mutableListOf<MutableMap<String, Any?>>()
         val offerTerminations = mutableListOf<Json>()
+        var offerAcceptedAt: Long? = if (employeeId > 0) now() - 90L * 24 * 3600 * 1000 else null
+        var offerState: Int? = null
+        val storiesRead = mutableSetOf<Int>()
 
         fun office() = vacancyId?.let { id -> vacancies.first { it.id == id } }?.let { v -> offices.first { it.id == v.officeId } }
     }
@@ -87,6 +94,8 @@ class Backend {
             path == "connect/token" -> return token(r.form())
             path.startsWith("files/") -> return files[path.removePrefix("files/")]?.let { Reply(200, it, "application/octet-stream") } ?: throw HttpError(404, "no file")
             path == "open" -> return openLock(r)
+            // the stand-in's SMS outbox: what the phone would receive
+            path == "stub/sms" -> return lastSmsCode(r.q("phone"))?.let { Reply(200, it.toByteArray(), "text/plain") } ?: throw HttpError(404, "no SMS")
         }
         val account = account(r.header("Authorization")) ?: throw HttpError(401, "unauthorized")
         val out = synchronized(account) { api(account, r, "${r.method} $path") }
@@ -231,7 +240,7 @@ class Backend {
             "POST api/v1/mobile/push-token/hpk" -> { a.pushTokens += body(r).str("hpk_token") ?: throw HttpError(400, "hpk_token is missing"); Unit }
 
             // hiring: questionnaire, vacancies, offer
-            "GET api/v2/mobile/manager" -> a.questionnaire
+            "GET api/v2/mobile/manager" -> questionnaire(a)
             "POST api/v4/mobile/manager", "POST api/v1/mobile/interns/register_manual" -> { a.questionnaire = body(r); if (a.hireState == "not_created") a.hireState = "registered"; Unit }
             "PUT api/v4/mobile/manager" -> { body(r).entrySet().forEach { (k, v) -> a.questionnaire.add(k, v) }; Unit }
             "POST api/v2/mobile/employee/set-field" -> { r.json().asJsonArray.forEach { f -> a.questionnaire.add(f.asJsonObject.str("field_name"), f.asJsonObject.get("field_value")) }; Unit }
@@ -248,19 +257,30 @@ class Backend {
             "POST api/v1/mobile/hire-request/cancel" -> { a.hireState = "canceled"; vacancyInfo(a) }
             "POST api/v1/mobile/hire-request/hide" -> { a.hireState = "not_created"; a.vacancyId = null; vacancyInfo(a) }
             "GET api/v1/mobile/hire-request/offer" -> return offerPdf(a)
-            "POST api/v1/mobile/accept-offer" -> { if (a.vacancyId == null) throw HttpError(409, "Нет выбранной вакансии"); a.hireState = "accepted"; Unit }
+            "POST api/v1/mobile/accept-offer" -> {
+                if (a.vacancyId == null) throw HttpError(409, "Нет выбранной вакансии")
+                a.hireState = "accepted"; a.offerAcceptedAt = now(); a.offerState = null; Unit
+            }
             "GET api/v1/mobile/employee/terminate_offer_reasons" -> terminateReasons.entries.map { mapOf("id" to it.key, "name" to it.value) }
             "POST api/v2/mobile/employee/terminate-offer" -> {
                 val ids = body(r).get("reason_ids").list().map { (it as Double).toInt() }
                 if (ids.isEmpty() || ids.any { it !in terminateReasons }) throw HttpError(400, "Укажите причину")
-                a.offerTerminations += mapOf("reason_ids" to ids, "comment" to body(r).str("comment")); a.hireState = "closed"; Unit
+                a.offerTerminations += mapOf("reason_ids" to ids, "comment" to body(r).str("comment")); a.offerState = OFFER_TERMINATING; Unit
             }
-            "POST api/v1/mobile/employee/terminate_all_contracts" -> { a.hireState = "closed"; Unit }
+            "POST api/v1/mobile/employee/terminate_all_contracts" -> { a.hireState = "closed"; a.offerState = OFFER_CLOSED; Unit }
             "GET api/v1/mobile/manager/chiefs" -> listOf(
                 mapOf("employee_id" to 2001L, "name" to "Ирина Соколова", "phone_number" to "79005550101", "email" to "sokolova@shop.example", "telegram_nickname" to "isokolova", "position_id" to 1L, "position_name" to "Территориальный менеджер"),
                 mapOf("employee_id" to 2002L, "name" to "Павел Орлов", "phone_number" to "79005550102", "email" to null, "telegram_nickname" to null, "position_id" to 2L, "position_name" to "Региональный менеджер"))
             "GET api/v1/mobile/content-viewed" -> a.message
             "POST api/v1/mobile/content-viewed/add" -> { a.message["need_show_content"] = false; Unit }
+
+            "GET api/v1/mobile/stories" -> stories.map { (id, title) -> mapOf("id" to id, "title" to title, "background_color" to storyColor(id),
+                "icon_url" to "https://manager-hiring-api.shop.example/files/story-$id", "read_at" to if (id in a.storiesRead) stamp() else null,
+                "publish_at" to "${LocalDate.now().minusDays(id.toLong())}T08:00:00") }
+            "GET api/v1/mobile/stories/screens" -> r.q("story_id").toInt().let { id -> stories[id] ?: throw HttpError(404, "История не найдена")
+                (1..3).map { n -> mapOf("screen_id" to id * 10 + n, "background_color" to storyColor(id), "title" to "${stories[id]}: $n из 3",
+                    "text" to "Шаг $n", "picture_url" to null, "duration" to 5) } }
+            "POST api/v1/mobile/stories/mark_read" -> { body(r).get("story_id").asInt.let { if (it !in stories) throw HttpError(404, "История не найдена"); a.storiesRead += it }; Unit }
 
             // interns
             "POST api/v1/mobile/add_intern_manual" -> { body(r).entrySet().forEach { (k, v) -> a.questionnaire.add(k, v) }; Unit }
@@ -422,6 +442,18 @@ class Backend {
     // ---------------------------------------------------------------- rules
 
     private val lockKeys = ConcurrentHashMap<String, Pair<Long, Long>>()
+    private val stories = mapOf(1 to "Новая форма", 2 to "Как принять возврат", 3 to "Бонусы месяца")
+    private fun storyColor(id: Int) = listOf(0xFF6A1B9A, 0xFF00838F, 0xFFEF6C00)[id - 1].toInt()
+
+    /** The saved questionnaire with what the server knows of the offer and the rating. */
+    private fun questionnaire(a: Account): JsonObject = a.questionnaire.deepCopy().apply {
+        val held = BackendServer.gson.toJsonTree(mapOf("phone_number" to a.phone.toLong(), "offer_state" to a.offerState,
+            "offer_accepted_date" to a.offerAcceptedAt, "need_accept_offer" to (a.hireState == "opened"),
+            "can_close_offer" to (a.offerAcceptedAt != null && a.offerState == null), "hide_offer" to (a.vacancyId == null),
+            "editing_enabled" to (a.hireState in setOf("not_created", "registered", "created")), "tasks_enabled" to (a.employeeId > 0),
+            "avg_rate" to a.feedbacks.map { (it["stars"] as Int).toDouble() }.average().takeUnless { it.isNaN() })).asJsonObject
+        held.entrySet().forEach { (k, v) -> add(k, v) }
+    }
     private val terminateReasons = mapOf(1 to "Нашёл другую работу", 2 to "Не устраивает график", 3 to "Далеко от дома", 4 to "Другое")
     private val resolutions = listOf("Менеджер ПВЗ" to 1, "Склад" to 2, "Курьер" to 3)
     private val banks = mapOf("044525225" to "ПАО Сбербанк", "044525974" to "АО Тинькофф Банк", "044525593" to "АО Альфа-Банк")

@@ -14,7 +14,9 @@ import java.io.BufferedInputStream
 import java.io.ByteArrayOutputStream
 import java.io.FileInputStream
 import java.io.InputStream
+import java.net.BindException
 import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.net.ServerSocket
 import java.net.Socket
 import java.net.URLDecoder
@@ -57,7 +59,14 @@ object BackendServer {
     fun start(): Backend {
         if (started) return backend
         val loopback = InetAddress.getLoopbackAddress()
-        listen(ServerSocket().also { it.reuseAddress = true; it.bind(java.net.InetSocketAddress(loopback, 80)) })
+        try {
+            listen(ServerSocket().also { it.reuseAddress = true; it.bind(InetSocketAddress(loopback, 80)) })
+        } catch (e: BindException) {
+            // another class loader of this JVM (a second Robolectric sandbox) runs it already
+            println("backend: port 80 is taken, using the server that holds it")
+            started = true
+            return backend
+        }
         val keystore = System.getProperty("backend.keystore")
         if (keystore != null) {
             val keys = KeyStore.getInstance("PKCS12")
@@ -67,7 +76,7 @@ object BackendServer {
             val tls = SSLContext.getInstance("TLS").apply { init(kmf.keyManagers, null, null) }
             val socket = tls.serverSocketFactory.createServerSocket()
             socket.reuseAddress = true
-            socket.bind(java.net.InetSocketAddress(loopback, 443))
+            socket.bind(InetSocketAddress(loopback, 443))
             listen(socket)
         }
         started = true
@@ -98,6 +107,11 @@ object BackendServer {
             "Content-Type: ${reply.type}\r\nContent-Length: ${reply.body.size}\r\nConnection: close\r\n\r\n"
         socket.getOutputStream().apply { write(head.toByteArray()); write(reply.body); flush() }
     }
+
+    /** The code that the last SMS to this phone carried, read from whichever server holds the port. */
+    fun smsCode(phone: String): String = okhttp3.OkHttpClient().newCall(
+        okhttp3.Request.Builder().url("https://auth-orr.shop.example/stub/sms?phone=$phone").build()
+    ).execute().use { it.body!!.string() }
 
     /** Body in the shape BaseErrorData reads. */
     fun error(code: Int, message: String) =

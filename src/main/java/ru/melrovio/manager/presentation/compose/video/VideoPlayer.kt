@@ -1,3 +1,5 @@
+@file:kotlin.OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package ru.melrovio.manager.presentation.compose.video
 
 import android.content.res.Configuration
@@ -120,7 +122,7 @@ fun BottomControls(
 
 @Preview
 @Composable
-fun ControlsPreview() {
+private fun ControlsPreview() {
     // Showing controls with isFirstTouch false draws every control. A duration of 1 gives the
     // slider a non-empty range.
     VideoControls(

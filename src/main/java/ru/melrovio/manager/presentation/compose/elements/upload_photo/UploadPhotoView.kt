@@ -122,8 +122,8 @@ public fun getAuditCategoryViewStatePreview(): AuditCategoryViewState {
     val categoryPayload = AuditPayloadDTO(
     )
     val categoryValidations = AuditValidationsDTO(
-        value = AuditCategoryType.PHOTO.type,
-        min = 2
+        type = AuditCategoryType.PHOTO.type,
+        number = 2
     )
 
     return AuditCategoryViewState(

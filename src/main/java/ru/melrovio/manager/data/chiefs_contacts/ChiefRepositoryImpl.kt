@@ -27,11 +27,11 @@ class ChiefRepositoryImpl @Inject constructor(
         if (!response.isSuccessful) {
             // No error body means UnknownErrorException with code 0.
             val errorText = response.errorBody()?.string() ?: throw UnknownErrorException(0)
-            try {
+            throw try {
                 val err = Gson().fromJson(errorText, BaseErrorData::class.java)
-                throw LegalErrorException(err!!, response.code())
+                LegalErrorException(err!!, response.code())
             } catch (t: Exception) {
-                throw LegalErrorException(
+                LegalErrorException(
                     BaseErrorData(BaseErrorData.Error(response.code(), errorText)),
                     response.code()
                 )

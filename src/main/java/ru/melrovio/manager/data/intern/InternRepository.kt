@@ -35,14 +35,14 @@ interface InternRepository {
     suspend fun loadOfficeInfo(officeId: Long): InternshipOfficeInfo
 
     /**
-     * contactPhone is a Long, unlike the String phone numbers elsewhere.
+     * Books the internship day: start and end are the day's date, teacherId the educator's id.
      */
     suspend fun saveInternship(
         officeId: Long,
-        date: String,
-        time: String,
-        contactPhone: Long,
-        comment: String,
+        timeStart: String,
+        timeEnd: String,
+        teacherId: Long,
+        internshipId: String,
     )
 
     suspend fun cancelInternship()

@@ -58,14 +58,14 @@ class OfferRepositoryImpl @Inject constructor(
         // Read once and kept, because the body stream can be consumed only once and the catch
         // reuses the text.
         val errorText = errorBody.string()
-        try {
+        throw try {
             // Gson returns null for empty text; the !! turns that into an exception for the catch
             // below.
             val errorData = Gson().fromJson(errorText, BaseErrorData::class.java)!!
-            throw LegalErrorException(errorData, response.code())
+            LegalErrorException(errorData, response.code())
         } catch (e: Exception) {
             // Any failure here ends up as an error built from the raw body text
-            throw LegalErrorException(
+            LegalErrorException(
                 BaseErrorData(
                     BaseErrorData.Error(
                         response.code(),

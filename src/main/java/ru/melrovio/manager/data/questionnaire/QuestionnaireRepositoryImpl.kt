@@ -42,11 +42,11 @@ class QuestionnaireRepositoryImpl @Inject constructor(
             // The error body can be read only once, so its text is kept for both the parse and the
             // fallback message.
             val errorString = uri.errorBody()!!.string()
-            try {
+            throw try {
                 val error = Gson().fromJson(errorString, QuestionnaireErrorData::class.java)
-                throw LegalErrorException(error, uri.code())
+                LegalErrorException(error, uri.code())
             } catch (e: Exception) {
-                throw LegalErrorException(
+                LegalErrorException(
                     BaseErrorData(BaseErrorData.Error(uri.code(), errorString)),
                     uri.code()
                 )
@@ -66,11 +66,11 @@ class QuestionnaireRepositoryImpl @Inject constructor(
                 throw UnknownErrorException(0)
             }
             val errorString = uri.errorBody()!!.string()
-            try {
+            throw try {
                 val error = Gson().fromJson(errorString, QuestionnaireErrorData::class.java)
-                throw LegalErrorException(error, uri.code())
+                LegalErrorException(error, uri.code())
             } catch (e: Exception) {
-                throw LegalErrorException(
+                LegalErrorException(
                     BaseErrorData(BaseErrorData.Error(uri.code(), errorString)),
                     uri.code()
                 )
@@ -115,12 +115,12 @@ class QuestionnaireRepositoryImpl @Inject constructor(
                 throw UnknownErrorException(0)
             }
             val errorString = uri.errorBody()!!.string()
-            try {
+            throw try {
                 // Contact errors are parsed as BaseErrorData, not QuestionnaireErrorData.
                 val error = Gson().fromJson(errorString, BaseErrorData::class.java)
-                throw LegalErrorException(error, uri.code())
+                LegalErrorException(error, uri.code())
             } catch (e: Exception) {
-                throw LegalErrorException(
+                LegalErrorException(
                     BaseErrorData(BaseErrorData.Error(uri.code(), errorString)),
                     uri.code()
                 )

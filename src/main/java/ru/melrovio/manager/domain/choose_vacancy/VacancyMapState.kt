@@ -11,7 +11,7 @@ import ru.melrovio.manager.domain.map.BaseMapState
 data class VacancyMapState(
     override var objects: List<Vacancy>,
     private var selectedObject: Vacancy?
-) : BaseMapState, Parcelable {
+) : BaseMapState<Vacancy>, Parcelable {
     /**
      * The cast throws ClassCastException for any map object that is not a Vacancy, so only
      * vacancies may be selected.

@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.vector.VectorPainter
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.unit.dp
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
+import ru.melrovio.manager.presentation.compose.theme.icons.Close12
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
 
@@ -88,7 +89,7 @@ fun CommonButton(
 
 @PreviewLightAndDark
 @Composable
-fun PreviewDisabled() {
+private fun PreviewDisabled() {
     // The theme must wrap the button, because CommonButton reads AppTheme colours and typography.
     AppTheme {
         val disabledPreviewContent = @Composable {
@@ -102,7 +103,7 @@ fun PreviewDisabled() {
 
 @PreviewLightAndDark
 @Composable
-fun PreviewDisabledSecondaryStyle() {
+private fun PreviewDisabledSecondaryStyle() {
     AppTheme {
         val disabledSecondaryPreviewContent = @Composable {
             Box(modifier = Modifier.padding(16.dp), contentAlignment = Alignment.Center) {
@@ -120,7 +121,7 @@ fun PreviewDisabledSecondaryStyle() {
 
 @PreviewLightAndDark
 @Composable
-fun PreviewEnabled() {
+private fun PreviewEnabled() {
     AppTheme {
         val enabledPreviewContent = @Composable  {
             Box(modifier = Modifier.padding(16.dp), contentAlignment = Alignment.Center) {
@@ -133,7 +134,7 @@ fun PreviewEnabled() {
 
 @PreviewLightAndDark
 @Composable
-fun PreviewEnabledSecondaryStyle() {
+private fun PreviewEnabledSecondaryStyle() {
     AppTheme {
         val enabledSecondaryPreviewContent = @Composable {
             Box(modifier = Modifier.padding(16.dp), contentAlignment = Alignment.Center) {
@@ -146,7 +147,7 @@ fun PreviewEnabledSecondaryStyle() {
 
 @PreviewLightAndDark
 @Composable
-fun PreviewEndIcon() {
+private fun PreviewEndIcon() {
     AppTheme {
         val endIconPreviewContent = @Composable {
             Box(modifier = Modifier.padding(16.dp), contentAlignment = Alignment.Center) {

@@ -19,7 +19,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
  */
 private var _icScannerBarcode: ImageVector? = null
 
-val AppIcons.icScannerBarcode: ImageVector
+val AppIcons.IcScannerBarcode: ImageVector
     get() {
         // The cached instance is returned so the path data is parsed and built only once, not on
         // every recomposition.
@@ -134,6 +134,6 @@ val AppIcons.icScannerBarcode: ImageVector
 
 @Preview
 @Composable
-fun Preview() {
-    Image(rememberVectorPainter(AppIcons.icScannerBarcode), null)
+private fun Preview() {
+    Image(rememberVectorPainter(AppIcons.IcScannerBarcode), null)
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.core.content.ContextCompat
 
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberPermissionState
 import com.google.accompanist.permissions.shouldShowRationale
 
@@ -29,6 +30,7 @@ fun isStoragePermissionGranted(context: Context): Boolean {
     return selfPermission == PackageManager.PERMISSION_GRANTED
 }
 
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun rememberStoragePermissionUtils(
     onPermissionResult: (isGranted: Boolean) -> Unit,
@@ -37,7 +39,7 @@ fun rememberStoragePermissionUtils(
 ): StoragePermissionUtils {
     val context = LocalContext.current
     val storagePermissionState =
-        rememberPermissionState(WRITE_EXTERNAL_STORAGE, onResult = { onPermissionResult(it) })
+        rememberPermissionState(WRITE_EXTERNAL_STORAGE, onPermissionResult = { onPermissionResult(it) })
 
     // Plain remember, so the dialog flag survives recomposition but is reset after a configuration
     // change.
@@ -50,7 +52,7 @@ fun rememberStoragePermissionUtils(
                 rationaleDialog.value = false
                 if (storagePermissionState.status.shouldShowRationale) {
                     // The settings screen returns no result, so the caller is told "denied" at
-                    // once; it can call isAllGranted later.
+                    // once; it can call isStoragePermissionGranted later.
                     context.openSystemAppSettings()
                     onPermissionResult(false)
                 } else {
@@ -64,7 +66,7 @@ fun rememberStoragePermissionUtils(
     // dialog appears on the next recomposition.
     return remember {
         StoragePermissionUtils(
-            requestPermission = {
+            requestStoragePermission = {
                 // Вот такой ужасный if начиная с 33 андроида нельзя запросить разрешения на запись,
                 // можно только на чтение
                 if (isStoragePermissionGranted(context) || Build.VERSION.SDK_INT >= 33) {
@@ -75,7 +77,13 @@ fun rememberStoragePermissionUtils(
                     rationaleDialog.value = true
                 }
             },
-            isAllGranted = { isStoragePermissionGranted(context) }
+            isStoragePermissionGranted = { isStoragePermissionGranted(context) }
         )
     }
 }
+
+/** What rememberStoragePermissionUtils hands back: ask for storage, or check it quietly. */
+class StoragePermissionUtils(
+    val requestStoragePermission: () -> Unit,
+    val isStoragePermissionGranted: () -> Boolean,
+)

@@ -1,6 +1,7 @@
 package ru.melrovio.manager.presentation.compose.elements.snackbar.snackbars
 
 import androidx.annotation.DrawableRes
+import ru.melrovio.manager.R
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
@@ -77,7 +78,7 @@ fun CommonSnackbar(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         CommonSnackbar(
             message = "Некорректные данные для входа"
@@ -87,7 +88,7 @@ fun Preview() {
 
 @PreviewLightAndDark
 @Composable
-fun PreviewBig() {
+private fun PreviewBig() {
     AppTheme {
         // A long message checks multi-line wrapping.
         CommonSnackbar(
@@ -98,19 +99,19 @@ fun PreviewBig() {
 
 @PreviewLightAndDark
 @Composable
-fun PreviewIcon() {
+private fun PreviewIcon() {
     AppTheme {
         CommonSnackbar(
             message = "CommonSnackbar",
             iconId = R.drawable.ic_plus_24,
-            iconTint = R.color.textColorsError_Red_LightOrange
+            iconTint = R.color.error
         )
     }
 }
 
 @PreviewLightAndDark
 @Composable
-fun PreviewIconImage() {
+private fun PreviewIconImage() {
     AppTheme {
         // No tint here, so this preview takes the Image branch.
         CommonSnackbar(

@@ -41,13 +41,9 @@ fun rememberTakePictureUtils(onTakePhoto: (uri: Uri) -> Unit): TakePictureUtils 
 /**
  * The authority must match the FileProvider declared for the app.
  */
-private fun createPictureUri(context: Context) = createImageFile(context).let { image ->
+private fun createPictureUri(context: Context) = context.createImageFile().let { image ->
     FileProvider.getUriForFile(context, "ru.melrovio.manager.provider", image)
 }
 
 /** What rememberTakePictureUtils hands back: opens the camera; the photo goes to onTakePhoto. */
 class TakePictureUtils(val takePhoto: () -> Unit)
-
-// A new empty file in the cache for the camera to write into (xml/path_provider shares the cache)
-private fun createImageFile(context: Context): java.io.File =
-    java.io.File.createTempFile("photo_", ".jpg", context.cacheDir)

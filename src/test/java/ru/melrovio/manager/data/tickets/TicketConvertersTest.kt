@@ -4,10 +4,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import ru.melrovio.manager.data.service_desk.converter.AccountingDetailsConverter
 import ru.melrovio.manager.data.service_desk.converter.AccountingListConverter
+import ru.melrovio.manager.data.service_desk.model.AccountingComment
+import ru.melrovio.manager.data.service_desk.model.AccountingDetailsDTO
+import ru.melrovio.manager.data.service_desk.model.AccountingStatus
+import ru.melrovio.manager.data.service_desk.model.ServiceDeskForm
 import ru.melrovio.manager.data.tickets.converters.TicketListConverter
 import ru.melrovio.manager.data.tickets.model.TicketDTO
 import ru.melrovio.manager.data.tickets.model.TicketListDTO
+import ru.melrovio.manager.presentation.tickets.chat.model.MessageType
 import ru.melrovio.manager.presentation.tickets.ticket_list.main.model.TicketStatus
 
 class TicketConvertersTest {
@@ -41,5 +47,21 @@ class TicketConvertersTest {
         val dated = TicketListConverter.convertTicket(ticket.copy(createDate = "2025-03-29 09:03:00.000000Z"))
         assertTrue(dated.dateFormated.startsWith("Создано 29 "))
         assertFalse(dated.hasUnreadMessages)
+    }
+
+    @Test
+    fun `a service desk chat keeps its status, its comments' authors and their times`() {
+        val form = ServiceDeskForm(1, 101, "Справка", "Нужна справка", "Бухгалтерия", "Справка", "", null, null, null, null, null)
+        val details = AccountingDetailsConverter.convert(
+            AccountingDetailsDTO(
+                id = 8, issueTypeId = 101, status = AccountingStatus("hold"), createdAt = "2025-03-29T09:03:00Z",
+                comments = listOf(AccountingComment(text = "Готово", self = true, createdAt = "2025-03-29T10:15:00Z"), AccountingComment(text = "Ок")),
+                scheme = form,
+            )
+        )
+        assertEquals(TicketStatus.WAITING_FOR_RESULT, details.status)
+        assertEquals("29.03.2025", details.createdAt)
+        assertEquals(listOf(MessageType.SENT, MessageType.INCOMING), details.messageList.map { it.type })
+        assertTrue(details.messageList[0].dateFormatted!!.startsWith("10:15 · 29 "))
     }
 }

@@ -21,7 +21,7 @@ object AccountingDetailsConverter {
         ticketTypeId = requireNotNull(src.issueTypeId),
         ticketReasonId = null,
         createdAt = src.createdAt.asDate("yyyy-MM-dd'T'HH:mm:ss'Z'")
-            ?.asString("dd.MM.yyyy"),
+            .asString("dd.MM.yyyy"),
         fileName = src.scheme.files?.firstOrNull()?.name,
         comment = src.scheme.description,
         messageList = src.comments.map { convertSupportLog(it) }
@@ -42,7 +42,7 @@ object AccountingDetailsConverter {
             null,
             null,
             fileName = comment.attachments?.firstOrNull()?.file?.name,
-            dateFormatted = comment.createdAt.asDate("HH:mm")?.asString("HH:mm · dd MMMM yyyy"),
+            dateFormatted = comment.createdAt.asDate("yyyy-MM-dd'T'HH:mm:ss")?.asString("HH:mm · dd MMMM yyyy"),
             type = convertMessageType(comment.self == true)
         )
     }

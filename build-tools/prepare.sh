@@ -27,6 +27,11 @@ rm -rf $T/generated-sources/r/*
 aapt package -f -m --auto-add-overlay --non-constant-id -M src/main/AndroidManifest.xml -S src/main/res $S \
   -I /usr/share/android-framework-res/framework-res.apk -J $T/generated-sources/r -F $T/resources.ap_ \
   --extra-packages $(echo "${PK#:}" | tr ':' '\n' | sort -u | grep -vx 'ru.melrovio.manager' | paste -sd:)
+# framework-res of Android 10 lacks android:lStar, so aapt leaves out the styleable index that
+# androidx.core reads for every colour state list: point it at app:lStar's index
+for r in $(grep -rl 'ColorStateListItem_lStar' $T/generated-sources/r); do
+  grep -q 'ColorStateListItem_android_lStar' $r || sed -i -E 's/^( *public static int ColorStateListItem_lStar *= *([0-9]+);)/\1\n    public static int ColorStateListItem_android_lStar = \2;/' $r
+done
 mkdir -p $T/test-classes/com/android/tools
 cat > $T/test-classes/com/android/tools/test_config.properties <<P
 android_resource_apk=$PWD/$T/resources.ap_

@@ -6,6 +6,8 @@ set -e
 cd "$(dirname "$0")/.."
 T=target
 python3 build-tools/sources.py
+# class files of the app left from an earlier build would hide a class that is now missing
+rm -rf $T/classes/ru $T/classes/unnamed
 mkdir -p $T/classes $T/generated-sources/r $T/fixed-res
 for f in $T/aar-files/*.aar; do
   n=$(basename $f .aar)

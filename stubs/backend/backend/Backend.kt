@@ -212,7 +212,7 @@ class Backend {
             "notification_text" to listOf("Опубликован график на следующую неделю", "Выплата за прошлую неделю отправлена", "Пройдите курс по приёмке")[i],
             "dt" to "${today.minusDays(i.toLong())}T09:00:00", "read_dt" to null, "notification_type" to "info", "notification_color" to "#2E7D32")
         a.tickets += Ticket(id(), offices[0].id, 1, 11, "Не работает сканер", ticketStamp(), state = 1,
-            log = mutableListOf(mapOf("create_date" to ticketStamp(), "message" to "Не работает сканер", "is_manager" to true)))
+            log = mutableListOf(logEntry("Не работает сканер", null), mapOf("create_date" to ticketStamp(), "message" to "Заявка передана инженеру", "is_manager" to true)))
         a.tickets += Ticket(id(), offices[1].id, 2, 21, "Нет пакетов", ticketStamp(), state = 3)
         a.audits += mutableMapOf("id" to 70L, "pickpoint_id" to offices[0].id, "status" to "new", "created" to "${today.minusDays(2)}T10:00:00",
             "updated" to null, "status_updated_time" to null, "deadline" to "${today.plusDays(5)}T18:00:00",
@@ -529,7 +529,8 @@ class Backend {
 
     private fun ticket(a: Account, id: Long?) = a.tickets.firstOrNull { it.id == id } ?: throw HttpError(404, "Обращение не найдено")
 
-    private fun logEntry(message: String?, files: JsonObject?): Json = mapOf("create_date" to ticketStamp(), "message" to message, "is_manager" to true,
+    // is_manager marks support's side of the chat; what the app sends is the user's own
+    private fun logEntry(message: String?, files: JsonObject?): Json = mapOf("create_date" to ticketStamp(), "message" to message, "is_manager" to false,
         "image_urls" to files?.get("image_urls").list(), "video_urls" to files?.get("video_urls").list(), "document_urls" to files?.get("document_urls").list())
 
     private fun ticketDto(a: Account, t: Ticket) = mapOf("id" to t.id, "user_id" to a.employeeId, "create_date" to t.created, "finish_date" to null,
@@ -542,7 +543,8 @@ class Backend {
     private fun upload(r: Request, serviceDesk: Boolean): Reply {
         val boundary = "--" + r.header("Content-Type")!!.substringAfter("boundary=").trim('"')
         val text = String(r.body, Charsets.ISO_8859_1)
-        val part = text.split(boundary).firstOrNull { it.contains("filename=") } ?: throw HttpError(400, "no file part")
+        // the tickets upload sends its info part with a filename too
+        val part = text.split(boundary).firstOrNull { it.contains("filename=") && !it.contains("name=\"info\"") } ?: throw HttpError(400, "no file part")
         val name = Regex("filename=\"([^\"]*)\"").find(part)!!.groupValues[1]
         val data = part.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
         val id = UUID.randomUUID().toString()

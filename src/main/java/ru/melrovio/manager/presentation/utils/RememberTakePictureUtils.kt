@@ -29,7 +29,7 @@ fun rememberTakePictureUtils(onTakePhoto: (uri: Uri) -> Unit): TakePictureUtils 
 
     return remember {
         TakePictureUtils(
-            takePicture = {
+            takePhoto = {
                 val uri = createPictureUri()
                 pictureUri = uri
                 takePictureLauncher.launch(uri)
@@ -41,6 +41,9 @@ fun rememberTakePictureUtils(onTakePhoto: (uri: Uri) -> Unit): TakePictureUtils 
 /**
  * The authority must match the FileProvider declared for the app.
  */
-private fun createPictureUri(context: Context) = createImageFile(context).let { image ->
+private fun createPictureUri(context: Context) = context.createImageFile().let { image ->
     FileProvider.getUriForFile(context, "ru.melrovio.manager.provider", image)
 }
+
+/** What rememberTakePictureUtils hands back: opens the camera; the photo goes to onTakePhoto. */
+class TakePictureUtils(val takePhoto: () -> Unit)

@@ -19,6 +19,11 @@ import androidx.compose.ui.unit.dp
 import ru.melrovio.manager.presentation.compose.extensions.conditional
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
+import ru.melrovio.manager.presentation.compose.theme.AppIcons
+import ru.melrovio.manager.presentation.compose.theme.icons.IcInfo1
+
+// The icon the previews below put beside the text
+private val BadgeIcon get() = AppIcons.IcInfo1
 
 @Composable
 fun IconText(
@@ -159,7 +164,7 @@ fun VerticalIconText(
 
 @PreviewLightAndDark
 @Composable
-fun StartIconPreview() {
+private fun StartIconPreview() {
     AppTheme {
         IconText(
             text = "Test text",
@@ -170,7 +175,7 @@ fun StartIconPreview() {
 
 @PreviewLightAndDark
 @Composable
-fun EndIconPreview() {
+private fun EndIconPreview() {
     AppTheme {
         IconText(
             text = "Test text",
@@ -181,7 +186,7 @@ fun EndIconPreview() {
 
 @PreviewLightAndDark
 @Composable
-fun TopIconPreview() {
+private fun TopIconPreview() {
     AppTheme {
         IconText(
             text = "Test text",
@@ -192,7 +197,7 @@ fun TopIconPreview() {
 
 @PreviewLightAndDark
 @Composable
-fun BottomIconPreview() {
+private fun BottomIconPreview() {
     AppTheme {
         IconText(
             text = "Test text",

@@ -1,3 +1,5 @@
+@file:kotlin.OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package ru.melrovio.manager.presentation.compose.elements
 
 import androidx.compose.foundation.layout.Arrangement
@@ -16,7 +18,7 @@ import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
 
 @PreviewLightAndDark
 @Composable
-fun Preview() = AppTheme {
+private fun Preview() = AppTheme {
     TextCheckbox(
         modifier = Modifier.padding(horizontal = 16.dp),
         text = "Привет, мир.",

@@ -41,7 +41,7 @@ fun Loader(
         Progress()
         // The 40 dp top padding keeps the message clear of the progress indicator.
         AppText(
-            text = message,
+            value = message,
             modifier = Modifier.padding(top = 40.dp),
             style = AppTheme.typography.textStyle20.copy(
                 color = AppTheme.colors.textColorsBlack_LightGrey
@@ -52,7 +52,7 @@ fun Loader(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         DefaultLoader()
     }
@@ -60,7 +60,7 @@ fun Preview() {
 
 @PreviewLightAndDark
 @Composable
-fun TextPreview() {
+private fun TextPreview() {
     AppTheme {
         Loader(message = "Loading...")
     }

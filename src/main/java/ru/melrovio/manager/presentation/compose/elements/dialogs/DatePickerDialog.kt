@@ -1,3 +1,5 @@
+@file:kotlin.OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package ru.melrovio.manager.presentation.compose.elements.dialogs
 
 import androidx.compose.foundation.background
@@ -152,7 +154,7 @@ fun DatePickerDialog(
  */
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         DatePickerDialog(
             onConfirmClick = {},

@@ -47,7 +47,7 @@ fun DetailsBottomSheet(
     onDismissClick: () -> Unit,
 ) {
     BottomSheetDialog(
-        onDismissClick = onDismissClick,
+        onDismiss = onDismissClick,
     ) {
         // The caller's modifier goes to the container, not the content. The content is always laid
         // out without withSpacer here.
@@ -141,7 +141,7 @@ fun DetailsContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = 24.dp),
-                onClick = onActionClick,
+                onClick = { onActionClick?.invoke() },
                 text = text,
                 style = buttonStyle ?: CommonButtonStyle.default,
             )
@@ -191,7 +191,7 @@ fun DetailsContent(
  */
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         DetailsBottomSheet(
             title = "Ошибок не наблюдается",
@@ -208,7 +208,7 @@ fun Preview() {
  */
 @PreviewLightAndDark
 @Composable
-fun Preview2() {
+private fun Preview2() {
     AppTheme {
         DetailsBottomSheet(
             title = "Подбор пунктов не выполнен",
@@ -219,7 +219,7 @@ fun Preview2() {
             onCloseClick = {},
             buttonText = "Обновить",
             buttonStyle = CommonButtonStyle.default.copy(
-                buttonColor = AppTheme.colors.btnColorsDeepPurple_LightPurple,
+                enabledBackgroundColor = AppTheme.colors.btnColorsDeepPurple_LightPurple,
             ),
             onDismissClick = {},
         )
@@ -228,7 +228,7 @@ fun Preview2() {
 
 @PreviewLightAndDark
 @Composable
-fun PreviewFullScreen() {
+private fun PreviewFullScreen() {
     AppTheme {
         DetailsContent(
             title = "Подбор пунктов не выполнен",

@@ -15,6 +15,7 @@ import ru.melrovio.manager.presentation.compose.elements.upload_photo.CameraButt
 import ru.melrovio.manager.presentation.compose.message.MediaItem
 import ru.melrovio.manager.presentation.compose.message.MediaItemState
 import ru.melrovio.manager.presentation.compose.message.MediaItemUploadState
+import ru.melrovio.manager.presentation.compose.message.MediaType
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
 
@@ -23,13 +24,13 @@ import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
  */
 @PreviewLightAndDark
 @Composable
-fun PreviewWithMedia() {
+private fun PreviewWithMedia() {
     AppTheme {
         UploadFileView(
             label = "Добавить фото/видео",
             mediaItems = listOf(
-                MediaItemState(item = MediaItem("0", "test"), MediaItemUploadState.SUCCESS),
-                MediaItemState(item = MediaItem("1", "test"), MediaItemUploadState.LOADING)
+                MediaItemState("test", MediaType.IMAGE, MediaItemUploadState.SUCCESS, "0"),
+                MediaItemState("test", MediaType.IMAGE, MediaItemUploadState.LOADING, "1")
             ),
             onSelectAttachmentClick = {},
             onRemoveMediaClick = {},
@@ -40,7 +41,7 @@ fun PreviewWithMedia() {
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         UploadFileView(
             label = "Добавить фото/видео",
@@ -53,18 +54,18 @@ fun Preview() {
 }
 
 /**
- * The last item is ERROR rather than LOADING, so the trailing camera button stays visible next to
+ * The last item is FAILURE rather than LOADING, so the trailing camera button stays visible next to
  * the failed upload.
  */
 @PreviewLightAndDark
 @Composable
-fun PreviewCantSend() {
+private fun PreviewCantSend() {
     AppTheme {
         UploadFileView(
             label = "Добавить фото/видео",
             mediaItems = listOf(
-                MediaItemState(item = MediaItem("0", "test"), MediaItemUploadState.SUCCESS),
-                MediaItemState(item = MediaItem("1", "test"), MediaItemUploadState.ERROR)
+                MediaItemState("test", MediaType.IMAGE, MediaItemUploadState.SUCCESS, "0"),
+                MediaItemState("test", MediaType.IMAGE, MediaItemUploadState.FAILURE, "1")
             ),
             onSelectAttachmentClick = {},
             onRemoveMediaClick = {},
@@ -106,7 +107,7 @@ fun UploadFileView(
             items(mediaItems) { item ->
                 AnimatedVisibility(visible = mediaItems.isNotEmpty()) {
                     MediaItem(
-                        item = item,
+                        state = item,
                         onRemoveClick = { onRemoveMediaClick(item) },
                         onRetryClick = { onRetryClick(item) }
                     )

@@ -73,7 +73,7 @@ class Backend {
         val notices = mutableListOf<MutableMap<String, Any?>>()
         val audits = mutableListOf<MutableMap<String, Any?>>()
         val offerTerminations = mutableListOf<Json>()
-        var offerAcceptedAt: Long? = if (employeeId > 0) now() - 90L * 24 * 3600 * 1000 else null
+        var offerAcceptedAt: Long? = if (employeeId > 0) now() / 1000 - 90L * 24 * 3600 else null
         var offerState: Int? = null
         val storiesRead = mutableSetOf<Int>()
 
@@ -189,7 +189,7 @@ class Backend {
         operation(a, today.minusDays(5), 7, BigDecimal("-1250.50"), "Недостача")
         operation(a, today.minusDays(3), 2, BigDecimal("9200.00"), "Оплата за выдачу")
         for ((i, type) in listOf(1, 2, 3).withIndex()) a.documents[type] = mutableListOf(
-            mutableMapOf("status" to "DONE", "error_code" to null, "error_message" to null,
+            mutableMapOf("status" to "done", "error_code" to null, "error_message" to null,
                 "employee_documents" to listOf(document(type, today.minusMonths(i + 1L)))))
         for ((i, o) in offices.withIndex()) a.tasks += mutableMapOf(
             "dt" to today.plusDays(i + 1L).toString(), "office_id" to o.id, "office_lat" to o.lat, "office_lon" to o.lon,
@@ -259,7 +259,7 @@ class Backend {
             "GET api/v1/mobile/hire-request/offer" -> return offerPdf(a)
             "POST api/v1/mobile/accept-offer" -> {
                 if (a.vacancyId == null) throw HttpError(409, "Нет выбранной вакансии")
-                a.hireState = "accepted"; a.offerAcceptedAt = now(); a.offerState = null; Unit
+                a.hireState = "accepted"; a.offerAcceptedAt = now() / 1000; a.offerState = null; Unit
             }
             "GET api/v1/mobile/employee/terminate_offer_reasons" -> terminateReasons.entries.map { mapOf("id" to it.key, "name" to it.value) }
             "POST api/v2/mobile/employee/terminate-offer" -> {
@@ -445,10 +445,10 @@ class Backend {
     private val stories = mapOf(1 to "Новая форма", 2 to "Как принять возврат", 3 to "Бонусы месяца")
     private fun storyColor(id: Int) = listOf(0xFF6A1B9A, 0xFF00838F, 0xFFEF6C00)[id - 1].toInt()
 
-    /** The saved questionnaire with what the server knows of the offer and the rating. */
+    /** The saved questionnaire with what the server knows of the offer (dates in epoch seconds) and the rating. */
     private fun questionnaire(a: Account): JsonObject = a.questionnaire.deepCopy().apply {
         val held = BackendServer.gson.toJsonTree(mapOf("phone_number" to a.phone.toLong(), "offer_state" to a.offerState,
-            "offer_accepted_date" to a.offerAcceptedAt, "need_accept_offer" to (a.hireState == "opened"),
+            "offer_accepted_date" to a.offerAcceptedAt, "offer_active_date" to a.offerAcceptedAt, "need_accept_offer" to (a.hireState == "opened"),
             "can_close_offer" to (a.offerAcceptedAt != null && a.offerState == null), "hide_offer" to (a.vacancyId == null),
             "editing_enabled" to (a.hireState in setOf("not_created", "registered", "created")), "tasks_enabled" to (a.employeeId > 0),
             "avg_rate" to a.feedbacks.map { (it["stars"] as Int).toDouble() }.average().takeUnless { it.isNaN() })).asJsonObject
@@ -517,13 +517,14 @@ class Backend {
     /** A request for a paper: it is in progress until the next status read, which issues it. */
     private fun generate(a: Account, type: Int) {
         val list = a.documents.getOrPut(type) { mutableListOf() }
-        if (list.any { it["status"] == "IN_PROGRESS" }) throw HttpError(409, "Документ уже формируется")
-        list += mutableMapOf("status" to "IN_PROGRESS", "error_code" to null, "error_message" to null, "employee_documents" to emptyList<Any>())
+        if (list.any { it["status"] == "in_progress" }) throw HttpError(409, "Документ уже формируется")
+        list += mutableMapOf("status" to "in_progress", "error_code" to null, "error_message" to null, "employee_documents" to emptyList<Any>())
     }
 
     private fun status(a: Account, type: Int): List<Json> {
-        val list = a.documents[type].orEmpty().map { it.toMap() }
-        a.documents[type]?.filter { it["status"] == "IN_PROGRESS" }?.forEach { it["status"] = "DONE"; it["employee_documents"] = listOf(document(type, LocalDate.now())) }
+        // a paper never asked for reads as first_time
+        val list = a.documents[type]?.map { it.toMap() } ?: listOf(mapOf("status" to "first_time", "employee_documents" to emptyList<Any>()))
+        a.documents[type]?.filter { it["status"] == "in_progress" }?.forEach { it["status"] = "done"; it["employee_documents"] = listOf(document(type, LocalDate.now())) }
         return list
     }
 

@@ -1,0 +1,73 @@
+package ru.melrovio.manager.backend
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ru.melrovio.manager.data.analytics.AnalyticsFacadeImpl
+import ru.melrovio.manager.data.elock.ELockRepositoryImpl
+import ru.melrovio.manager.data.network.FirebaseClient
+import ru.melrovio.manager.data.network.services.ElockService
+import ru.melrovio.manager.data.network.services.OfficeService
+import ru.melrovio.manager.data.network.services.TasksService
+import ru.melrovio.manager.data.network.services.TicketsService
+import ru.melrovio.manager.data.office.OfficeRepositoryImpl
+import ru.melrovio.manager.data.tasks.TasksRepositoryImpl
+import ru.melrovio.manager.data.tasks.model.TaskState
+import ru.melrovio.manager.data.tickets.TicketsRepositoryImpl
+import ru.melrovio.manager.presentation.compose.message.MediaItemState
+import ru.melrovio.manager.presentation.compose.message.MediaItemUploadState
+import ru.melrovio.manager.presentation.compose.message.MediaType
+import ru.melrovio.manager.presentation.tickets.ticket_list.main.model.TicketStatus
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = android.app.Application::class)
+class OfficeWorkTest {
+    private val graph = BackendGraph().also { runBlocking { it.signIn() } }
+
+    @Test
+    fun ticketIsCreatedListedChattedAndClosed() = runBlocking<Unit> {
+        val tickets = TicketsRepositoryImpl(graph.services.create(TicketsService::class.java), AnalyticsFacadeImpl(FirebaseClient()), graph.context)
+        val topic = tickets.getTopics().first()
+        val office = tickets.getOffices(30).first()
+        val id = tickets.createTicket(null, null, "Сломан принтер", office.id, topic.id.toInt(), null).ticketId!!
+        assertEquals(TicketStatus.NEW, tickets.getTickets().first { it.id == id }.status)
+
+        val photo = MediaItemState("content://photo/1", MediaType.IMAGE, MediaItemUploadState.SUCCESS, "1")
+        tickets.sendMessage(photo, "https://manager-hiring-api.shop.example/files/p1", "Фото приложил", id)
+        val chat = tickets.getTicketDetails(id)
+        assertEquals(listOf("Сломан принтер", "Фото приложил"), chat.messageList.map { it.text })
+        assertEquals("https://manager-hiring-api.shop.example/files/p1", chat.messageList.last().imageUrl)
+
+        tickets.closeTicket(id, "Решено", chat.pickPointId, chat.ticketTypeId, null)
+        assertEquals(TicketStatus.COMPLETED, tickets.getTickets().first { it.id == id }.status)
+    }
+
+    @Test
+    fun taskIsAcceptedThenCancelled() = runBlocking<Unit> {
+        val tasks = TasksRepositoryImpl(graph.services.create(TasksService::class.java))
+        val task = tasks.getTasks(55.75, 37.61).first { it.state == TaskState.NONE }
+        tasks.acceptTask(task.taskOfficeId!!)
+        assertTrue(tasks.getActiveTasks().any { it.taskOfficeId == task.taskOfficeId && it.state == TaskState.ACCEPTED })
+        tasks.cancelTask(task.taskOfficeId!!)
+        assertTrue(tasks.getActiveTasks().none { it.taskOfficeId == task.taskOfficeId })
+    }
+
+    @Test
+    fun eLockOpensOnceByItsLink() = runBlocking<Unit> {
+        val offices = OfficeRepositoryImpl(graph.auth, graph.services.create(OfficeService::class.java))
+        val office = offices.getOfficeData(graph.backend.offices.first { it.elock }.shk)
+        assertTrue(office.elock.exists)
+        val lock = ELockRepositoryImpl(offices, graph.services.create(ElockService::class.java))
+        val data = lock.getOpenData()
+        lock.open(data.linkToOpen)
+        lock.sendOpenEvent("opened")
+        val events = graph.backend.eLockEvents.filter { it["office_id"] == office.officeId }
+        assertEquals(listOf("open", "event"), events.takeLast(2).map { it["type"] })
+        // the key is good once
+        assertTrue(runCatching { lock.open(data.linkToOpen) }.isFailure)
+    }
+}

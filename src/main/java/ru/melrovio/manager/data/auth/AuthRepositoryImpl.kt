@@ -168,15 +168,16 @@ class AuthRepositoryImpl @Inject constructor(
             // string() consumes the body, so it is read once here.
             val rawBody = errorBody.string()
 
-            try {
+            // Built inside try, thrown outside it, so only an unreadable body ends as unknown.
+            throw try {
                 val dataError =
                     Gson().fromJson(rawBody, BaseErrorData::class.java)
-                throw LegalErrorException(
+                LegalErrorException(
                     data = dataError,
                     code = response.raw().code
                 )
             } catch (e: Exception) {
-                throw UnknownErrorException(0)
+                UnknownErrorException(0)
             }
         }
 
@@ -199,16 +200,16 @@ class AuthRepositoryImpl @Inject constructor(
             response.errorBody() != null -> {
                 // Read once so the catch branch can reuse the same text.
                 val rawBody = response.errorBody()!!.string()
-                try {
+                throw try {
                     val dataError = Gson().fromJson(rawBody, BaseErrorData::class.java)
-                    throw LegalErrorException(
+                    LegalErrorException(
                         data = dataError,
                         code = response.raw().code
                     )
                 } catch (e: Exception) {
-                    // This error carries the raw body text as its message, with the HTTP status
-                    // code.
-                    throw LegalErrorException(
+                    // An unreadable body: this error carries the raw body text as its message,
+                    // with the HTTP status code.
+                    LegalErrorException(
                         data = BaseErrorData(
                             error = BaseErrorData.Error(
                                 code = response.raw().code,

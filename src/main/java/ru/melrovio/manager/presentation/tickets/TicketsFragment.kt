@@ -15,7 +15,7 @@ import ru.melrovio.manager.presentation.tickets.model.TicketType
 import ru.melrovio.manager.presentation.utils.NavigateMain
 
 @AndroidEntryPoint
-internal class TicketsFragment : BaseFragment<BaseViewModel>(0) {
+internal class TicketsFragment : Hilt_TicketsFragment() {
     override val viewModel: BaseViewModel by viewModels()
 
     /**
@@ -25,7 +25,7 @@ internal class TicketsFragment : BaseFragment<BaseViewModel>(0) {
         return composeView {
             TicketsScreen(
                 onNoticeClick = { navigate(NavigateMain(MainFragmentDirections.toNotice())) },
-                onTicketTypeClick = ::navigateToTickets
+                onBlockClick = ::navigateToTickets
             )
         }
     }

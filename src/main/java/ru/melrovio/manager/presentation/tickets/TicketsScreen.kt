@@ -150,7 +150,7 @@ fun ItemPreview() {
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         TicketsScreen(
             onNoticeClick = { },

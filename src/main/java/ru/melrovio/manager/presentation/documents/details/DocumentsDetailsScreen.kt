@@ -39,6 +39,8 @@ import ru.melrovio.manager.presentation.documents.details.component.SelectDocume
 import ru.melrovio.manager.presentation.documents.details.component.date_picker.MonthPicker
 import ru.melrovio.manager.presentation.documents.details.component.info.DocumentsInfoDialog
 import ru.melrovio.manager.presentation.documents.details.model.DocumentItemState
+import ru.melrovio.manager.presentation.documents.details.model.DocumentsDetailsScreenLoadingState
+import ru.melrovio.manager.presentation.utils.ButtonState
 import ru.melrovio.manager.presentation.documents.details.model.DocumentsDetailsScreenState
 import ru.melrovio.manager.presentation.documents.details.model.DocumentsStatusBlockState
 import ru.melrovio.manager.presentation.documents.details.model.DocumentsStatusState
@@ -107,7 +109,7 @@ fun DocumentsDetailsScreen(
         ) {
             DocumentsStatusBlock(
                 state = screenState.statusBlockState,
-                documentType = screenState.documentType,
+                docType = screenState.documentType,
                 onOrderClick = onOrderClick,
                 modifier = Modifier
                     .fillMaxWidth()
@@ -119,7 +121,7 @@ fun DocumentsDetailsScreen(
                     // lambda and only rebuilds it when that document or the click handler changes.
                     val onClick = remember(onDocumentClick, document) { { onDocumentClick(document) } }
                     DocumentItem(
-                        document = document,
+                        state = document,
                         onClick = onClick,
                         modifier = Modifier.fillMaxWidth()
                     )
@@ -141,7 +143,7 @@ fun DocumentsDetailsScreen(
                     .shadow(10.dp),
                 shape = RoundedCornerShape(12.dp),
                 style = CommonButtonStyle.secondary,
-                icon = rememberVectorPainter(AppIcons.IcDocumentText),
+                leadingIcon = rememberVectorPainter(AppIcons.IcDocumentText),
             )
         }
     }
@@ -151,8 +153,8 @@ fun DocumentsDetailsScreen(
     selectedDocument?.let { document ->
         SelectDocumentFormatDialog(
             onDismiss = remember { { selectedDocument = null } },
-            onFormatSelect = remember(document, onDocumentDownloadClick) {
-                { format ->
+            onSelect = remember(document, onDocumentDownloadClick) {
+                { format: FileFormat ->
                     onDocumentDownloadClick(document, format)
                     // Cleared after the download callback has been given the captured document,
                     // which closes the dialog.
@@ -173,38 +175,34 @@ fun DocumentsDetailsScreen(
     // showMonthPicker off, for example in onDismissSelectMonthDialogClick.
     if (showMonthPicker) {
         MonthPicker(
-            onSuccessClick = successSelectMonth,
-            onDismiss = onDismissSelectMonthDialogClick,
+            onApplyClick = successSelectMonth,
+            onDismissClick = onDismissSelectMonthDialogClick,
         )
     }
 }
 
 @Composable
 @PreviewLightAndDark
-fun Preview() {
+private fun Preview() {
     AppTheme {
         // Six NDFL2 items in the available state, enough to fill the screen and scroll under the
         // info button.
         DocumentsDetailsScreen(
             screenState = DocumentsDetailsScreenState(
-                DocType.NDFL2,
-                statusBlockState = DocumentsStatusBlockState(state = DocumentsStatusState.DOCUMENTS_AVAILABLE)
+                DocumentsDetailsScreenLoadingState.SUCCESS,
+                statusBlockState = DocumentsStatusBlockState(state = DocumentsStatusState.DOCUMENTS_READY, buttonState = ButtonState.Enabled),
+                documentType = DocType.NDFL2,
             ),
             successSelectMonth = {},
             showMonthPicker = false,
             onDismissSelectMonthDialogClick = {},
             documents = listOf(
-                DocumentItemState(
-                    26,
-                    8,
-                    0,
-                    "Дополнительное соглашение об изменении условий трудового договора",
-                ),
-                DocumentItemState(26, 8, 1, "Трудовой договор"),
-                DocumentItemState(26, 8, 2, "Приказ о приеме на работу"),
-                DocumentItemState(26, 8, 3, "Лист ознакомления с документами"),
-                DocumentItemState(26, 8, 4, "Должностная инструкция"),
-                DocumentItemState(26, 8, 5, "Правила внутреннего трудового распорядка"),
+                DocumentItemState(2026, "08.2026", "0", null, DocType.NDFL2),
+                DocumentItemState(2025, "08.2025", "1", null, DocType.NDFL2),
+                DocumentItemState(2024, "08.2024", "2", null, DocType.NDFL2),
+                DocumentItemState(2023, "08.2023", "3", null, DocType.NDFL2),
+                DocumentItemState(2022, "08.2022", "4", null, DocType.NDFL2),
+                DocumentItemState(2021, "08.2021", "5", null, DocType.NDFL2),
             ),
             onDocumentDownloadClick = { _, _ -> },
             onOrderClick = { },
@@ -218,8 +216,9 @@ fun PreviewEmpty_NO_DOCUMENTS() {
         // Empty NDFL2 list in the no-documents state shows the centered empty text.
         DocumentsDetailsScreen(
             screenState = DocumentsDetailsScreenState(
-                DocType.NDFL2,
-                statusBlockState = DocumentsStatusBlockState(state = DocumentsStatusState.NO_DOCUMENTS)
+                DocumentsDetailsScreenLoadingState.SUCCESS,
+                statusBlockState = DocumentsStatusBlockState(state = DocumentsStatusState.NO_DOCUMENTS, buttonState = ButtonState.Enabled),
+                documentType = DocType.NDFL2,
             ),
             successSelectMonth = {},
             showMonthPicker = false,
@@ -236,8 +235,9 @@ fun PreviewEmpty_DOCUMENTS_IN_PROCESS() {
     AppTheme {
         DocumentsDetailsScreen(
             screenState = DocumentsDetailsScreenState(
-                DocType.NDFL2,
-                statusBlockState = DocumentsStatusBlockState(state = DocumentsStatusState.DOCUMENTS_IN_PROCESS)
+                DocumentsDetailsScreenLoadingState.SUCCESS,
+                statusBlockState = DocumentsStatusBlockState(state = DocumentsStatusState.DOCUMENTS_IN_PROCESS, buttonState = ButtonState.Enabled),
+                documentType = DocType.NDFL2,
             ),
             successSelectMonth = {},
             showMonthPicker = false,
@@ -251,7 +251,7 @@ fun PreviewEmpty_DOCUMENTS_IN_PROCESS() {
 
 /**
  * The outer when is an expression with no else, so a new DocType will not compile until it gets a
- * branch here. Any other status, such as DOCUMENTS_AVAILABLE, yields an empty string, so an empty
+ * branch here. Any other status, such as DOCUMENTS_READY, yields an empty string, so an empty
  * list then shows no text.
  */
 @Composable

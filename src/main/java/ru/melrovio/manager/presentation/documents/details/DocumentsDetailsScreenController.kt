@@ -35,12 +35,12 @@ fun DocumentsDetailsScreenController(viewModel: DocumentsDetailsViewModel) {
     val pickedDocumentFormat = remember { mutableStateOf<FileFormat?>(null) }
 
     val storagePermissionUtils = rememberStoragePermissionUtils(
-        onRequestPermissionResult = {
+        onPermissionResult = {
             if (it) {
                 // If either picked value is null, the callback returns and nothing is downloaded.
                 viewModel.onDownloadDocumentClick(
-                    documentItemState = pickedDocument.value ?: return@rememberStoragePermissionUtils,
-                    fileFormat = pickedDocumentFormat.value ?: return@rememberStoragePermissionUtils,
+                    document = pickedDocument.value ?: return@rememberStoragePermissionUtils,
+                    format = pickedDocumentFormat.value ?: return@rememberStoragePermissionUtils,
                 )
             } else {
                 // A denial is reported through the view model, which comes back as a
@@ -61,7 +61,7 @@ fun DocumentsDetailsScreenController(viewModel: DocumentsDetailsViewModel) {
 
         DocumentsDetailsScreenLoadingState.FAILURE -> {
             RetryConnectionScreen(
-                onReloadButtonClick = viewModel::onRetryClick,
+                onRetryClick = viewModel::onRetryClick,
                 modifier = Modifier.background(AppTheme.colors.pageColorsNewGreyBackground)
             )
         }
@@ -69,25 +69,25 @@ fun DocumentsDetailsScreenController(viewModel: DocumentsDetailsViewModel) {
         DocumentsDetailsScreenLoadingState.SUCCESS -> {
             PullToRefreshContainer(
                 onRefresh = {
-                    viewModel.loadDocuments(isRefreshing = true)
+                    viewModel.loadDocuments(isInitiatedByUser = true)
                 },
                 refreshing = viewModel.isRefreshing
             ) {
                 DocumentsDetailsScreen(
                     screenState = viewModel.screenState,
-                    documentsState = viewModel.documents,
-                    showSelectMonthDialog = viewModel.showSelectMonthDialog,
+                    documents = viewModel.documents,
+                    showMonthPicker = viewModel.showSelectMonthDialog,
                     successSelectMonth = viewModel::successSelectMonth,
-                    onCloseRequest = { viewModel.setShowSelectMonthDialog(false) },
-                    onDownloadDocumentClick = { documentItemState: DocumentItemState, fileFormat: FileFormat ->
+                    onDismissSelectMonthDialogClick = viewModel::onDismissSelectMonthDialogClick,
+                    onDocumentDownloadClick = { documentItemState: DocumentItemState, fileFormat: FileFormat ->
                         pickedDocument.value = documentItemState
                         pickedDocumentFormat.value = fileFormat
                         if (storagePermissionUtils.isStoragePermissionGranted()) {
                             // With permission already granted, download starts at once and the
                             // remembered values are not needed.
                             viewModel.onDownloadDocumentClick(
-                                documentItemState = documentItemState,
-                                fileFormat = fileFormat,
+                                document = documentItemState,
+                                format = fileFormat,
                             )
                         } else {
                             // The download then continues only from the permission callback above.

@@ -57,7 +57,7 @@ class DocumentsDetailsViewModel @Inject constructor(
         DocumentsDetailsScreenState(
             loadingState = DocumentsDetailsScreenLoadingState.LOADING,
             statusBlockState = DocumentsStatusBlockState(
-                statusState = DocumentsStatusState.NO_DOCUMENTS,
+                state = DocumentsStatusState.NO_DOCUMENTS,
                 buttonState = ButtonState.Enabled
             ),
             documentType = documentType
@@ -82,7 +82,7 @@ class DocumentsDetailsViewModel @Inject constructor(
     /*Public*/
 
     fun loadDocuments(isInitiatedByUser: Boolean = false) = doSafeWork(
-        onStart = {
+        doOnProgress = {
             if (isInitiatedByUser) {
                 // A pull-to-refresh shows only the refresh indicator and leaves the current
                 // content and loadingState in place.
@@ -92,8 +92,8 @@ class DocumentsDetailsViewModel @Inject constructor(
                     screenState.copy(loadingState = DocumentsDetailsScreenLoadingState.LOADING)
             }
         },
-        doWork = { repository.getStatus(documentType) },
-        onSuccess = { result ->
+        doOnAsyncBlock = { repository.getStatus(documentType) },
+        doOnSuccess = { result ->
             documents.clear()
 
             val lastOrder = result.data.minByOrNull {
@@ -109,9 +109,9 @@ class DocumentsDetailsViewModel @Inject constructor(
                     // items of the same year keep their server order.
                     DocumentItemState(
                         year = it.year,
-                        date = asDate(it.issueDate, "yyyy-MM-dd'T'HH:mm:ssX").asString("dd MMM yyyy"),
-                        docIssueId = it.docIssueId,
-                        archiveIssueId = it.archiveIssueId,
+                        issueDate = it.issueDate.asDate("yyyy-MM-dd'T'HH:mm:ssX").asString("dd MMM yyyy"),
+                        id = it.docIssueId,
+                        archiveId = it.archiveIssueId,
                         docType = it.docType
                     )
                 }
@@ -119,14 +119,14 @@ class DocumentsDetailsViewModel @Inject constructor(
             screenState = screenState.copy(
                 loadingState = DocumentsDetailsScreenLoadingState.SUCCESS,
                 statusBlockState = screenState.statusBlockState.copy(
-                    statusState = when (lastOrder?.status) {
+                    state = when (lastOrder?.status) {
                         DocumentsProcessingStatus.STARTING, DocumentsProcessingStatus.IN_PROGRESS ->
                             DocumentsStatusState.DOCUMENTS_IN_PROCESS
                         DocumentsProcessingStatus.DONE ->
                             DocumentsStatusState.DOCUMENTS_READY
                         DocumentsProcessingStatus.FAILED -> {
                             DocumentsStatusState.DOCUMENTS_PROCESSING_FAILED(
-                                processingError = if (lastOrder.errorCode == 1) {
+                                error = if (lastOrder.errorCode == 1) {
                                     DocumentsProcessingError.NoSuchUser
                                 } else if (lastOrder.errorCode == 0 || lastOrder.errorCode == null) {
                                     null
@@ -147,7 +147,7 @@ class DocumentsDetailsViewModel @Inject constructor(
                 )
             )
         },
-        onError = {
+        doOnError = {
             if (isInitiatedByUser) {
                 // A failed user refresh keeps the previously loaded content instead of switching
                 // the screen to FAILURE.
@@ -157,7 +157,7 @@ class DocumentsDetailsViewModel @Inject constructor(
                     screenState.copy(loadingState = DocumentsDetailsScreenLoadingState.FAILURE)
             }
         },
-        onFinally = {
+        doOnComplete = {
             isRefreshing = false
         }
     )
@@ -168,7 +168,7 @@ class DocumentsDetailsViewModel @Inject constructor(
     fun onSuccessOrder() {
         screenState = screenState.copy(
             statusBlockState = screenState.statusBlockState.copy(
-                statusState = DocumentsStatusState.DOCUMENTS_IN_PROCESS,
+                state = DocumentsStatusState.DOCUMENTS_IN_PROCESS,
                 buttonState = ButtonState.Disabled
             )
         )
@@ -178,16 +178,16 @@ class DocumentsDetailsViewModel @Inject constructor(
      * The period is only passed for pay slips, from the month dialog. Other types order with null.
      */
     fun orderDocuments(period: String? = null) = doSafeWork(
-        onStart = {
+        doOnProgress = {
             screenState = screenState.copy(
                 statusBlockState = screenState.statusBlockState.copy(buttonState = ButtonState.Loading)
             )
         },
-        doWork = { repository.generate(documentType, period) },
-        onSuccess = {
+        doOnAsyncBlock = { repository.generate(documentType, period) },
+        doOnSuccess = {
             onSuccessOrder()
         },
-        onError = {
+        doOnError = {
             screenState = screenState.copy(
                 statusBlockState = screenState.statusBlockState.copy(buttonState = ButtonState.Enabled)
             )

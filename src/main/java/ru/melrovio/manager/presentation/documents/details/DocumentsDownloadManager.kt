@@ -10,6 +10,7 @@ import ru.melrovio.manager.data.network.NetworkContract
 import ru.melrovio.manager.domain.schedule.ScheduleUseCase
 import ru.melrovio.manager.presentation.documents.details.model.DocumentItemState
 import ru.melrovio.manager.presentation.documents.details.model.FileFormat
+import ru.melrovio.manager.presentation.documents.details.DocumentsDownloadManagerKt.getName
 
 /**
  * Hands document downloads to the system DownloadManager, so transfers continue outside this app's

@@ -41,10 +41,10 @@ class DocumentsViewModel @Inject constructor(
      * instead of appending duplicates.
      */
     fun loadAvailableDocuments(): Job = doSafeWork(
-        startLoading = {
+        doOnProgress = {
             loadingState = DocumentsMainScreenLoadingState.LOADING
         },
-        doOnResult = {
+        doOnAsyncBlock = {
             repository.getAvailableDocuments()
         },
         doOnSuccess = { result: ResultWrapper.Success<List<DocType>> ->
@@ -67,7 +67,7 @@ class DocumentsViewModel @Inject constructor(
         doOnLegalError = {
             eventsFlow.tryEmit(DocumentsMainScreenEvents.LegalError(it.data.error?.message))
         },
-        doOnConnectionError = {
+        doOnNoConnection = {
             eventsFlow.tryEmit(DocumentsMainScreenEvents.NoConnection)
         },
         doOnServerError = {

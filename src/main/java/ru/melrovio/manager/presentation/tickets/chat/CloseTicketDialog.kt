@@ -141,7 +141,7 @@ fun CloseTicketDialogButton(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() = AppTheme {
+private fun Preview() = AppTheme {
     CloseTicketDialog(
         showComment = true,
         onCloseTicketClick = {},

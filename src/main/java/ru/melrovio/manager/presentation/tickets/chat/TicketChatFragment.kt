@@ -22,7 +22,7 @@ import ru.melrovio.manager.presentation.base.composeView
 import ru.melrovio.manager.presentation.utils.copyTextToClipboard
 
 @AndroidEntryPoint
-class TicketChatFragment : BaseFragment<TicketChatViewModel>() {
+class TicketChatFragment : Hilt_TicketChatFragment() {
 
     override val viewModel: TicketChatViewModel by viewModels()
 

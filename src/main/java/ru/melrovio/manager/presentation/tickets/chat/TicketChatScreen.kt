@@ -35,7 +35,7 @@ import ru.melrovio.manager.presentation.tickets.ticket_list.main.model.TicketSta
  */
 @Composable
 @PreviewLightAndDark
-fun Preview() {
+private fun Preview() {
     AppTheme {
         TicketChatScreen(
             messageValue = "",

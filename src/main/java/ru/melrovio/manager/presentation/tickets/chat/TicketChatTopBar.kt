@@ -30,7 +30,7 @@ import ru.melrovio.manager.presentation.utils.ScreenState
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         TicketChatTopBar(
             ticketId = 1, ticketType = "Задача", onCloseTicketClick = {}, onBackClick = {}, screenState = ScreenState.LOADED,

@@ -25,7 +25,7 @@ import ru.melrovio.manager.presentation.compose.theme.icons.IcInfo2Purple
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         // An empty callback here means closing does nothing in the preview.
         SelectAddressDetailsDialog {}

@@ -84,9 +84,9 @@ fun ChildInfoScreen(
         // Declared after the Column, so it is drawn above the scrolling content and stays pinned
         // to the bottom edge.
         StateButton(
-            onButtonClick = onOrderClick,
+            onClick = onOrderClick,
             text = stringResource(R.string.child_info_questionnaire_order),
-            buttonState = state.orderButtonState,
+            state = state.orderButtonState,
             shape = RoundedCornerShape(12.dp),
             modifier = Modifier
                 .padding(
@@ -130,53 +130,53 @@ private fun getInitialState(): ChildOrderScreenState {
         )
     )
     return ChildOrderScreenState(
-        firstNameFieldState = ChildTextFieldState(
-            text = "",
+        firstName = ChildTextFieldState(
+            value = "",
             fieldType = ChildFieldType.LAST_NAME,
             blockType = ChildBlockType.PERSONAL_DATA,
-            canErase = true
+            isEnabled = true
         ),
-        lastNameFieldState = ChildTextFieldState(
-            text = "",
+        lastName = ChildTextFieldState(
+            value = "",
             fieldType = ChildFieldType.FIRST_NAME,
             blockType = ChildBlockType.PERSONAL_DATA,
-            canErase = true
+            isEnabled = true
         ),
-        middleNameFieldState = ChildTextFieldState(
-            text = "",
+        middleName = ChildTextFieldState(
+            value = "",
             fieldType = ChildFieldType.MIDDLE_NAME,
             blockType = ChildBlockType.PERSONAL_DATA,
-            canErase = true
+            isEnabled = true
         ),
-        birthDateFieldState = ChildDateSelectorState(
-            text = null,
-            selectedDateInMills = currentDayMills,
-            minDateInMills = oldestDate,
-            maxDateInMills = currentDayMills,
+        birthDate = ChildDateSelectorState(
+            value = null,
+            initialSelectedDateMillis = currentDayMills,
+            minSelectableDateMillis = oldestDate,
+            maxSelectableDateMillis = currentDayMills,
             fieldType = ChildFieldType.BIRTH_DATE,
             blockType = ChildBlockType.PERSONAL_DATA,
-            canErase = true
+            isEnabled = true
         ),
-        snilsNumberFieldState = ChildTextFieldState(
-            text = "",
+        snils = ChildTextFieldState(
+            value = "",
             fieldType = ChildFieldType.SNILS,
             blockType = ChildBlockType.PERSONAL_DATA,
-            canErase = true
+            isEnabled = true
         ),
-        birthCertificateSeriesFieldState = ChildTextFieldState(
-            text = "",
+        series = ChildTextFieldState(
+            value = "",
             hint = "IX-MH",
             fieldType = ChildFieldType.SERIES,
             blockType = ChildBlockType.BIRTH_CERTIFICATE,
-            canErase = true
+            isEnabled = true
         ),
-        birthCertificateNumberFieldState = ChildTextFieldState(
-            text = "",
-            keyBoard = ChildTextFieldStateKeyBoard.NUMERIC,
+        number = ChildTextFieldState(
+            value = "",
+            keyboardType = ChildTextFieldStateKeyBoard.NUMERIC,
             mask = "______",
             fieldType = ChildFieldType.NUMBER,
             blockType = ChildBlockType.BIRTH_CERTIFICATE,
-            canErase = true
+            isEnabled = true
         ),
         orderButtonState = ButtonState.Enabled
     )

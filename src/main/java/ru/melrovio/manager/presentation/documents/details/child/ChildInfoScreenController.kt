@@ -45,7 +45,7 @@ fun ChildInfoScreenController(viewModel: ChildInfoViewModel) {
 
     ChildInfoScreen(
         state = vmState,
-        onFieldChange = remember(viewModel) {
+        onFieldStateChange = remember(viewModel) {
             { fieldState: ChildFieldState ->
                 if (fieldState is ChildTextFieldState) {
                     onTextFieldChange(fieldState)
@@ -54,7 +54,7 @@ fun ChildInfoScreenController(viewModel: ChildInfoViewModel) {
                 }
             }
         },
-        onOrder = viewModel::onOrderClick
+        onOrderClick = viewModel::onOrderClick
     )
     // Placed after the screen so the snackbar draws on top of it.
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {

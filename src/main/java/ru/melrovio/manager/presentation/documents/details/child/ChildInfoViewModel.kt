@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import ru.melrovio.manager.data.documents.DocumentsRepository
 import ru.melrovio.manager.data.documents.model.EDVRequestBody
 import ru.melrovio.manager.presentation.base.BaseViewModel
+import ru.melrovio.manager.presentation.documents.details.child.ChildInfoViewModelKt.getInitialState
 import ru.melrovio.manager.presentation.documents.details.child.model.ChildDateSelectorState
 import ru.melrovio.manager.presentation.documents.details.child.model.ChildOrderScreenState
 import ru.melrovio.manager.presentation.documents.details.child.model.ChildTextFieldState
@@ -152,25 +153,25 @@ class ChildInfoViewModel @Inject constructor(
     fun enableFields(enable: Boolean) {
         state = state.copy(
             lastName = state.lastName.copy(
-                enabled = enable
+                isEnabled = enable
             ),
             firstName = state.firstName.copy(
-                enabled = enable
+                isEnabled = enable
             ),
             middleName = state.middleName.copy(
-                enabled = enable
+                isEnabled = enable
             ),
             birthDate = state.birthDate.copy(
-                enabled = enable
+                isEnabled = enable
             ),
             snils = state.snils.copy(
-                enabled = enable
+                isEnabled = enable
             ),
             series = state.series.copy(
-                enabled = enable
+                isEnabled = enable
             ),
             number = state.number.copy(
-                enabled = enable
+                isEnabled = enable
             )
         )
     }
@@ -179,18 +180,18 @@ class ChildInfoViewModel @Inject constructor(
         when (orderLoadingState) {
             OrderLoadingState.LOADING -> {
                 state = state.copy(
-                    buttonState = ButtonState.Loading
+                    orderButtonState = ButtonState.Loading
                 )
             }
 
             else -> {
                 if (areAllFieldFilled()) {
                     state = state.copy(
-                        buttonState = ButtonState.Enabled
+                        orderButtonState = ButtonState.Enabled
                     )
                 } else {
                     state = state.copy(
-                        buttonState = ButtonState.Disabled
+                        orderButtonState = ButtonState.Disabled
                     )
                 }
             }
@@ -198,18 +199,18 @@ class ChildInfoViewModel @Inject constructor(
     }
 
     /**
-     * Fields are disabled while the request runs. onAfterWork restores them and sets the button to
+     * Fields are disabled while the request runs. doOnComplete restores them and sets the button to
      * Enabled without rechecking. Hyphens and spaces are stripped from the series before the
      * number is appended: "45 12" and "345678" give "4512345678". Trimming the name drops the
      * trailing space left by an empty middle name.
      */
     fun orderDocuments(): Job = doSafeWork(
-        action = {
+        doOnProgress = {
             orderLoadingState = OrderLoadingState.LOADING
-            state = state.copy(buttonState = ButtonState.Loading)
+            state = state.copy(orderButtonState = ButtonState.Loading)
             enableFields(false)
         },
-        block = {
+        doOnAsyncBlock = {
             val childBirthDate = requireNotNull(
                 state.birthDate.value?.let { timestamp ->
                     val date = Date(timestamp)
@@ -223,29 +224,29 @@ class ChildInfoViewModel @Inject constructor(
             val passport = state.series.value.replace("[-\\s]".toRegex(), "") + state.number.value
 
             documentsRepository.generateChild(
-                body = EDVRequestBody(
-                    fio = fio,
+                EDVRequestBody(
+                    fullName = fio,
                     snils = snils,
-                    passport = passport,
+                    birthCertificate = passport,
                     birthDate = childBirthDate
                 )
             )
         },
-        onSuccess = {
+        doOnSuccess = {
             navigateUpWithResult("SUCCESS_ORDER")
         },
-        onAfterWork = {
+        doOnComplete = {
             orderLoadingState = OrderLoadingState.NONE
-            state = state.copy(buttonState = ButtonState.Enabled)
+            state = state.copy(orderButtonState = ButtonState.Enabled)
             enableFields(true)
         },
-        onLegalError = { error ->
+        doOnLegalError = { error ->
             eventsFlow.tryEmit(ChildOrderScreenEvents.LegalError(error.data.error?.message))
         },
-        onNoConnectionError = {
+        doOnNoConnection = {
             eventsFlow.tryEmit(ChildOrderScreenEvents.NoConnectionError)
         },
-        onServerError = {
+        doOnServerError = {
             eventsFlow.tryEmit(ChildOrderScreenEvents.ServerError)
         }
     )

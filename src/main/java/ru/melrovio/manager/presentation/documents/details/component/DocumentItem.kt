@@ -20,8 +20,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import ru.melrovio.manager.R
 import ru.melrovio.manager.data.documents.DocType
-import ru.melrovio.manager.data.documents.FileId
-import ru.melrovio.manager.data.documents.toDocumentId
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
 import ru.melrovio.manager.presentation.documents.details.model.DocumentItemState
@@ -86,17 +84,15 @@ fun DocumentItem(
 
 @PreviewLightAndDark
 @Composable
-fun PreviewEnabled() {
+private fun PreviewEnabled() {
     AppTheme {
         DocumentItem(
             state = DocumentItemState(
-                id = "1".toDocumentId(),
-                fileId = FileId("https://yandex.ru"),
-                docType = DocType.NDFL2,
-                filename = "Справка_НДФЛ_за_2024_год.pdf",
-                filenameFormatted = "Справка_НДФЛ_за_2024_год.pdf",
-                year = "2024",
+                year = 2024,
                 issueDate = "16.06.2024",
+                id = "1",
+                archiveId = null,
+                docType = DocType.NDFL2,
             ),
             onClick = {}
         )
@@ -108,16 +104,15 @@ fun PreviewEnabled() {
  */
 @PreviewLightAndDark
 @Composable
-fun PreviewDisabled() {
+private fun PreviewDisabled() {
     AppTheme {
         DocumentItem(
             state = DocumentItemState(
-                id = "1".toDocumentId(),
-                fileId = FileId("https://yandex.ru"),
+                year = 2024,
+                issueDate = null,
+                id = "1",
+                archiveId = null,
                 docType = DocType.NDFL2,
-                filename = "Справка_НДФЛ_за_2024_год.pdf",
-                filenameFormatted = "Справка_НДФЛ_за_2024_год.pdf",
-                year = "2024",
             ),
             onClick = {}
         )

@@ -36,7 +36,7 @@ import ru.melrovio.manager.presentation.compose.theme.icons.IcTime
 import ru.melrovio.manager.presentation.documents.details.model.DocumentsProcessingError
 import ru.melrovio.manager.presentation.documents.details.model.DocumentsStatusBlockState
 import ru.melrovio.manager.presentation.documents.details.model.DocumentsStatusState
-import ru.melrovio.manager.presentation.utils.UiState
+import ru.melrovio.manager.presentation.utils.ButtonState
 
 @Composable
 internal fun DocumentsStatusBlock(
@@ -297,14 +297,14 @@ private fun DocumentsStatusState.DOCUMENTS_PROCESSING_FAILED.getErrorText(
 
 
 /**
- * All previews use NDFL2, and UiState.Content(Any()) stands for a button in its normal,
+ * All previews use NDFL2, and ButtonState.Enabled stands for a button in its normal,
  * non-loading state.
  */
 @PreviewLightAndDark
 @Composable
 private fun PreviewNO_DOCUMENTS() = AppTheme {
     DocumentsStatusBlock(
-        state = DocumentsStatusBlockState(DocumentsStatusState.NO_DOCUMENTS, buttonState = UiState.Content(Any())),
+        state = DocumentsStatusBlockState(DocumentsStatusState.NO_DOCUMENTS, buttonState = ButtonState.Enabled),
         onOrderClick = { },
         docType = DocType.NDFL2,
     )
@@ -314,7 +314,7 @@ private fun PreviewNO_DOCUMENTS() = AppTheme {
 @Composable
 private fun PreviewNO_DOCUMENTS_Loading() = AppTheme {
     DocumentsStatusBlock(
-        state = DocumentsStatusBlockState(DocumentsStatusState.NO_DOCUMENTS, buttonState = UiState.Loading),
+        state = DocumentsStatusBlockState(DocumentsStatusState.NO_DOCUMENTS, buttonState = ButtonState.Loading),
         onOrderClick = { },
         docType = DocType.NDFL2,
     )
@@ -324,7 +324,7 @@ private fun PreviewNO_DOCUMENTS_Loading() = AppTheme {
 @Composable
 private fun PreviewDOCUMENTS_IN_PROCESS() = AppTheme {
     DocumentsStatusBlock(
-        state = DocumentsStatusBlockState(DocumentsStatusState.DOCUMENTS_IN_PROCESS, buttonState = UiState.Content(Any())),
+        state = DocumentsStatusBlockState(DocumentsStatusState.DOCUMENTS_IN_PROCESS, buttonState = ButtonState.Enabled),
         onOrderClick = { },
         docType = DocType.NDFL2,
     )
@@ -337,7 +337,7 @@ private fun PreviewDOCUMENTS_IN_PROCESS() = AppTheme {
 @Composable
 private fun PreviewDOCUMENTS_PROCESSING_FAILED() = AppTheme {
     DocumentsStatusBlock(
-        state = DocumentsStatusBlockState(DocumentsStatusState.DOCUMENTS_PROCESSING_FAILED(), buttonState = UiState.Content(Any())),
+        state = DocumentsStatusBlockState(DocumentsStatusState.DOCUMENTS_PROCESSING_FAILED(), buttonState = ButtonState.Enabled),
         onOrderClick = { },
         docType = DocType.NDFL2,
     )
@@ -347,7 +347,7 @@ private fun PreviewDOCUMENTS_PROCESSING_FAILED() = AppTheme {
 @Composable
 private fun PreviewDOCUMENTS_PROCESSING_FAILED_NoSuchUser() = AppTheme {
     DocumentsStatusBlock(
-        state = DocumentsStatusBlockState(DocumentsStatusState.DOCUMENTS_PROCESSING_FAILED(error = DocumentsProcessingError.NoSuchUser), buttonState = UiState.Content(Any())),
+        state = DocumentsStatusBlockState(DocumentsStatusState.DOCUMENTS_PROCESSING_FAILED(error = DocumentsProcessingError.NoSuchUser), buttonState = ButtonState.Enabled),
         onOrderClick = { },
         docType = DocType.NDFL2,
     )
@@ -357,7 +357,7 @@ private fun PreviewDOCUMENTS_PROCESSING_FAILED_NoSuchUser() = AppTheme {
 @Composable
 private fun PreviewDOCUMENTS_PROCESSING_FAILED_MessageError() = AppTheme {
     DocumentsStatusBlock(
-        state = DocumentsStatusBlockState(DocumentsStatusState.DOCUMENTS_PROCESSING_FAILED(error = DocumentsProcessingError.MessageError("Какая-то ошибка")), buttonState = UiState.Content(Any())),
+        state = DocumentsStatusBlockState(DocumentsStatusState.DOCUMENTS_PROCESSING_FAILED(error = DocumentsProcessingError.MessageError("Какая-то ошибка")), buttonState = ButtonState.Enabled),
         onOrderClick = { },
         docType = DocType.NDFL2,
     )
@@ -367,7 +367,7 @@ private fun PreviewDOCUMENTS_PROCESSING_FAILED_MessageError() = AppTheme {
 @Composable
 private fun PreviewDOCUMENTS_READY() = AppTheme {
     DocumentsStatusBlock(
-        state = DocumentsStatusBlockState(DocumentsStatusState.DOCUMENTS_READY, buttonState = UiState.Content(Any())),
+        state = DocumentsStatusBlockState(DocumentsStatusState.DOCUMENTS_READY, buttonState = ButtonState.Enabled),
         onOrderClick = { },
         docType = DocType.NDFL2,
     )

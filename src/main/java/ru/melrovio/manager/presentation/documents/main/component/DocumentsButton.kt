@@ -143,7 +143,7 @@ fun DocumentsButton(
  */
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         Column {
             DocumentsButton(

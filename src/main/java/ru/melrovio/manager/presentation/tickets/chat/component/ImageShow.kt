@@ -94,7 +94,7 @@ fun ImageShow(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         // In preview, CoilImage draws previewPlaceholder instead of loading the url.
         ImageShow(url = "", onCloseClick = {})

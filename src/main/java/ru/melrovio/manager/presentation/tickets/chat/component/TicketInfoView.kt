@@ -17,7 +17,7 @@ import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
 
 @PreviewLightAndDark
 @Composable
-fun Preview() = AppTheme {
+private fun Preview() = AppTheme {
     TicketInfoView(modifier = Modifier.padding(16.dp),
         info = listOf(
             "Имя" to "Иван Иванов",

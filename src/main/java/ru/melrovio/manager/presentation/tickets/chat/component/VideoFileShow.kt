@@ -31,7 +31,7 @@ import ru.melrovio.manager.presentation.compose.theme.icons.IcRemove
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         VideoFileShow(
             videoUrl = "",

@@ -34,7 +34,7 @@ import ru.melrovio.manager.presentation.compose.theme.icons.IcRemove
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         // The preview passes a bare host, which is appended to the viewer prefix like any document
         // address.

@@ -19,7 +19,7 @@ import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         TicketTextField(value = "", placeholder = "Placeholder", onValueChange = {})
     }

@@ -56,7 +56,7 @@ fun EmptyPreview() = AppTheme {
 }
 @PreviewLightAndDark
 @Composable
-fun Preview() = AppTheme {
+private fun Preview() = AppTheme {
     var selectedItem by remember { mutableStateOf<SelectableItem?>(null) }
     SelectableListDialog<SelectableItem>(
        title = stringResource(R.string.select_address_title),

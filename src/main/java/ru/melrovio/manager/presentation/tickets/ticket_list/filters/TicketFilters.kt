@@ -42,24 +42,24 @@ fun TicketFilters(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         TicketFilterTopicButton(
-            selected = state.ticketTopicFilterState.checkedIds.isNotEmpty(),
+            isActive = state.ticketTopicFilterState.checkedIds.isNotEmpty(),
             onClick = { showTopicDialog = true }
         )
         TicketFilterIconButton(
-            icon = AppIcons.IcArrows,
-            selected = false,
+            imageVector = AppIcons.IcArrows,
+            isActive = false,
             onClick = { showSortDialog = true }
         )
         TicketFilterIconButton(
-            icon = AppIcons.IcSettingsFilter,
-            selected = !state.statusFilterState.isEmpty(),
+            imageVector = AppIcons.IcSettingsFilter,
+            isActive = !state.statusFilterState.isEmpty,
             onClick = { showStatusDialog = true }
         )
     }
     if (showTopicDialog) {
         TicketTopicFilterDialog(
             state = state.ticketTopicFilterState,
-            onChanged = remember(state, onStateChanged) {
+            onDismiss = remember(state, onStateChanged) {
                 {
                     // Hides the dialog, then reports a copy with only the topic filter replaced.
                     showTopicDialog = false
@@ -71,7 +71,7 @@ fun TicketFilters(
     if (showSortDialog) {
         TicketSortFilterDialog(
             sortOrder = state.sortOrder,
-            onChanged = remember(state, onStateChanged) {
+            onDismiss = remember(state, onStateChanged) {
                 {
                     // Hides the dialog, then reports a copy with only the sort order replaced.
                     showSortDialog = false
@@ -97,7 +97,7 @@ fun TicketFilters(
 
 @Preview
 @Composable
-fun Preview() {
+private fun Preview() {
     var state by remember {
         mutableStateOf(TicketFiltersState(
             ticketTopicFilterState = TicketTopicFilterState(
@@ -112,7 +112,7 @@ fun Preview() {
             sortOrder = TicketSortOrder.FROM_NEW_TO_OLD,
             statusFilterState = TicketStatusFilterState(
                 statuses = emptyList(),
-                withUnreadMessages = false
+                isOnlyUnread = false
             ),
             showUnreadMessageFilter = true
         ))

@@ -10,7 +10,7 @@ import ru.melrovio.manager.presentation.base.BaseFragment
 import ru.melrovio.manager.presentation.base.composeView
 
 @AndroidEntryPoint
-class TicketsListFragment : BaseFragment<TicketsViewModel>(0) {
+class TicketsListFragment : Hilt_TicketsListFragment() {
     /**
      * viewModels() scopes the model to this fragment, so it survives configuration changes.
      */

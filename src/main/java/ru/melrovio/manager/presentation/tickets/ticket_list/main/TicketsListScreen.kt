@@ -84,20 +84,20 @@ private fun Preview(state: TicketScreenLoadState, type: TicketType = TicketType.
         mutableStateOf(
             TicketFiltersState(
                 ticketTopicFilterState = TicketTopicFilterState(
-                    allTopics = listOf(
+                    topics = listOf(
                         TicketTopic(1, "Зависшие ШК"),
                         TicketTopic(2, "Оспаривание брака"),
                         TicketTopic(3, "Ошибка в WB ПВЗ"),
                         TicketTopic(4, "Электронные замки"),
                     ),
-                    selectedTopics = emptyList(),
+                    checkedIds = emptyList(),
                 ),
-                ticketSortOrder = TicketSortOrder.FROM_NEW_TO_OLD,
-                ticketStatusFilterState = TicketStatusFilterState(
-                    selectedStatuses = emptyList(),
-                    statusHasChanged = false,
+                sortOrder = TicketSortOrder.FROM_NEW_TO_OLD,
+                statusFilterState = TicketStatusFilterState(
+                    statuses = emptyList(),
+                    isOnlyUnread = false,
                 ),
-                filtersApplied = true,
+                showUnreadMessageFilter = true,
             )
         )
     }
@@ -120,16 +120,16 @@ private fun Preview(state: TicketScreenLoadState, type: TicketType = TicketType.
                 TicketItemState(
                     status = TicketStatus.NEW,
                     id = 779863,
-                    tid = null,
-                    isReaded = null,
+                    applicationId = null,
+                    groupId = null,
                     title = "Жалоба на какого-то менеджера в офисе: $it",
-                    shortDescription = "Хочу пожаловать на менеджера Иванову Анну оатпвлорпаворлпавролпварлоорваол",
-                    date = "29 марта 2025 09:03",
-                    description = "Создано 29 марта 2025 в 09:03",
-                    isDeleted = false,
+                    text = "Хочу пожаловать на менеджера Иванову Анну оатпвлорпаворлпавролпварлоорваол",
+                    date = "2025-03-29T09:03:00",
+                    dateFormated = "29 марта 2025 09:03",
+                    hasUnreadMessages = false,
                     topic = TicketTopic(
                         id = 0,
-                        title = "Жалоба на какого-то менеджера в офисе"
+                        name = "Жалоба на какого-то менеджера в офисе"
                     ),
                 )
             }
@@ -166,15 +166,15 @@ fun TicketsListScreen(
         modifier = Modifier.fillMaxSize(),
         topBar = {
             TicketListTopBar(
-                title = when(state.ticketType) {
+                textRes = when(state.ticketType) {
                     // The title resource depends only on the ticket type, never on the load state.
                     TicketType.SUPPORT -> R.string.ticket_screen_title
                     TicketType.ACCOUNTING -> R.string.accounting_title
                     TicketType.HR -> R.string.hr_title
                 },
-                searchValue = state.searchValue,
+                value = state.searchValue,
                 onValueChange = if (state.ticketScreenLoadState == TicketScreenLoadState.LIST) onValueChange else null,
-                onBackPress = onBackClick,
+                onBackClick = onBackClick,
                 modifier = Modifier.fillMaxWidth()
             )
         }
@@ -198,13 +198,13 @@ fun TicketsListScreen(
 
                 TicketScreenLoadState.LIST ->
                     PullToRefreshContainer(
-                        isRefreshing = state.isRefreshing,
+                        refreshing = state.isRefreshing,
                         onRefresh = onRefresh
                     ) {
                         // Filter state and tickets are passed separately. The search text stays in
                         // the top bar and is not given to the list.
                         TicketListScreen(
-                            state = state.filtersState,
+                            filtersState = state.filtersState,
                             onFiltersChanged = onFiltersChanged,
                             onTicketClick = onTicketClick,
                             tickets = state.tickets,
@@ -216,7 +216,7 @@ fun TicketsListScreen(
                 // FAILURE needs an explicit retry click.
                 TicketScreenLoadState.EMPTY -> {
                     PullToRefreshContainer(
-                        isRefreshing = state.isRefreshing,
+                        refreshing = state.isRefreshing,
                         onRefresh = onRefresh,
                     ) {
                         // Each TicketType has its own empty screen. A new type needs a branch here

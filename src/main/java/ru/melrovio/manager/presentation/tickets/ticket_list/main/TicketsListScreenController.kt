@@ -56,14 +56,14 @@ fun TicketsListScreenController(
     viewModel: TicketsViewModel,
 ) {
     TicketsListScreen(
-        screenState = viewModel.screenState,
-        onSearchValueChanged = viewModel::onSearchValueChange,
+        state = viewModel.screenState,
+        onValueChange = viewModel::onSearchValueChange,
         onFiltersChanged = viewModel::onFiltersChanged,
-        onErrorButtonClick = viewModel::onRetryClick,
-        onReloadRequest = { viewModel.loadTickets(showBlockingIndicator = true) },
+        onRetryClick = viewModel::onRetryClick,
+        onRefresh = { viewModel.loadTickets(isInitiatedByUser = true) },
         onCreateTicketClick = viewModel::onCreateTicketClick,
         onTicketClick = viewModel::onTicketClick,
-        onNavigationUpButtonClick = viewModel::navigateUp,
+        onBackClick = viewModel::navigateUp,
     )
 
     // Drawn after the screen content, so the snackbar overlays it at the bottom.

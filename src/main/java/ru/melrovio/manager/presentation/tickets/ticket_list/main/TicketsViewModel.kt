@@ -37,14 +37,14 @@ class TicketsViewModel @Inject constructor(
     var screenState by mutableStateOf(
         TicketScreenState(
             ticketType = args.ticketType,
-            loadState = TicketScreenLoadState.LOADING,
+            ticketScreenLoadState = TicketScreenLoadState.LOADING,
             isRefreshing = false,
             searchValue = "",
             filtersState = TicketFiltersState(
                 statusFilterState = TicketStatusFilterState(statuses = emptyList(), isOnlyUnread = false),
-                ticketTopicFilterState = TicketTopicFilterState(ticketTopics = emptyList(), checkedIds = emptyList()),
+                ticketTopicFilterState = TicketTopicFilterState(topics = emptyList(), checkedIds = emptyList()),
                 sortOrder = TicketSortOrder.FROM_NEW_TO_OLD,
-                showTopics = !args.ticketType.isServiceDeskTicket(),
+                showUnreadMessageFilter = !args.ticketType.isServiceDeskTicket(),
             ),
             tickets = emptyList(),
         )
@@ -67,46 +67,46 @@ class TicketsViewModel @Inject constructor(
      * result, so active filters can still leave LIST with no rows.
      */
     fun loadTickets(isInitiatedByUser: Boolean = false) = doSafeWork(
-        before = {
+        doOnProgress = {
             if (isInitiatedByUser) screenState = screenState.copy(isRefreshing = true)
-            else screenState = screenState.copy(loadState = TicketScreenLoadState.LOADING)
+            else screenState = screenState.copy(ticketScreenLoadState = TicketScreenLoadState.LOADING)
         },
-        getResult = {
+        doOnAsyncBlock = {
             if (args.ticketType.isServiceDeskTicket()) serviceDeskRepository.getAccountingList().filter {
                 // Service desk tickets are limited to the group of the opened ticket type.
                 it.groupId == args.ticketType.groupId
             }
             else repository.getTickets()
         },
-        onSuccess = {
+        doOnSuccess = {
             val result = it.data
             initialTicketsList.clear()
             initialTicketsList.addAll(result)
             val topics = result.map(TicketItemState::topic).distinct()
             screenState = screenState.copy(
-                loadState = if (result.isEmpty()) TicketScreenLoadState.EMPTY else TicketScreenLoadState.LIST,
+                ticketScreenLoadState = if (result.isEmpty()) TicketScreenLoadState.EMPTY else TicketScreenLoadState.LIST,
                 tickets = result,
                 isRefreshing = false,
                 filtersState = screenState.filtersState.copy(
                     ticketTopicFilterState = screenState.filtersState.ticketTopicFilterState.copy(
-                        ticketTopics = topics,
+                        topics = topics,
                         checkedIds = emptyList(),
                     ),
                 ),
             )
             filterTickets()
         },
-        onError = {
+        doOnError = {
             if (isInitiatedByUser) screenState = screenState.copy(isRefreshing = false)
-            else screenState = screenState.copy(loadState = TicketScreenLoadState.FAILURE)
+            else screenState = screenState.copy(ticketScreenLoadState = TicketScreenLoadState.FAILURE)
         },
-        onLegalError = {
+        doOnLegalError = {
             eventsFlow.tryEmit(TicketsScreenEvents.LegalError(it.data.error?.message))
         },
-        onNetworkError = {
+        doOnNoConnection = {
             eventsFlow.tryEmit(TicketsScreenEvents.NoConnectionError)
         },
-        onServerError = {
+        doOnServerError = {
             eventsFlow.tryEmit(TicketsScreenEvents.ServerError)
         },
     )

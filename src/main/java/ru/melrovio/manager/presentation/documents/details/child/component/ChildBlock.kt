@@ -59,11 +59,11 @@ fun ChildBlock(
                     // As with dates, an edit is reported as a copy of this field's state with only
                     // the text replaced; the state itself is not changed here.
                     val onTextChange: (String) -> Unit = remember(onFieldStateChange, fieldState) {
-                        { onFieldStateChange(fieldState.copy(text = it)) }
+                        { onFieldStateChange(fieldState.copy(value = it)) }
                     }
                     ChildTextField(
                         state = fieldState,
-                        onTextChange = onTextChange,
+                        onValueChange = onTextChange,
                         modifier = Modifier.fillMaxWidth()
                     )
                 }

@@ -94,7 +94,7 @@ fun MonthItem(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         MonthItem(
             item = Month.AUGUST,

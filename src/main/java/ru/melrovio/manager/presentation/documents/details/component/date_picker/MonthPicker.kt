@@ -123,16 +123,16 @@ fun MonthPicker(
             ) {
                 items(monthsList) { month ->
                     MonthItem(
-                        month = month,
-                        isDisabled = showingYear.intValue < currentYear ||
+                        item = month,
+                        isEnabled = !(showingYear.intValue < currentYear ||
                                 (showingYear.intValue == currentYear &&
                                         month.value < currentMonth) ||
                                 (showingYear.intValue == currentYear &&
                                         month.value == currentMonth &&
-                                        canBeSelectedCurrentMonth),
+                                        canBeSelectedCurrentMonth)),
                         isSelected = month.value == selectedMonth.intValue &&
                                 showingYear.intValue == selectedYear.intValue,
-                        onClick = {
+                        onMonthClick = {
                             selectedMonth.intValue = it.value
                             selectedYear.intValue = showingYear.intValue
                         }
@@ -140,7 +140,7 @@ fun MonthPicker(
                 }
             }
             StateButton(
-                title = stringResource(R.string.pay_slip_select_month),
+                text = stringResource(R.string.pay_slip_select_month),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = 20.dp),
@@ -176,5 +176,5 @@ private fun createDateFormMonthAndYear(year: Int, month: Int): String {
         0,
         0
     )
-    return calendar.time.asString(pattern = "yyyy-MM-dd'T'HH:mm:ss")
+    return calendar.time.asString(formatPattern = "yyyy-MM-dd'T'HH:mm:ss")
 }

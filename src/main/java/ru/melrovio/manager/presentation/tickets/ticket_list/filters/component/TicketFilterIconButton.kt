@@ -25,7 +25,7 @@ import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
 
 @PreviewLightAndDark
 @Composable
-fun Preview_ACTIVE() {
+private fun Preview_ACTIVE() {
     AppTheme {
         TicketFilterIconButton(
             modifier = Modifier,
@@ -37,7 +37,7 @@ fun Preview_ACTIVE() {
 
 @PreviewLightAndDark
 @Composable
-fun Preview_NOT_ACTIVE() {
+private fun Preview_NOT_ACTIVE() {
     AppTheme {
         TicketFilterIconButton(
             modifier = Modifier,

@@ -32,7 +32,7 @@ import ru.melrovio.manager.presentation.compose.theme.icons.IcArrowDown
  */
 @PreviewLightAndDark
 @Composable
-fun Preview_ACTIVE() {
+private fun Preview_ACTIVE() {
     AppTheme {
         TicketFilterTopicButton(isActive = true, onClick = {})
     }
@@ -40,7 +40,7 @@ fun Preview_ACTIVE() {
 
 @PreviewLightAndDark
 @Composable
-fun Preview_NOT_ACTIVE() {
+private fun Preview_NOT_ACTIVE() {
     AppTheme {
         TicketFilterTopicButton(isActive = false, onClick = {})
     }

@@ -80,7 +80,7 @@ fun TicketTopicFilterDialog(
                 val checked = topic.id in checkedIds
                 // Keyed only on topic, because checkedIds is the same remembered list on every
                 // recomposition.
-                val onCheckedChange = remember(topic) {
+                val onCheckedChange: (Boolean) -> Unit = remember(topic) {
                     { value: Boolean ->
                         if (value) {
                             checkedIds.add(topic.id)

@@ -99,7 +99,7 @@ fun TicketItem(
             val onCopy = remember(context, state) {
                 {
                     // This copies id even when the label below shows applicationId.
-                    copyTextToClipboard(context, state.id.toString())
+                    context.copyTextToClipboard(state.id.toString())
                 }
             }
             // clip(CircleShape) before clickable gives this chip a pill-shaped ripple. The 4dp
@@ -195,7 +195,7 @@ fun TicketItem(
  * Shared preview body. applicationId is null here, so the chip shows the id.
  */
 @Composable
-fun Preview(status: TicketStatus) {
+private fun Preview(status: TicketStatus) {
     AppTheme {
         TicketItem(
             modifier = Modifier,
@@ -203,13 +203,13 @@ fun Preview(status: TicketStatus) {
                 status = status,
                 id = 779863,
                 applicationId = null,
-                ticketTypeString = null,
+                groupId = null,
                 title = "Жалоба на какого-то менеджера в офисе",
                 text = "Хочу пожаловать на менеджера Смирнову Анну оатпвлорпаворлпавролпварлоорваол",
+                date = "2025-03-29T09:03:00",
                 dateFormated = "Создано 29 марта 2025 в 09:03",
-                dateWithTimeFormated = "Создано 29 марта 2025 в 09:03",
                 hasUnreadMessages = false,
-                topic = TicketTopic(id = 0, label = "Жалоба на какого-то менеджера в офисе"),
+                topic = TicketTopic(id = 0, name = "Жалоба на какого-то менеджера в офисе"),
             ),
             onClick = { },
         )

@@ -83,9 +83,9 @@ fun TicketListTopBar(
             TicketSearchField(
                 modifier = Modifier,
                 value = value,
-                showCloseButton = true,
+                enabled = true,
                 onValueChange = { onValueChange?.invoke(it) },
-                onClose = { isSearchExpanded.value = false },
+                onCancel = { isSearchExpanded.value = false },
                 placeholder = stringResource(id = R.string.ticket_search_hint),
             )
         } else {

@@ -18,7 +18,7 @@ import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         TicketEmptyScreen()
     }

@@ -39,10 +39,10 @@ private fun Preview_EMPTY() {
     // The state is remembered so that onFiltersChanged can write back into it, which lets the
     // filters be operated in the preview.
     var filtersState by remember{ mutableStateOf(TicketFiltersState(
-        topic = TicketTopicFilterState(emptyList(), emptyList()),
+        ticketTopicFilterState = TicketTopicFilterState(emptyList(), emptyList()),
         sortOrder = TicketSortOrder.FROM_NEW_TO_OLD,
-        ticketStatus = TicketStatusFilterState(emptyList(), false),
-        hideRepairForDirector = true
+        statusFilterState = TicketStatusFilterState(emptyList(), false),
+        showUnreadMessageFilter = true
     )) }
 
     TicketListScreen(
@@ -57,27 +57,27 @@ private fun Preview_EMPTY() {
 @Composable
 private fun Preview_LIST() {
     var filtersState by remember{ mutableStateOf(TicketFiltersState(
-        topic = TicketTopicFilterState(listOf(
+        ticketTopicFilterState = TicketTopicFilterState(listOf(
             TicketTopic(
                 id = 1,
-                fullName = "Зависшие ШК"
+                name = "Зависшие ШК"
             ),
             TicketTopic(
                 id = 2,
-                fullName = "Оспаривание брака"
+                name = "Оспаривание брака"
             ),
             TicketTopic(
                 id = 3,
-                fullName = "Ошибка в WB ПВЗ"
+                name = "Ошибка в WB ПВЗ"
             ),
             TicketTopic(
                 id = 4,
-                fullName = "Электронные замки"
+                name = "Электронные замки"
             )
         ), emptyList()),
         sortOrder = TicketSortOrder.FROM_NEW_TO_OLD,
-        ticketStatus = TicketStatusFilterState(emptyList(), false),
-        hideRepairForDirector = true
+        statusFilterState = TicketStatusFilterState(emptyList(), false),
+        showUnreadMessageFilter = true
     )) }
 
     TicketListScreen(
@@ -88,15 +88,15 @@ private fun Preview_LIST() {
             // Each of the 20 items carries its index in the title, so the rows can be told apart.
             TicketItemState(
                 status = TicketStatus.NEW,
-                ticketId = 779863,
-                lines = null,
-                comments = null,
+                id = 779863,
+                applicationId = null,
+                groupId = null,
                 title = "Жалоба на какого-то менеджера в офисе: $it",
-                description = "Хочу пожаловать на менеджера Смирнову Анну оатпвлорпаворлпавролпварлоорваол",
-                createdAt = "29 марта 2025 09:03",
-                tooltipCreatedAt = "Создано 29 марта 2025 в 09:03",
-                assignedToMe = false,
-                topic = TicketTopic(id = 0, fullName = "Жалоба на какого-то менеджера в офисе")
+                text = "Хочу пожаловать на менеджера Смирнову Анну оатпвлорпаворлпавролпварлоорваол",
+                date = "2025-03-29T09:03:00",
+                dateFormated = "29 марта 2025 09:03",
+                hasUnreadMessages = false,
+                topic = TicketTopic(id = 0, name = "Жалоба на какого-то менеджера в офисе")
             )
         }
     )
@@ -169,7 +169,7 @@ internal fun TicketListScreen(
                 items(tickets) { ticket ->
                     TicketItem(
                         modifier = Modifier.fillMaxWidth(),
-                        item = ticket,
+                        state = ticket,
                         onClick = { onTicketClick(ticket) }
                     )
                 }

@@ -26,6 +26,8 @@ import ru.melrovio.manager.presentation.compose.elements.dialogs.getDatePickerSt
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
 import ru.melrovio.manager.presentation.documents.details.child.model.ChildDateSelectorState
+import ru.melrovio.manager.presentation.documents.details.child.model.ChildBlockType
+import ru.melrovio.manager.presentation.documents.details.child.model.ChildFieldType
 
 /**
  * Shows a date picker for a child's date. Confirm passes the picked day to onConfirmClick and then
@@ -36,7 +38,7 @@ import ru.melrovio.manager.presentation.documents.details.child.model.ChildDateS
 @Composable
 fun ChildDateDialog(
     state: ChildDateSelectorState,
-    onConfirmClick: (selectedMillis: Long?) -> Unit,
+    onConfirmClick: (selectedMillis: Long) -> Unit,
     onDismiss: () -> Unit
 ) {
     // Инициализация даты: используем текущее значение или начальную дату
@@ -131,7 +133,7 @@ fun ChildDateDialog(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     // The initial date is five days ahead, inside the range of now to five years ahead. Since min
     // is the current moment, today cannot be selected.
     val stateP = ChildDateSelectorState(
@@ -139,7 +141,11 @@ fun Preview() {
             .timeInMillis,
         minSelectableDateMillis = System.currentTimeMillis(),
         maxSelectableDateMillis = Calendar.getInstance().apply { add(Calendar.YEAR, 5) }
-            .timeInMillis
+            .timeInMillis,
+        value = null,
+        fieldType = ChildFieldType.BIRTH_DATE,
+        blockType = ChildBlockType.PERSONAL_DATA,
+        isEnabled = true,
     )
 
     AppTheme {

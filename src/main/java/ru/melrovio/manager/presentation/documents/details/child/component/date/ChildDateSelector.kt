@@ -37,6 +37,7 @@ import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
 import ru.melrovio.manager.presentation.compose.theme.icons.IcCalendar30
 import ru.melrovio.manager.presentation.documents.details.child.component.getChildFieldName
 import ru.melrovio.manager.presentation.documents.details.child.model.ChildDateSelectorState
+import ru.melrovio.manager.presentation.documents.details.child.model.ChildBlockType
 import ru.melrovio.manager.presentation.documents.details.child.model.ChildFieldType
 import ru.melrovio.manager.utils.asString
 
@@ -87,7 +88,7 @@ fun ChildDateSelector(state: ChildDateSelectorState,
             }
             Text(
                 modifier = Modifier.padding(titlePadding),
-                text = state.fieldType.getChildFieldName(),
+                text = getChildFieldName(state.fieldType),
                 style = if (time != null) {
                     AppTheme.typography.textStyle12
                 }
@@ -139,14 +140,18 @@ fun ChildDateSelector(state: ChildDateSelectorState,
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         ChildDateSelector(
             state = ChildDateSelectorState(
                 value = null,
+                initialSelectedDateMillis = System.currentTimeMillis(),
+                minSelectableDateMillis = 0L,
+                maxSelectableDateMillis = System.currentTimeMillis(),
                 isEnabled = true,
                 isError = false,
-                fieldType = ChildFieldType.FitsDate
+                fieldType = ChildFieldType.BIRTH_DATE,
+                blockType = ChildBlockType.PERSONAL_DATA,
             ),
             onDateChange = {}
         )

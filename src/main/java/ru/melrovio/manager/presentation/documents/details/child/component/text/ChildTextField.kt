@@ -101,7 +101,7 @@ fun ChildTextField(
         visualTransformation = state.mask?.let { mask ->
             ChildMaskTransformation(
                 mask = mask,
-                style = AppTheme.typography.textStyle16.copy(color = AppTheme.colors.textColorsLightGrey)
+                maskStyle = AppTheme.typography.textStyle16.copy(color = AppTheme.colors.textColorsLightGrey)
             )
         } ?: VisualTransformation.None,
         keyboardOptions = when (state.keyboardType) {
@@ -126,7 +126,7 @@ fun ChildTextField(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     // The preview keeps its own value, so typing in interactive preview updates the field through
     // onValueChange.
     var value by remember { mutableStateOf("") }

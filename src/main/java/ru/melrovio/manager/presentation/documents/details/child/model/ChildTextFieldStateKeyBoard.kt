@@ -1,0 +1,6 @@
+package ru.melrovio.manager.presentation.documents.details.child.model
+
+enum class ChildTextFieldStateKeyBoard {
+    DEFAULT,
+    NUMERIC,
+}

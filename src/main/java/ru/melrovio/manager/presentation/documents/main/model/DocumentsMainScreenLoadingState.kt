@@ -1,0 +1,7 @@
+package ru.melrovio.manager.presentation.documents.main.model
+
+enum class DocumentsMainScreenLoadingState {
+    LOADING,
+    SUCCESS,
+    FAILURE,
+}

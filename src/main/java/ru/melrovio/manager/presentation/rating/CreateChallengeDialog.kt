@@ -22,7 +22,7 @@ fun CreateChallengeDialog(
     onConfirmClick: () -> Unit,
     onDismiss: () -> Unit,
 ){
-    BottomSheetDialog(onDismissRequest = onDismiss) {
+    BottomSheetDialog(onDismiss = onDismiss) {
         // Arrangement.Top adds no gaps between children, so the 8 dp above the body text and 24 dp
         // above the button set all the vertical spacing.
         Column(
@@ -58,7 +58,7 @@ fun CreateChallengeDialog(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         // The callbacks do nothing, so tapping or dismissing in the preview changes nothing.
         CreateChallengeDialog(

@@ -80,8 +80,8 @@ fun RatingFiltersDialog(filters: RatingFilters, onDismiss: (RatingFilters) -> Un
                     }
 
                     FilterStarChip(
-                        star = star,
-                        iconColor = iconColor,
+                        item = star,
+                        color = iconColor,
                         onClick = onClick
                     )
                 }
@@ -92,7 +92,7 @@ fun RatingFiltersDialog(filters: RatingFilters, onDismiss: (RatingFilters) -> Un
             TextSwitch(
                 text = stringResource(id = R.string.rating_filters_has_comment),
                 checked = filtersState.hasComment,
-                onCheckedChange = onHasCommentChange,
+                onClick = onHasCommentChange,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 16.dp)
@@ -102,7 +102,7 @@ fun RatingFiltersDialog(filters: RatingFilters, onDismiss: (RatingFilters) -> Un
             TextSwitch(
                 text = stringResource(id = R.string.rating_filters_can_challenge),
                 checked = filtersState.canChallenge,
-                onCheckedChange = onCanChallengeChange,
+                onClick = onCanChallengeChange,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 16.dp)
@@ -124,7 +124,7 @@ fun RatingFiltersDialog(filters: RatingFilters, onDismiss: (RatingFilters) -> Un
                     .fillMaxWidth()
                     .padding(horizontal = 16.dp)
                     .padding(top = 20.dp, bottom = 16.dp),
-                contentColor = Color.Transparent
+                borderColor = Color.Transparent
             )
         }
     }
@@ -135,7 +135,7 @@ fun RatingFiltersDialog(filters: RatingFilters, onDismiss: (RatingFilters) -> Un
  */
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         RatingFiltersDialog(
             filters = RatingFilters(),

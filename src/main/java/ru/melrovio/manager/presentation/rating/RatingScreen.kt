@@ -88,10 +88,10 @@ fun RatingScreen(
 
         TopBarDefault(
             title = stringResource(R.string.rating_title),
-            titleTextAlign = TextAlign.Start,
-            iconFirst = AppIcons.IcSettingsFilter,
-            onBack = onBackClick,
-            onFirstIconClick = { showFilters.value = true }
+            textAlign = TextAlign.Start,
+            actionIcon = AppIcons.IcSettingsFilter,
+            onBackClick = onBackClick,
+            onActionClick = { showFilters.value = true }
         )
 
         // This also covers feedbacks that exist but are all excluded by the filters. The top bar
@@ -115,8 +115,8 @@ fun RatingScreen(
                     items(items.size) { index ->
                         val item = items[index]
                         FeedbackItem(
-                            feedback = item,
-                            onCreateChallengeClick = if (state.isIdmLocked) null else {
+                            item = item,
+                            onChallengeClick = if (state.isIdmLocked) null else {
                                 { selectedChallenge.value = item }
                             }
                         )
@@ -138,7 +138,7 @@ fun RatingScreen(
             // which closes the dialog.
             selectedChallenge.value?.let { feedback ->
                 CreateChallengeDialog(
-                    onConfirm = {
+                    onConfirmClick = {
                         onCreateChallengeClick(feedback)
                         selectedChallenge.value = null
                     },
@@ -150,8 +150,8 @@ fun RatingScreen(
         if (showFilters.value) {
             // The dialog is given only onApply, so applying filters is the only way it closes.
             RatingFiltersDialog(
-                currentFilters = filters.value,
-                onApply = {
+                filters = filters.value,
+                onDismiss = {
                     filters.value = it
                     showFilters.value = false
                 }

@@ -31,17 +31,17 @@ class RatingViewModel @Inject constructor(
         loadFeedbacks()
     }
 
-    fun loadFeedbacks(): Job = makeRequest(
-        onLoading = { viewState = viewState.copy(screenState = ScreenState.LOADING) },
-        request = { ratingRepository.getFeedbacks() },
-        onComplete = {
+    fun loadFeedbacks(): Job = doSafeWork(
+        doOnProgress = { viewState = viewState.copy(screenState = ScreenState.LOADING) },
+        doOnAsyncBlock = { ratingRepository.getFeedbacks() },
+        doOnSuccess = {
             viewState = viewState.copy(
                 screenState = getScreenState(it),
-                masterFeedbacks = it.data,
+                feedbacks = it.data,
                 isIdmLocked = lockedByIdm,
             )
         },
-        onError = { viewState = viewState.copy(screenState = ScreenState.FAILURE) }
+        doOnError = { viewState = viewState.copy(screenState = ScreenState.FAILURE) }
     )
 
     fun onCreateChallengeClick(feedback: FeedbackData) {

@@ -16,20 +16,20 @@ internal object ComposableSingletons {
          * feedback text is present.
          */
         internal val lambda_2: @Composable () -> Unit = {
-            FeedbackItem(getFeedbackItemPreview(1).copy(rating = 3, text = "", status = 1)) {}
+            FeedbackItem(getFeedbackItemPreview(1).copy(stars = 3, comment = "", wasChanged = 1)) {}
         }
 
         /**
          * Lowest rating with status 2; the other fields come from the same preview item.
          */
         internal val lambda_3: @Composable () -> Unit = {
-            FeedbackItem(getFeedbackItemPreview(1).copy(rating = 1, status = 2)) {}
+            FeedbackItem(getFeedbackItemPreview(1).copy(stars = 1, wasChanged = 2)) {}
         }
     }
 
     internal object FilterStarChipKt {
         internal val lambda_1: @Composable () -> Unit = {
-            FilterStarChip(star = RatingFilterStar(rate = 5,), color = AppTheme.colors.iconColorsPurple_LightPurple,) {}
+            FilterStarChip(item = RatingFilterStar(star = 5,), color = AppTheme.colors.iconColorsPurple_LightPurple,) {}
         }
     }
 }

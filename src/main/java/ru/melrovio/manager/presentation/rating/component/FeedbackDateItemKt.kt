@@ -22,7 +22,7 @@ fun FeedbackDateItem(
 
 @Preview
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         FeedbackDateItem(
             text = "16 марта, суббота"

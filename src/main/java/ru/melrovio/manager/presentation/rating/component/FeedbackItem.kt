@@ -65,10 +65,10 @@ fun FeedbackItem(
             horizontalArrangement = Arrangement.Start,
         ) {
             IconText(
-                title = item.stars.toString(),
-                textStyle = AppTheme.typography.textStyle20.copy(color = AppTheme.colors.textColorsBlack_LightGrey),
-                icon = AppIcons.IcStarFilled,
-                iconTint = color,
+                text = item.stars.toString(),
+                style = AppTheme.typography.textStyle20.copy(color = AppTheme.colors.textColorsBlack_LightGrey),
+                startIcon = AppIcons.IcStarFilled,
+                color = color,
             )
 
             Text(
@@ -131,7 +131,7 @@ fun FeedbackItem(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         FeedbackItem(getFeedbackItemPreview(1), onChallengeClick = {})
     }
@@ -159,15 +159,15 @@ fun Preview1() {
  */
 fun getFeedbackItemPreview(id: Int, wasChanged: Boolean = false) =
     FeedbackData(
-        imtId = id.toString(),
+        id = id.toString(),
         stars = 5,
         comment = "Отлично, спасибо! все такие молодцы и бла бла бла. Щас напишу много хвалебных слов, чтобы проверить сколько можно сюда впилить текста) наверное сколько хочешь)",
         date = "2025-06-01 13:26:25",
-        nmId = id,
         weight = 0.01f,
-        processingDate = "2025-05-13 12:06:35",
-        answerDate = "2025-05-13 12:46:35",
-        kounter = 0,
-        wasChanged = wasChanged,
-        photos = null,
+        pickpointId = id.toLong(),
+        recordTimeStart = "2025-05-13 12:06:35",
+        recordTimeEnd = "2025-05-13 12:46:35",
+        wasChanged = if (wasChanged) 1 else 0,
+        canChallenged = true,
+        rids = null,
     )

@@ -14,7 +14,7 @@ class CreateChallengeFragment : Hilt_CreateChallengeFragment() {
         // The interval comes from the navigation arguments held by the view model, not from view
         // model state.
         val recordInterval: String = viewModel.args.feedback.recordInterval
-        val mediaItem: MediaItemState = viewModel.mediaItem
+        val mediaItem: MediaItemState? = viewModel.mediaItem
 
         // Arguments are positional, so their order must match CreateChallengeScreen's parameters.
         CreateChallengeScreen(

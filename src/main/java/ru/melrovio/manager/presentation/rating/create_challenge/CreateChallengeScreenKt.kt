@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -56,7 +58,7 @@ internal fun CreateChallengeScreen(
         TopBarDefault(
             stringResource(id = R.string.create_challenge_title),
             textAlign = TextAlign.Start,
-            navigationCallback = onBackClick
+            onBackClick = onBackClick
         )
 
         if (!showCommentInput.value) {
@@ -88,28 +90,28 @@ internal fun CreateChallengeScreen(
         // until text is non-empty, even with media attached. The remove and retry callbacks ignore
         // the item they receive, since there is at most one.
         ChatSendMessageController(
-            text = text,
-            hint = stringResource(id = R.string.intro_message_label),
-            isSendButtonEnabled = text.isNotEmpty(),
-            isMessageFieldVisible = showCommentInput.value,
-            mediaItemStateList = listOfNotNull(state),
-            onSetText = remember { { text = it } },
-            onSendMessage = remember(onSendClick) {
+            value = text,
+            label = stringResource(id = R.string.intro_message_label),
+            isSendEnabled = text.isNotEmpty(),
+            isEnabled = true,
+            mediaItems = listOfNotNull(state),
+            onValueChange = remember { { text = it } },
+            onSendClick = remember(onSendClick) {
                 {
                     // Reads the text state when the lambda runs. Keying remember only on
                     // onSendClick therefore still sends the latest typed text.
                     onSendClick(text)
                 }
             },
-            onSetMessageFieldVisible = remember { { showCommentInput.value = it } },
-            onAddMedia = onAddMedia,
-            onRemoveMedia = remember(onRemoveMediaClick) {
-                { mediaItemState ->
+            onFocusChange = remember { { showCommentInput.value = it } },
+            addMediaElement = onAddMedia,
+            onRemoveMediaClick = remember(onRemoveMediaClick) {
+                { mediaItemState: MediaItemState ->
                     onRemoveMediaClick()
                 }
             },
-            onRetryLoadMedia = remember(onRetryLoadMediaClick) {
-                { mediaItemState ->
+            onRetryLoadMediaClick = remember(onRetryLoadMediaClick) {
+                { mediaItemState: MediaItemState ->
                     onRetryLoadMediaClick()
                 }
             },
@@ -120,7 +122,7 @@ internal fun CreateChallengeScreen(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
     }
 }

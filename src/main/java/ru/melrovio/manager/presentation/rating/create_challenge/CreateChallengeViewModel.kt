@@ -48,14 +48,14 @@ class CreateChallengeViewModel @Inject constructor(
      * empty mediaUrl are passed as they are.
      */
     fun onSendClick(message: String) = makeRequest(
-        expression = {
+        doOnAsyncBlock = {
             ratingRepository.createScore(
-                pickpoint = args.feedback.pickpointId,
-                feedback = args.feedback.id,
-                comment = args.feedback.rids.orEmpty(),
-                message = message,
-                mediaItem = mediaItem,
-                mediaUrl = mediaUrl,
+                args.feedback.pickpointId,
+                args.feedback.id,
+                args.feedback.rids.orEmpty(),
+                message,
+                mediaItem,
+                mediaUrl,
             )
         },
         onSuccess = {
@@ -68,17 +68,17 @@ class CreateChallengeViewModel @Inject constructor(
      * With no item attached, the state copies stay null and no upload is started.
      */
     fun sendMedia() = makeRequest(
-        before = {
-            mediaItem = mediaItem?.copy(uploadState = MediaItemUploadState.LOADING)
+        doOnProgress = {
+            mediaItem = mediaItem?.copy(loadState = MediaItemUploadState.LOADING)
         },
-        expression = {
+        doOnAsyncBlock = {
             mediaItem?.run { ticketsRepository.uploadMedia(uri, id, mediaType) }
         },
         onSuccess = {
             mediaUrl = it.data.orEmpty()
         },
-        onComplete = {
-            mediaItem = mediaItem?.copy(uploadState = MediaItemUploadState.SUCCESS)
+        doOnComplete = {
+            mediaItem = mediaItem?.copy(loadState = MediaItemUploadState.SUCCESS)
         },
     )
 
@@ -88,7 +88,7 @@ class CreateChallengeViewModel @Inject constructor(
             id = UUID.randomUUID().toString(),
             uri = uri.toString(),
             mediaType = type,
-            uploadState = MediaItemUploadState.LOADING,
+            loadState = MediaItemUploadState.LOADING,
         )
         // Upload starts as soon as the item is picked.
         sendMedia()

@@ -8,7 +8,7 @@ object ComposableSingletonsIncomeScreen2 {
     @Composable
     operator fun invoke() {
         // Reuses the preview state and changes only screenState, to show the EMPTY case.
-        IncomeScreen(previewIncomeViewState.copy(
+        IncomeScreen(getPreviewIncomeViewState().copy(
             screenState = ScreenState.EMPTY
         ))
     }

@@ -8,7 +8,7 @@ object ComposableSingletonsIncomeScreen3 {
     @Composable
     operator fun invoke() {
         // Reuses the preview state and changes only screenState, to show the COMPLETE case.
-        IncomeScreen(previewIncomeViewState.copy(
+        IncomeScreen(getPreviewIncomeViewState().copy(
             screenState = ScreenState.COMPLETE
         ))
     }

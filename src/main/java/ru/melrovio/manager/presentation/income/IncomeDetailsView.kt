@@ -82,6 +82,6 @@ class IncomeDetailsView @JvmOverloads constructor(
         detailsContentLayout.visibility = if (expanded) View.VISIBLE else View.GONE
 
         // The arrow follows the result: it points up while the details are shown.
-        hoursIncomeTextView.setDrawable(compoundRight = if (detailsContentLayout.visibility == View.VISIBLE) R.drawable.ic_arrow_up else R.drawable.ic_arrow_down)
+        hoursIncomeTextView.setDrawable(drawableEndRes = if (detailsContentLayout.visibility == View.VISIBLE) R.drawable.ic_arrow_up else R.drawable.ic_arrow_down)
     }
 }

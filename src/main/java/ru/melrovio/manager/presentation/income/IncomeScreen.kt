@@ -10,6 +10,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.BottomSheetScaffold
 import androidx.compose.material3.BottomSheetScaffoldState
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetValue
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
@@ -28,10 +29,11 @@ import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
 import ru.melrovio.manager.presentation.income.component.IncomeCommonInfoRow
 import ru.melrovio.manager.presentation.income.component.IncomeSheetContent
-import ru.melrovio.manager.presentation.income.component.previewIncomeDetailsItem
+import ru.melrovio.manager.presentation.income.component.getPreviewIncomeDetailsItem
 import ru.melrovio.manager.utils.repeat
 import ru.melrovio.manager.utils.toAmount
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun IncomeScreen(
     viewState: IncomeViewState,
@@ -103,7 +105,7 @@ fun IncomeScreen(
                 viewState.incomeInfo?.let {
                     IncomeCommonInfoRow(
                         modifier = Modifier.padding(top = 20.dp, bottom = 16.dp),
-                        incomeInfo = it,
+                        info = it,
                     )
                 }
             }
@@ -133,7 +135,7 @@ fun Preview() {
 fun getPreviewIncomeViewState(): IncomeViewState {
     return IncomeViewState(
         incomeInfo = IncomeInfo(
-            detailsItems = previewIncomeDetailsItem.repeat(5),
+            details = getPreviewIncomeDetailsItem().repeat(5),
         ),
     )
 }

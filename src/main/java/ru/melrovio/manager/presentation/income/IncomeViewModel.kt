@@ -38,14 +38,14 @@ class IncomeViewModel @Inject constructor(
      * and null or empty details give EMPTY.
      */
     fun loadIncome(): Job = doSafeWork(
-        preExecute = { viewState = viewState.copy(screenState = ScreenState.LOADING) },
-        work = { incomeRepository.loadIncome() },
-        onSuccess = {
+        doOnProgress = { viewState = viewState.copy(screenState = ScreenState.LOADING) },
+        doOnAsyncBlock = { incomeRepository.loadIncome() },
+        doOnSuccess = {
             viewState = viewState.copy(
                 screenState = if (it.data.details.isNullOrEmpty()) ScreenState.EMPTY else ScreenState.COMPLETE,
                 incomeInfo = it.data.copy(details = it.data.details?.sortedByDescending { item -> item.date })
             )
         },
-        onError = { viewState = viewState.copy(screenState = ScreenState.FAILURE) }
+        doOnError = { viewState = viewState.copy(screenState = ScreenState.FAILURE) }
     )
 }

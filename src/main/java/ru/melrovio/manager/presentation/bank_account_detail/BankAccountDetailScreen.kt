@@ -91,7 +91,7 @@ fun BankAccountDetailScreen(
             )
 
             BankAccountTextField(
-                text = accountNumber,
+                value = accountNumber,
                 onValueChange = onAccountNumberChange,
                 label = stringResource(R.string.bank_account_number_title),
                 modifier = Modifier
@@ -100,7 +100,7 @@ fun BankAccountDetailScreen(
             )
 
             BankAccountTextField(
-                text = bic,
+                value = bic,
                 onValueChange = onBicChange,
                 label = stringResource(R.string.bank_identification_code_title),
                 modifier = Modifier
@@ -110,13 +110,12 @@ fun BankAccountDetailScreen(
             // The bank name is shown only from bankName; typed changes are dropped because
             // onValueChange does nothing, so the field reflects whatever the caller passes.
             BankAccountTextField(
-                text = bankName,
+                value = bankName,
                 onValueChange = {},
                 label = stringResource(R.string.bank_name_title),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = 8.dp),
-                readOnly = false,
                 enabled = enabled
             )
 
@@ -127,7 +126,7 @@ fun BankAccountDetailScreen(
             StateButton(
                 onClick = onSaveClick,
                 text = stringResource(R.string.base_button_save),
-                buttonState = saveButtonState,
+                state = saveButtonState,
                 modifier = Modifier.fillMaxWidth()
             )
         }

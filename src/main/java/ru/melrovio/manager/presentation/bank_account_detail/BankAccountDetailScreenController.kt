@@ -28,7 +28,7 @@ fun BankAccountDetailScreenController(
 
     val bankNameValue by viewModel.bankNameState
     val onProceedButtonClicked = remember (viewModel) {
-        { viewModel.saveBankAccountDetail() }
+        { viewModel.onProceedButtonClicked() }
     }
     val saveButtonState by viewModel.saveButtonState
     val isBankNameLoading by viewModel.isBankNameLoadingState
@@ -37,15 +37,15 @@ fun BankAccountDetailScreenController(
     val isAutoPayrollSwitchVisible = viewModel.bankAccountDetailsState.value == BankAccountDetailsState.CreateBankAccountDetails
 
     BankAccountDetailScreen(
-        bankAccountValue = bankAccountValue,
-        onBankAccountChange = onBankAccountChange,
-        bicValue = bicValue,
+        accountNumber = bankAccountValue,
+        onAccountNumberChange = onBankAccountChange,
+        bic = bicValue,
         onBicChange = onBicChange,
-        bankNameValue = bankNameValue,
-        onProceedButtonClicked = onProceedButtonClicked,
+        bankName = bankNameValue,
+        onSaveClick = onProceedButtonClicked,
         saveButtonState = saveButtonState,
-        isBankNameLoading = isBankNameLoading,
-        isAutoPayrollSwitchVisible = isAutoPayrollSwitchVisible
+        enabled = !isBankNameLoading,
+        showHeader = isAutoPayrollSwitchVisible
     )
 
     // A blank error means no dialog. Any non-blank text shows it.

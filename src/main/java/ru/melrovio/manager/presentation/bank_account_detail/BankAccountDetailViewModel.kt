@@ -69,7 +69,7 @@ class BankAccountDetailViewModel @Inject constructor(
             bankNameState.value = it.data.bankName
             payrollErrorState.value = it.data.errorText
         },
-        remoteQuery = {
+        doOnAsyncBlock = {
             bankAccountDetailUseCase.loadBankAccountDetails()
         }
     )
@@ -98,7 +98,7 @@ class BankAccountDetailViewModel @Inject constructor(
     }
 
     private fun getBankName(newBic: String) = doSafeWork(
-        doOnBefore = {
+        doOnProgress = {
             isBankNameLoadingState.value = true
         },
         doOnSuccess = {
@@ -115,7 +115,7 @@ class BankAccountDetailViewModel @Inject constructor(
         doOnServerError = {
             eventQueue.offerEvent(ShackBarEvent(message = Text.Resource(R.string.bank_not_found_error)))
         },
-        remoteQuery = {
+        doOnAsyncBlock = {
             bankAccountDetailUseCase.getBankByBic(newBic)
         }
     )
@@ -134,7 +134,7 @@ class BankAccountDetailViewModel @Inject constructor(
         // A legal error leaves the button disabled until a field changes. Connection and server
         // errors re-enable it so the same details can be resent.
         doSafeWork(
-            doOnBefore = {
+            doOnProgress = {
                 saveButtonState.value = ButtonState.Loading
             },
             doOnSuccess = {
@@ -144,7 +144,7 @@ class BankAccountDetailViewModel @Inject constructor(
                 saveButtonState.value = ButtonState.Disabled
                 showSnackBar(it.getMessage())
             },
-            doOnIOError = {
+            doOnNoConnection = {
                 saveButtonState.value = ButtonState.Enabled
                 showSnackBar(R.string.error_no_connection)
             },
@@ -152,7 +152,7 @@ class BankAccountDetailViewModel @Inject constructor(
                 saveButtonState.value = ButtonState.Enabled
                 showSnackBar(R.string.error_server)
             },
-            remoteQuery = {
+            doOnAsyncBlock = {
                 val newBankAccountDetail = BankAccountInfo(
                     bankBic = bic,
                     bankAccount = bankAccount
@@ -172,7 +172,7 @@ class BankAccountDetailViewModel @Inject constructor(
                 val action = if (officeShk.isNullOrBlank()) {
                     BankAccountDetailFragmentDirections.toMainFragment()
                 } else {
-                    BankAccountDetailFragmentDirections.toMainFragment(promptToAuthorizeOffice = true)
+                    BankAccountDetailFragmentDirections.toMainFragment(isUserInOffice = true)
                 }
                 navigateTo(action)
             }

@@ -8,7 +8,7 @@ import ru.melrovio.manager.presentation.schedule.MainFragmentDirections
 import ru.melrovio.manager.presentation.utils.NavigateMain
 
 @AndroidEntryPoint
-class FinanceFragment : ComposeFragmentMain() {
+class FinanceFragment : Hilt_FinanceFragment() {
 
     override val viewModel: FinanceViewModel by viewModels()
 
@@ -18,7 +18,7 @@ class FinanceFragment : ComposeFragmentMain() {
         // through FinanceFragmentDirections.
         FinanceScreenController(
             viewModel = viewModel,
-            onOpenNotices = {
+            onNoticeCLicked = {
                 navigate(NavigateMain(MainFragmentDirections.toNotice()))
             },
         )

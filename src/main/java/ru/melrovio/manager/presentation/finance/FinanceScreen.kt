@@ -56,7 +56,7 @@ fun FinanceScreen(
         FinanceBalance(
             modifier = Modifier.fillMaxWidth(),
             onBalanceClick = onBalanceClick,
-            balance = balance,
+            balanceAmount = balance,
             onWithdrawAllClick = onWithdrawAllClick,
             onWithdrawAmountClick = onWithdrawAmountClick
         )
@@ -64,8 +64,8 @@ fun FinanceScreen(
         // Modifier is left at its default value
         FinanceShortfall(
             shortfalls = shortfalls,
-            shortfallCount = shortfallCount,
-            shortfallsDate = shortfallsDate,
+            count = shortfallCount,
+            subtitle = shortfallsDate,
             onShortfallClick = onShortfallClick,
             onShortfallHistoryClick = onShortfallHistoryClick,
             onShortfallMoreClick = onShortfallMoreClick

@@ -43,18 +43,18 @@ fun FinanceScreenController(
             // items first appear.
             FinanceScreen(
                 modifier = modifier,
-                navigationDestinationPages = groupedDestinationsItems,
+                destinations = groupedDestinationsItems,
                 onBalanceClick = { viewModel.onNavigationItemClicked(FinanceMenuItemWithPath.Balance) },
                 balance = viewModel.state.financeData?.balance,
                 onWithdrawAllClick = { showWithdrawDialog = true },
                 onWithdrawAmountClick = viewModel::onWithdrawAmountClick,
-                shortFalls = viewModel.state.financeData?.shortfalls ?: emptyList(),
-                shortFallsCount = viewModel.state.financeData?.shortfallsCount,
-                shortFallsPrice = viewModel.state.financeData?.shortfallsPrice,
-                onShortFallsAllClick = { viewModel.onNavigationItemClicked(FinanceMenuItemWithPath.Shortfall) },
-                onShortFallItemHistoryClick = viewModel::onShortFallItemHistoryClick,
-                onShortFallItemClick = viewModel::onShortfallItemClick,
-                onFrozenPaymentsClick = viewModel::onNavigationItemClicked
+                shortfalls = viewModel.state.financeData?.shortfalls ?: emptyList(),
+                shortfallCount = viewModel.state.financeData?.shortfallsCount,
+                shortfallsDate = viewModel.state.financeData?.shortfallsPrice,
+                onShortfallClick = { viewModel.onNavigationItemClicked(FinanceMenuItemWithPath.Shortfall) },
+                onShortfallHistoryClick = viewModel::onShortFallItemHistoryClick,
+                onShortfallMoreClick = viewModel::onShortfallItemClick,
+                onDestinationClick = viewModel::onNavigationItemClicked
             )
         }
     }
@@ -62,11 +62,11 @@ fun FinanceScreenController(
         // Only confirm reaches the view model, after closing the dialog; cancel and dismiss just
         // close it.
         FinanceBalanceDialog(
-            onConfirmWithdrawClick = {
+            onPositiveClick = {
                 showWithdrawDialog = false
                 viewModel.onWithdrawAllClick()
             },
-            onCancelClick = { showWithdrawDialog = false },
+            onNegativeClick = { showWithdrawDialog = false },
             onDismiss = { showWithdrawDialog = false }
         )
     }

@@ -50,7 +50,7 @@ class FinanceViewModel @Inject constructor(
      * null shortfall list stays null, and fewer than five are kept as they are.
      */
     fun loadFinanceInfo() = makeRequest(
-        requestAction = { financeUseCase.getFinanceInfo() },
+        doOnAsyncBlock = { financeUseCase.getFinanceInfo() },
         onSuccess = {
             // Keep only the five most recent shortfalls
             val data = it.data.let { financeInfo ->
@@ -86,10 +86,10 @@ class FinanceViewModel @Inject constructor(
 
         navigateTo(
             FinanceFragmentDirections.toShortfall(
-                useType = ShortfallFragmentAction.OPEN_ITEM_HISTORY,
-                currentChallengeId = shortfall.challengeId,
-                currentChallengeType = shortfall.type ?: "",
-                currentChallengeStatus = shortfall.statusId ?: 0
+                action = ShortfallFragmentAction.OPEN_ITEM_HISTORY,
+                shortfallId = shortfall.challengeId,
+                shortfallType = shortfall.type ?: "",
+                shortfallStatusId = shortfall.statusId ?: 0
             )
         )
     }
@@ -102,10 +102,10 @@ class FinanceViewModel @Inject constructor(
 
         navigateTo(
             FinanceFragmentDirections.toShortfall(
-                useType = ShortfallFragmentAction.OPEN_ITEM,
-                currentChallengeId = shortfall.challengeId,
-                currentChallengeType = shortfall.type ?: "",
-                currentChallengeStatus = shortfall.statusId ?: 0
+                action = ShortfallFragmentAction.OPEN_ITEM,
+                shortfallId = shortfall.challengeId,
+                shortfallType = shortfall.type ?: "",
+                shortfallStatusId = shortfall.statusId ?: 0
             )
         )
     }

@@ -87,7 +87,7 @@ fun BankAccountTextField(
                 AppCircularProgressIndicator(
                     modifier = Modifier.requiredSize(24.dp),
                     color = AppTheme.colors.iconColorsPurple_LightPurple,
-                    2
+                    2.dp
                 )
             }
         },
@@ -100,7 +100,7 @@ fun BankAccountTextField(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     // Remembered state lets the interactive preview accept typing.
     val input = remember { mutableStateOf("") }
     AppTheme {

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
@@ -177,6 +178,7 @@ fun PayRollStateViewPreview() {
  * Bottom sheet for a payroll error. The caller owns sheetState, and onDismiss is reached both by a
  * swipe or outside tap and by the fill-step button, so the caller must handle both.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PayrollErrorDialog(
     errorText: String,
@@ -255,9 +257,10 @@ fun PayrollErrorDialog(
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     // skipPartiallyExpanded makes the sheet open straight to full height, with no half-expanded
     // stop.
     val sheetState = rememberModalBottomSheetState(
@@ -270,4 +273,10 @@ fun Preview() {
             onDismiss = { }
         )
     }
+}
+
+/** The two steps of PayrollErrorDialog: the error itself, then the prompt to fix the details. */
+enum class PayrollErrorDialogState {
+    PAYROLL_ERROR,
+    FILL_BANK_DETAIL,
 }

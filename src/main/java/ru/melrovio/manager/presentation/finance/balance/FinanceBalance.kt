@@ -35,7 +35,7 @@ import ru.melrovio.manager.presentation.compose.theme.icons.IcArrowNext
 import ru.melrovio.manager.presentation.finance.FinanceMenuItemWithPath
 import ru.melrovio.manager.presentation.finance.component.FinanceItem
 import ru.melrovio.manager.utils.toAmount
-import unnamed.IcClosEdeye
+import ru.melrovio.manager.presentation.compose.theme.icons.IcClosEdeye
 import unnamed.IcOpenEye
 
 @Composable
@@ -129,7 +129,7 @@ private fun BalanceFull(
             verticalAlignment = Alignment.CenterVertically
         ) {
             AppIconButton(
-                imageVector = if (balanceHidden.value) AppIcons.IcClosEdeye else AppIcons.IcOpenEye,
+                icon = if (balanceHidden.value) AppIcons.IcClosEdeye else AppIcons.IcOpenEye,
                 onClick = { balanceHidden.value = !balanceHidden.value },
                 modifier = Modifier.padding(end = 8.dp),
                 tint = AppTheme.colors.iconColorsPurple_LightPurple
@@ -164,7 +164,7 @@ private fun BalanceFull(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = 12.dp),
-            containerColor = Color.Transparent
+            borderColor = Color.Transparent
         )
     }
 }
@@ -225,4 +225,10 @@ fun String.getHiddenBalanceString(): String {
         if (it.toString().matches(numbersRegex)) counter++
     }
     return "•".repeat(counter)
+}
+
+/** Whether the balance card has an amount to show or falls back to the plain menu item. */
+enum class FinanceBalanceState {
+    BALANCE,
+    NO_INFO,
 }

@@ -15,8 +15,8 @@ fun FinanceItem(
     // FinanceMenuItemWithPath values.
     MenuCommonItem(
         modifier = modifier,
-        title = financeItemTextProvider(item),
-        icon = financeItemIconProvider(item),
+        text = financeItemTextProvider(item),
+        imageVector = financeItemIconProvider(item),
         onClick = onClick
     )
 }

@@ -142,7 +142,7 @@ fun FinanceShortfall(
                     // cards get 16 dp less room. A single card is both first and last and gets 32
                     // dp less.
                     FinanceShortfallItem(
-                        item = item,
+                        state = item,
                         onHistoryClick = { onShortfallHistoryClick(item) },
                         onMoreClick = { onShortfallMoreClick(item) },
                         modifier = Modifier
@@ -166,11 +166,10 @@ fun Preview() {
         FinanceShortfall(
             shortfalls = List(10) {
                 ShortfallItem(
-                    orderCode = (29813438 + it).toString(),
-                    itemName = "Неотсканированный возврат в коробку Неотсканированный возврат в коробку Неотсканированный возврат в коробку",
-                    price = 414f,
-                    quantity = 15,
-                    dtUpdate = "2024-04-20T04:09:47",
+                    challengeId = (29813438 + it).toString(),
+                    subType = "Неотсканированный возврат в коробку Неотсканированный возврат в коробку Неотсканированный возврат в коробку",
+                    sumRu = 414f,
+                    date = "2024-04-20T04:09:47",
                 )
             },
             count = 12,

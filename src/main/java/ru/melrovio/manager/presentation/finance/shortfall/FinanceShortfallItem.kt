@@ -271,7 +271,7 @@ fun PreviewDISPUTE_CREATED() {
         state = getShortfallItemPreview().copy(
             statusId = 0,
             type = ShortfallType.ZVH.typeName,
-            activeFromDate = null
+            activeFrom = null
         )
     )
 }
@@ -301,7 +301,7 @@ fun PreviewWithActiveDate() {
     Preview(
         state = getShortfallItemPreview().copy(
             type = ShortfallType.ZVH.typeName,
-            activeFromDate = "2044-04-17T04:06:35"
+            activeFrom = "2044-04-17T04:06:35"
         )
     )
 }
@@ -381,7 +381,7 @@ fun ShortfallStatus(status: DisputeStatus) {
  */
 private fun getShortfallItemPreview(): ShortfallItem {
     return ShortfallItem(
-        barcode = "29813438",
+        challengeId = "29813438",
         subType = "Неотсканированный возврат в коробку",
         sumRu = 414f,
         date = "2024-04-17T04:06:35"

@@ -40,7 +40,7 @@ import ru.melrovio.manager.presentation.shortfall.ShortfallViewState
 import ru.melrovio.manager.presentation.shortfall.StatusTypeFiltersDialog
 import ru.melrovio.manager.presentation.shortfall.previewShortfallState
 
-import unnamed.IcCancelCircle
+import ru.melrovio.manager.presentation.compose.theme.icons.IcCancelCircle
 
 /**
  * Renders the not-found state instead of the list.

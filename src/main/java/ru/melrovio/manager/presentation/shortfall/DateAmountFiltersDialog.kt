@@ -70,6 +70,6 @@ fun Content(filter: ShortfallFilter? = null, onFilterSelected: (ShortfallFilter)
 @Composable
 private fun Preview() {
     AppTheme {
-        Content(ShortfallFilter.DATE_ASC)
+        Content(ShortfallFilter.DESCENDING_AMOUNT)
     }
 }

@@ -79,7 +79,7 @@ class ShortfallViewModel @Inject constructor(
         viewState = viewState.copy(
             filter = filter,
             screenState = if (list.isEmpty()) ShortfallScreenState.SEARCH_EMPTY else ShortfallScreenState.COMPLETE,
-            shortfallList = list
+            shortfallsList = list
         )
     }
 
@@ -101,7 +101,7 @@ class ShortfallViewModel @Inject constructor(
         // match a selected status and a selected type.
         var filteredList = if (selectedStatusSet.isNotEmpty() && selectedTypeSet.isNotEmpty()) {
             shortfallList.filter {
-                selectedStatusSet.contains(DisputeStatus.getById(it.statusId)) && selectedTypeSet.contains(it.getShortfallType())
+                selectedStatusSet.contains(DisputeStatus.getById(it.statusId)) && selectedTypeSet.contains(it.shortfallType)
             }
         } else if (selectedStatusSet.isNotEmpty()) {
             shortfallList.filter {
@@ -109,7 +109,7 @@ class ShortfallViewModel @Inject constructor(
             }
         } else if(selectedTypeSet.isNotEmpty()) {
             shortfallList.filter {
-                selectedTypeSet.contains(it.getShortfallType())
+                selectedTypeSet.contains(it.shortfallType)
             }
         } else {
             shortfallList
@@ -133,7 +133,7 @@ class ShortfallViewModel @Inject constructor(
         viewState = viewState.copy(
             selectedStatusSet = selectedStatusSet, selectedTypeSet = selectedTypeSet,
             screenState = if (list.isEmpty()) ShortfallScreenState.SEARCH_EMPTY else ShortfallScreenState.COMPLETE,
-            shortfallList = list
+            shortfallsList = list
         )
     }
 
@@ -145,25 +145,25 @@ class ShortfallViewModel @Inject constructor(
     }
 
     fun checkNewNotices() = doSafeWork(
-        doOnRequest = { noticeRepository.hasNewNotices() },
-        doOnSuccess = { viewState = viewState.copy(hasNotice = it.data as Boolean) } // функция, запускаемая в случае удачи
+        doOnAsyncBlock = { noticeRepository.hasNewNotices() },
+        doOnSuccess = { viewState = viewState.copy(hasUnreadNotices = it.data as Boolean) } // функция, запускаемая в случае удачи
     )
 
     fun getShortfall() = doSafeWork(
-        doOnSubscribe = { viewState = viewState.copy(screenState = ShortfallScreenState.LOADING) },
-        doOnRequest = { shortfallUseCase.getShortfall() }, // функция, которая по идее должна вернуть лист
+        doOnProgress = { viewState = viewState.copy(screenState = ShortfallScreenState.LOADING) },
+        doOnAsyncBlock = { shortfallUseCase.getShortfall() }, // функция, которая по идее должна вернуть лист
         doOnSuccess = {
             val data = it.data as Shortfall?
             allShortfallList = data?.shortfallsList ?: emptyList()
             val list = changeShortfallListByFilter(
                 viewState.filter, viewState.selectedStatusSet, viewState.selectedTypeSet, changeShortfallList(viewState.shortfallQuery))
             viewState = viewState.copy(
-                shortfallList = list,
+                shortfallsList = list,
                 screenState = if (data?.shortfallsList.isNullOrEmpty()) ShortfallScreenState.EMPTY else ShortfallScreenState.COMPLETE,
-                totalShortfallSumRu = data?.price
+                shortfallsPrice = data?.price
             )
         }, // функция, запускаемая в случае удачи
-        doOnFailure = {
+        doOnError = {
             viewState = viewState.copy(
                 screenState = ShortfallScreenState.FAILURE
             )
@@ -196,9 +196,9 @@ class ShortfallViewModel @Inject constructor(
             viewState.filter, viewState.selectedStatusSet, viewState.selectedTypeSet, list)
         viewState = viewState.copy(
             shortfallQuery = shortfallParam,
-            shortfallList = listWithFilter,
+            shortfallsList = listWithFilter,
             screenState = if (listWithFilter.isEmpty()) ShortfallScreenState.SEARCH_EMPTY else ShortfallScreenState.COMPLETE,
-            latestEditTextState = if (shortfallParam.isEmpty()) ShortfallEditTextState.EMPTY else ShortfallEditTextState.NOT_EMPTY
+            editTextState = if (shortfallParam.isEmpty()) ShortfallEditTextState.EMPTY else ShortfallEditTextState.NOT_EMPTY
         )
     }
 }

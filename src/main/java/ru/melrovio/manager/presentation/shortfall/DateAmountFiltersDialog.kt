@@ -52,10 +52,10 @@ fun Content(filter: ShortfallFilter? = null, onFilterSelected: (ShortfallFilter)
         // Rows follow the declaration order of ShortfallFilter entries.
         ShortfallFilter.entries.forEach { f ->
             IconText(
-                textStyle = AppTheme.typography.textStyle16.copy(color = AppTheme.colors.textColorsBlack_LightGrey),
+                style = AppTheme.typography.textStyle16.copy(color = AppTheme.colors.textColorsBlack_LightGrey),
                 text = stringResource(f.textRes),
-                rightIcon = if (f == filter) AppIcons.IcAcceptPurple else null,
-                iconPadding = 12.dp,
+                endIcon = if (f == filter) AppIcons.IcAcceptPurple else null,
+                spacing = 12.dp,
                 modifier = Modifier
                     .fillMaxWidth()
                     .clip(RoundedCornerShape(4.dp))

@@ -34,7 +34,7 @@ const val EXPANDED_SECTIONS_HEIGHT = 100
 
 @Composable
 @Preview
-fun Preview() {
+private fun Preview() {
     ShortfallScreen(
         viewState = getPreviewShortfallState()
     )
@@ -72,12 +72,11 @@ fun EMPTY_Preview() {
 
 fun getPreviewShortfallState() = ShortfallViewState(
     screenState = ShortfallScreenState.COMPLETE,
-    shortfallItems = ShortfallItem(
-        id = "29813438",
-        description = "Неотсканированный возврат в коробку",
-        vendorCodeSubjectName = 414f,
-        size = 20,
-        commentCreateDate = "2024-04-17T04:06:35"
+    shortfallsList = ShortfallItem(
+        challengeId = "29813438",
+        subType = "Неотсканированный возврат в коробку",
+        sumRu = 414f,
+        date = "2024-04-17T04:06:35"
     ).repeat(5)
 )
 
@@ -86,7 +85,7 @@ fun ShortfallScreen(
     viewState: ShortfallViewState,
     onNoticesClick: () -> Unit = {},
     onSearchQueryChange: (String) -> Unit = {},
-    onSearchClick: () -> Unit = {},
+    onBackClick: () -> Unit = {},
     onChangeStatusTypeFilters: (Set<DisputeStatus>, Set<ShortfallType>) -> Unit = { _, _ -> },
     onChangeFilter: (ShortfallFilter) -> Unit = {},
     onHistoryClick: (ShortfallItem) -> Unit = {},
@@ -118,22 +117,22 @@ fun ShortfallScreen(
         horizontalAlignment = Alignment.Start
     ) {
         ShortfallTopBar(
-            isContentVisible = hasShortfall,
-            unreadNotices = viewState.hasUnreadNotices,
-            searchQuery = viewState.shortfallQuery,
-            onNoticesClick = onNoticesClick,
-            onSearchQueryChange = onSearchQueryChange,
-            onSearchClick = onSearchClick,
-            isSearchVisible = isSearchVisible
+            showGradient = hasShortfall,
+            hasNotice = viewState.hasUnreadNotices,
+            query = viewState.shortfallQuery,
+            onNavNoticeClick = onNoticesClick,
+            onInputChange = onSearchQueryChange,
+            onBackClick = onBackClick,
+            searchEnabled = isSearchVisible
         )
 
         // The sheet gets isAtTop from the list inside it, so the sheet's drag handling can depend
         // on whether that list is scrolled.
         BottomSheetScreen(
-            expandedHeight = EXPANDED_SECTIONS_HEIGHT,
-            isAtTop = isAtTop,
-            backgroundContent = {
-                ShortfallContent(about = viewState.shortfallsPrice, isShrtfallInfoVisible = hasShortfall)
+            expandedSectionHeight = EXPANDED_SECTIONS_HEIGHT,
+            swipeEnabled = isAtTop,
+            content = {
+                ShortfallContent(shortfallsPrice = viewState.shortfallsPrice, hasShortfall = hasShortfall)
             },
             sheetContent = {
                 when (viewState.screenState) {
@@ -142,7 +141,7 @@ fun ShortfallScreen(
                         IconText(
                             modifier = Modifier.padding(AppDimens.bototomSheetTopPadding),
                             text = stringResource(R.string.empty_shortfall),
-                            icon = AppIcons.IcProductsNotFound
+                            topIcon = AppIcons.IcProductsNotFound
                         )
                     }
 
@@ -156,8 +155,8 @@ fun ShortfallScreen(
                     ShortfallScreenState.COMPLETE, ShortfallScreenState.SEARCH_EMPTY -> ShortfallNotEmptySheetContent(
                         viewState = viewState,
                         lazyListState = lazyListState,
-                        onChangeStatusTypeFilters = onChangeStatusTypeFilters,
-                        onChangeFilter = onChangeFilter,
+                        onStatusTypeFiltersApply = onChangeStatusTypeFilters,
+                        onDateAmountFiltersApply = onChangeFilter,
                         onHistoryClick = onHistoryClick,
                         onMoreClick = onMoreClick
                     )

@@ -70,7 +70,7 @@ fun ShortfallContent(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
 
     }
@@ -78,7 +78,7 @@ fun Preview() {
 
 @PreviewLightAndDark
 @Composable
-fun HasShortfallPreview() {
+private fun HasShortfallPreview() {
     AppTheme {
 
     }

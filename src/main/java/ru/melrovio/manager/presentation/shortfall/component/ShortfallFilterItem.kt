@@ -12,7 +12,7 @@ import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         ShortfallFilterItem(
             name = "Дергоногий муравей",

@@ -38,7 +38,7 @@ import ru.melrovio.manager.presentation.shortfall.ShortfallFilter
 import ru.melrovio.manager.presentation.shortfall.ShortfallScreenState
 import ru.melrovio.manager.presentation.shortfall.ShortfallViewState
 import ru.melrovio.manager.presentation.shortfall.StatusTypeFiltersDialog
-import ru.melrovio.manager.presentation.shortfall.previewShortfallState
+import ru.melrovio.manager.presentation.shortfall.getPreviewShortfallState
 
 import ru.melrovio.manager.presentation.compose.theme.icons.IcCancelCircle
 
@@ -55,7 +55,7 @@ fun EmptySearchPreview() {
             contentAlignment = Alignment.TopStart
         ) {
             ShortfallNotEmptySheetContent(
-                previewShortfallState.copy(screenState = ShortfallScreenState.SEARCH_EMPTY),
+                getPreviewShortfallState().copy(screenState = ShortfallScreenState.SEARCH_EMPTY),
                 lazyListState
             )
         }
@@ -64,7 +64,7 @@ fun EmptySearchPreview() {
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     val lazyListState = rememberLazyListState()
     AppTheme {
         Box(
@@ -72,7 +72,7 @@ fun Preview() {
             contentAlignment = Alignment.TopStart
         ) {
             ShortfallNotEmptySheetContent(
-                previewShortfallState,
+                getPreviewShortfallState(),
                 lazyListState
             )
         }
@@ -129,10 +129,10 @@ fun ShortfallNotEmptySheetContent(
 
             IconText(
                 text = stringResource(viewState.filter.textRes),
-                textStyle = AppTheme.typography.textStyle14.copy(
+                style = AppTheme.typography.textStyle14.copy(
                     color = AppTheme.colors.textColorsPurple_LightPurple
                 ),
-                tint = AppTheme.colors.textColorsPurple_LightPurple,
+                color = AppTheme.colors.textColorsPurple_LightPurple,
                 endIcon = AppIcons.IcArrowDownGray,
                 modifier = Modifier.clickable {
                     showDateAmountFilters.value = true
@@ -163,9 +163,9 @@ fun ShortfallNotEmptySheetContent(
                     // that row's item.
                     val item = viewState.shortfallsList[it]
                     FinanceShortfallItem(
-                        item = item,
-                        onInfoClick = { onHistoryClick(item) },
-                        onCancelClick = { onMoreClick(item) }
+                        state = item,
+                        onHistoryClick = { onHistoryClick(item) },
+                        onMoreClick = { onMoreClick(item) }
                     )
                 }
             }
@@ -176,7 +176,7 @@ fun ShortfallNotEmptySheetContent(
             // chosen filter.
             DateAmountFiltersDialog(
                 viewState.filter,
-                onApply = {
+                onDismiss = {
                     showDateAmountFilters.value = false
                     onDateAmountFiltersApply(it)
                 }
@@ -189,11 +189,11 @@ fun ShortfallNotEmptySheetContent(
             StatusTypeFiltersDialog(
                 viewState.selectedStatusSet,
                 viewState.selectedTypeSet,
-                onApply = { status, type ->
+                onSelect = { status, type ->
                     onStatusTypeFiltersApply(status, type)
                     showStatusTypeFilters.value = false
                 },
-                onCancel = {
+                onDismiss = {
                     showStatusTypeFilters.value = false
                 }
             )

@@ -21,7 +21,7 @@ import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
 
 @PreviewLightAndDark
 @Composable
-fun Preview(){
+private fun Preview(){
     AppTheme {
         ShortfallTopBar(
             hasNotice = false,
@@ -36,7 +36,7 @@ fun Preview(){
 
 @PreviewLightAndDark
 @Composable
-fun HasShortfallPreview(){
+private fun HasShortfallPreview(){
     AppTheme {
         ShortfallTopBar(
             hasNotice = false,
@@ -107,14 +107,14 @@ internal fun ShortfallTopBar(
         // those buttons keep their size whatever the query length.
         TopBarSearchField(
             modifier = Modifier.weight(1f),
-            query = query,
+            value = query,
             enabled = searchEnabled,
-            onInputChange = onInputChange,
+            onValueChange = onInputChange,
             placeholder = stringResource(hintRes)
         )
         NoticeTopBarButton(
             modifier = Modifier.padding(horizontal = 16.dp),
-            hasNotice = hasNotice,
+            showBadge = hasNotice,
             onClick = onNavNoticeClick
         )
     }

@@ -13,7 +13,7 @@ import ru.melrovio.manager.domain.shortfall.SelectedResolution
 import ru.melrovio.manager.presentation.base.composeView
 
 @AndroidEntryPoint
-class CreateDisputeFragment : BaseComposeFragment(R.layout.fragment_create_dispute) {
+class CreateDisputeFragment : Hilt_CreateDisputeFragment(R.layout.fragment_create_dispute) {
 
     companion object {
         /**
@@ -31,10 +31,10 @@ class CreateDisputeFragment : BaseComposeFragment(R.layout.fragment_create_dispu
         savedInstanceState: Bundle?,
     ): ComposeView = composeView {
         CreateDisputeScreen(
-            state = viewModel.state,
-            onClickChangeGroup = viewModel::onChangeGroupClicked,
-            onDisputeTextChange = viewModel::onDisputeTextChange,
-            onNavigateUp = viewModel::navigateUp,
+            viewState = viewModel.state,
+            onResolutionClick = viewModel::onChangeGroupClicked,
+            onCommentChange = viewModel::onDisputeTextChange,
+            onCancelClick = viewModel::navigateUp,
             onSendClick = viewModel::onSendButtonClicked,
         )
     }

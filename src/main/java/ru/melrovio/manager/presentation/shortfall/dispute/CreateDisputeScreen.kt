@@ -57,7 +57,7 @@ fun CreateDisputeScreen(
         PROCESS -> {
             Loader(
                 modifier = Modifier.background(AppTheme.colors.pageColorsLightGrey_DarkBlack),
-                text = stringResource(R.string.dispute_dialog_process_title)
+                message = stringResource(R.string.dispute_dialog_process_title)
             )
         }
 
@@ -128,8 +128,8 @@ private fun Content(
                     ?: stringResource(R.string.select_resolution_group),
                 style = AppTheme.typography.textStyle14
                     .copy(color = AppTheme.colors.textColorsPurple_LightPurple),
-                icon = AppIcons.IcArrowDown,
-                iconTint = AppTheme.colors.iconColorsDarkGrey_DarkGrey2
+                endIcon = AppIcons.IcArrowDown,
+                color = AppTheme.colors.iconColorsDarkGrey_DarkGrey2
             )
         }
 

@@ -51,7 +51,7 @@ fun HistoryItem(
             IconText(
                 text = item.detail.employeeName,
                 style = AppTheme.typography.textStyle14.copy(color = AppTheme.colors.textColorsBlack_LightGrey),
-                icon = AppIcons.IcWaitTime,
+                startIcon = AppIcons.IcWaitTime,
             )
             // The badge depends only on isGuilty, not on whether a loss responsible name is
             // present.
@@ -168,7 +168,7 @@ fun HistoryItem(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         HistoryItem(item = getPreviewHistoryItem())
     }

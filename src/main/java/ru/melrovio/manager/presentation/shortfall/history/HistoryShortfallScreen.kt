@@ -29,13 +29,13 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import ru.melrovio.manager.R
+import ru.melrovio.manager.data.shortfall.model.Detail
+import ru.melrovio.manager.data.shortfall.model.LossResponsible
 import ru.melrovio.manager.data.shortfall.model.ShortfallDetails
 import ru.melrovio.manager.domain.shortfall.DisputeStatus
 import ru.melrovio.manager.domain.shortfall.HistoryItem
 import ru.melrovio.manager.domain.shortfall.ShortfallActionType
-import ru.melrovio.manager.domain.shortfall.ShortfallApproveType
 import ru.melrovio.manager.domain.shortfall.ShortfallInfoWithHistory
-import ru.melrovio.manager.domain.shortfall.ShortfallType
 import ru.melrovio.manager.presentation.compose.elements.AppText
 import ru.melrovio.manager.presentation.compose.elements.IconText
 import ru.melrovio.manager.presentation.compose.elements.RetryConnectionError
@@ -90,7 +90,7 @@ fun HistoryShortfallScreen(
 
         ScreenState.FAILURE -> {
             RetryConnectionError(
-                retryClick = onRetryClick,
+                onClick = onRetryClick,
                 modifier = Modifier.fillMaxSize()
             )
         }
@@ -123,8 +123,8 @@ fun HistoryShortfallScreen(
                         item {
                             HistoryItem(
                                 item = HistoryItem(
-                                    actionType = ShortfallActionType.INFO_ONLY,
-                                    title = stringResource(R.string.task_will_be_processing_1_3_hours),
+                                    detail = Detail(comment = stringResource(R.string.task_will_be_processing_1_3_hours), lossResponsible = LossResponsible()),
+                                    isGuilty = false,
                                 ),
                                 modifier = Modifier
                                     .fillMaxWidth()
@@ -157,9 +157,9 @@ fun HistoryShortfallScreen(
                                     R.string.shortfall_info,
                                     details.challengeId.orEmpty()
                                 ),
-                                configuration = AppTheme.typography.textStyle14,
-                                imageVector = info.disputeStatus.icon,
-                                spaceSize = 8.dp
+                                style = AppTheme.typography.textStyle14,
+                                startIcon = info.disputeStatus.icon,
+                                spacing = 8.dp
                             )
                             Text(
                                 text = details.sumRu.toAmount(),
@@ -206,21 +206,21 @@ fun HistoryShortfallScreen(
                                     else -> null
                                 }
                             AppText(
-                                text = description,
+                                value = description,
                                 modifier = Modifier.padding(top = 8.dp),
-                                configuration = AppTheme.typography.textStyle14.copy(color = disputeAllowedString)
+                                style = AppTheme.typography.textStyle14.copy(color = disputeAllowedString)
                             )
                         }
 
                         ShortfallTypeView(
-                            type = details.shortfallType,
+                            shortfallType = details.shortfallType,
                             modifier = Modifier.padding(top = 12.dp)
                         )
 
                         AppText(
-                            text = details.subType,
+                            value = details.subType,
                             modifier = Modifier.padding(top = 8.dp),
-                            configuration = AppTheme.typography.textStyle14.copy(
+                            style = AppTheme.typography.textStyle14.copy(
                                 color = AppTheme.colors.textColorsBlack_LightGrey,
                                 fontWeight = FontWeight.Medium,
                                 lineHeight = 16.sp
@@ -233,7 +233,7 @@ fun HistoryShortfallScreen(
                 // which takes the same bottom spot.
                 if (! isLocked && canDisputeTypesList.contains(info.actionType)) {
                     CommonButton(
-                        title = stringResource(R.string.contest),
+                        text = stringResource(R.string.contest),
                         modifier = Modifier
                             .fillMaxWidth()
                             .align(BottomCenter)
@@ -263,39 +263,23 @@ fun HistoryShortfallScreen(
 
 @Composable
 @PreviewLightAndDark
-fun Preview() = AppTheme {
+private fun Preview() = AppTheme {
     HistoryShortfallScreen(
         info = ShortfallInfoWithHistory(
             shortfallDetails = ShortfallDetails(
-                uniqueNumber = 12345,
-                imtId = 54321,
                 challengeId = "98765",
-                dispute = null,
-                shortfallType = ShortfallType.UNHANDLED,
-                sumRu = 1500.0,
+                sumRu = 1500f,
                 date = "2024-07-05",
                 statusId = 2,
-                orders = null
+                subType = "Подробное описание недостачи"
             ),
-            isDisputeAllowed = true,
-            disputeAllowedText = "Разрешено до 05.08.2024",
-            shortfallTypeIconId = R.drawable.ic_shortfalls,
-            shortfallTypeTitle = "Неоприходованные товары",
-            description = "Подробное описание недостачи",
-            historyList = listOf(
-                HistoryItem(
-                    actionType = ShortfallActionType.INFO_ONLY,
-                    imtId = 678,
-                    title = "Проблема на удержание денежных средств. Необходимо оставить диспут с обоснованием, почему товар отсутствует на складе."
-                )
-            ),
+            historyList = listOf(getPreviewHistoryItem()),
             disputeStatus = DisputeStatus.DISPUTE_CREATED,
             actionType = ShortfallActionType.CONTINUE_DISPUTE,
-            showRemainingTimeInfo = true,
-            approveType = ShortfallApproveType.PROCESSING
+            showRemainingTimeInfo = true
         ),
         onContestClick = {},
-        screenState = ScreenState.CONTENT,
+        screenState = ScreenState.COMPLETE,
         onRetryClick = {},
         isLocked = false
     )

@@ -28,10 +28,10 @@ class HistoryShortfallViewModel @Inject constructor(savedStateHandle: SavedState
     }
 
     fun getHistoryShortfall(): Job = doSafeWork(
-        action = { viewState = viewState.copy(screenState = ScreenState.LOADING) },
-        block = { shortfallUseCase.getShortfallHistory(args.shortfallId, args.shortfallType) },
-        success = { result -> viewState = viewState.copy(shortfallInfo = result.data, isIdmLocked = args.isIdmLocked, screenState = ScreenState.COMPLETE) },
-        failure = { viewState = viewState.copy(screenState = ScreenState.FAILURE) }
+        doOnProgress = { viewState = viewState.copy(screenState = ScreenState.LOADING) },
+        doOnAsyncBlock = { shortfallUseCase.getShortfallHistory(args.shortfallId, args.shortfallType) },
+        doOnSuccess = { result -> viewState = viewState.copy(shortfallInfo = result.data, isIdmLocked = args.isIdmLocked, screenState = ScreenState.COMPLETE) },
+        doOnError = { viewState = viewState.copy(screenState = ScreenState.FAILURE) }
     )
 
     /**

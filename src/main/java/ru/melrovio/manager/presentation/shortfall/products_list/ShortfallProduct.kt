@@ -31,7 +31,7 @@ import ru.melrovio.manager.utils.toAmount
 
 @PreviewLightAndDark
 @Composable
-fun Preview() = AppTheme {
+private fun Preview() = AppTheme {
     ShortfallProduct(
         image = "",
         shk = "33219670481",
@@ -106,7 +106,7 @@ fun ShortfallProduct(
                 ),
             )
             AppText(
-                text = amount.toAmount(),
+                value = amount.toAmount(),
                 modifier = Modifier
                     .padding(top = 4.dp)
             )
@@ -115,7 +115,7 @@ fun ShortfallProduct(
         // the press feedback is rounded, and padding comes after so the 4dp around the text is
         // part of the tap area.
         AppText(
-            text = stringResource(R.string.website_link),
+            value = stringResource(R.string.website_link),
             style = typography.textStyle12.copy(
                 color = colors.textColorsPurple_LightPurple,
             ),

@@ -72,13 +72,13 @@ fun ShortfallProductsListScreen(
         val (topBar, retry, details, list, button) = createRefs()
 
         ShortfallTopBar(
-            isFollowing = isFollowing,
-            hasNewNotice = viewState.hasNewNotice,
+            showGradient = isFollowing,
+            hasNotice = viewState.hasNewNotice,
             onBackClick = onBackClick,
-            searchParam = viewState.searchParam,
-            isSearch = listOf<ScreenState>(ScreenState.COMPLETE, ScreenState.EMPTY).contains(viewState.screenState),
-            titleResId = R.string.shortfall_products_list_toolbar_info,
-            onQueryChange = onQueryChange,
+            query = viewState.searchParam,
+            searchEnabled = listOf<ScreenState>(ScreenState.COMPLETE, ScreenState.EMPTY).contains(viewState.screenState),
+            hintRes = R.string.shortfall_products_list_toolbar_info,
+            onInputChange = onQueryChange,
             onNavNoticeClick = onNavNoticeClick,
             modifier = Modifier.constrainAs(topBar) {
                 top.linkTo(parent.top)
@@ -99,7 +99,7 @@ fun ShortfallProductsListScreen(
                         .constrainAs(retry) {
                             top.linkTo(parent.top)
                         },
-                    onRetryClick = onRetryClick
+                    onClick = onRetryClick
                 )
             }
 
@@ -155,7 +155,7 @@ fun ShortfallProductsListScreen(
                                 else -> AppTheme.colors.textColorsBlack_LightGrey
                             }
                             AppText(
-                                text = when {
+                                value = when {
                                     !dateValue.isNullOrEmpty() && !isActive -> stringResource(
                                         R.string.is_past_dispute_shortfall,
                                         dateValue
@@ -171,7 +171,7 @@ fun ShortfallProductsListScreen(
                                     else -> null
                                 },
                                 modifier = Modifier.padding(top = 8.dp),
-                                textStyle = AppTheme.typography.textStyle14.copy(color = textColor)
+                                style = AppTheme.typography.textStyle14.copy(color = textColor)
                             )
                         }
 
@@ -181,9 +181,9 @@ fun ShortfallProductsListScreen(
                         )
 
                         AppText(
-                            text = subType,
+                            value = subType,
                             modifier = Modifier.padding(top = 8.dp),
-                            textStyle = AppTheme.typography.textStyle14.copy(
+                            style = AppTheme.typography.textStyle14.copy(
                                 color = AppTheme.colors.textColorsBlack_LightGrey,
                                 fontWeight = FontWeight.Medium,
                                 lineHeight = 16.sp
@@ -191,7 +191,7 @@ fun ShortfallProductsListScreen(
                         )
 
                         AppText(
-                            text = comment,
+                            value = comment,
                             modifier = Modifier.padding(top = 12.dp)
                         )
                     }
@@ -215,9 +215,9 @@ fun ShortfallProductsListScreen(
                         // The click passes the whole GoodWithState up, not just the shkId.
                         ShortfallProduct(
                             it.info.imageUrl,
-                            shkId = it.info.shkId,
-                            price = it.info.priceRu,
-                            onOpenWebPageClicked = {
+                            shk = it.info.shkId,
+                            amount = it.info.priceRu,
+                            onClick = {
                                 onOpenProductWebPageClick(it)
                             }
                         )
@@ -229,7 +229,7 @@ fun ShortfallProductsListScreen(
                 if (!viewState.isIdmLocked) {
                     if (viewState.actionType != ShortfallActionType.NONE) {
                         CommonButton(
-                            onCLick = onDisputeButtonClicked,
+                            onClick = onDisputeButtonClicked,
                             text = stringResource(
                                 when (viewState.actionType) {
                                     // Any action type other than CREATE_DISPUTE or
@@ -276,7 +276,7 @@ fun ShortfallProductsListScreen(
 @UiComposable
 @Composable
 @PreviewLightAndDark
-fun Preview() {
+private fun Preview() {
     AppTheme {
         ShortfallProductsListScreen(
             viewState = getStatePreview()
@@ -308,7 +308,7 @@ fun getStatePreview(): ShortfallProductsListViewState {
                 subType = "Упаковка - неотъемлемая часть товара, нарушена",
                 date = "2024-08-27T16:26:00",
                 sumRu = 1230f,
-                productType = "ZVH",
+                type = "ZVH",
             )
         ),
         productsList = (0..9).map {

@@ -39,8 +39,8 @@ class ShortfallProductsListViewModel @Inject constructor(
         get() = viewStateHolder.value
 
     private fun checkNewNotices(): Job = doSafeWork(
-        action = { noticeRepository.hasNewNotices() },
-        success = { setViewState(viewState.copy(hasNewNotice = it.data as Boolean)) }
+        doOnAsyncBlock = { noticeRepository.hasNewNotices() },
+        doOnSuccess = { setViewState(viewState.copy(hasNewNotice = it.data as Boolean)) }
     )
 
     /**
@@ -58,11 +58,11 @@ class ShortfallProductsListViewModel @Inject constructor(
      * The screen shows LOADING first, then COMPLETE on success or FAILURE on error.
      */
     fun loadShortfallDetails(): Job = doSafeWork(
-        preAction = {
+        doOnProgress = {
             setViewState(viewState.copy(screenState = ScreenState.LOADING))
         },
-        action = { shortfallUseCase.getShortfallDetails(args.shortfallId, args.shortfallType) },
-        success = {
+        doOnAsyncBlock = { shortfallUseCase.getShortfallDetails(args.shortfallId, args.shortfallType) },
+        doOnSuccess = {
             val detailsInfo = it.data as ShortfallDetailsWithGoodsStates
             setViewState(
                 viewState.copy(
@@ -75,7 +75,7 @@ class ShortfallProductsListViewModel @Inject constructor(
                 )
             )
         },
-        failure = {
+        doOnError = {
             setViewState(viewState.copy(screenState = ScreenState.FAILURE))
         }
     )

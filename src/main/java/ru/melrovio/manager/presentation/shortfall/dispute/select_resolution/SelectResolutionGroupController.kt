@@ -12,6 +12,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import ru.melrovio.manager.R
+import ru.melrovio.manager.data.shortfall.model.Resolution
 import ru.melrovio.manager.domain.shortfall.SelectedResolution
 import ru.melrovio.manager.presentation.compose.elements.BottomSheetContainer
 import ru.melrovio.manager.presentation.compose.elements.IconText
@@ -57,16 +58,13 @@ private fun CompleteScreen() {
     AppTheme {
         SelectResolutionGroupDialogContent(
             SelectResolutionGroupViewState(
-                resolutions = listOf(
-                    SelectedResolution.Responsible(
-                        id = "RR06", name = "Неизвестная причина", categoryName = "Возмещение недостачи в РФ",
-                        isReasonRequired = false
-                    )
+                resolutionsList = listOf(
+                    SelectedResolution(Resolution(name = "Неизвестная причина"))
                 ),
                 screenState = ScreenState.COMPLETE,
-                query = ""
+                searchParam = ""
             ),
-            onQueryChange = {},
+            onSearchChange = {},
             onSelect = { }
         )
     }
@@ -101,7 +99,7 @@ fun SelectResolutionGroupController(
             ScreenState.COMPLETE -> {
                 SelectResolutionGroupDialogContent(
                     viewState = viewState,
-                    onQueryChange = onQueryChange,
+                    onSearchChange = onQueryChange,
                     onSelect = onSelect,
                 )
             }
@@ -121,11 +119,11 @@ private fun EmptyScreen(
                 .padding(AppDimens.bototomSheetTopPadding)
                 .align(Alignment.Center),
             text = stringResource(R.string.empty_resolution_group),
-            textStyle = AppTheme.typography.textStyle18.copy(
+            style = AppTheme.typography.textStyle18.copy(
                 color = AppTheme.colors.textColorsBlack_LightGrey,
                 textAlign = TextAlign.Center
             ),
-            iconRes = AppIcons.IcProductsNotFound
+            topIcon = AppIcons.IcProductsNotFound
         )
     }
 }

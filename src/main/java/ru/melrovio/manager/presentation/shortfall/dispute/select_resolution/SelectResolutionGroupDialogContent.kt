@@ -20,6 +20,7 @@ import androidx.compose.ui.text.fromHtml
 import androidx.compose.ui.unit.dp
 
 import ru.melrovio.manager.R
+import ru.melrovio.manager.data.shortfall.model.Resolution
 import ru.melrovio.manager.domain.shortfall.SelectedResolution
 import ru.melrovio.manager.presentation.compose.elements.textfield.ClearableTextField
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
@@ -30,15 +31,15 @@ import ru.melrovio.manager.presentation.compose.theme.icons.IcAcceptPurple
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         SelectResolutionGroupDialogContent(
             viewState = SelectResolutionGroupViewState(
                 searchParam = "",
                 resolutionsList = listOf(
-                    SelectedResolution(name = "Test", displayedName = "Групповой спор", selected = true),
-                    SelectedResolution(name = "Solution Group", displayedName = "Групповое решение",  selected = false),
-                    SelectedResolution(name = "Ellipsize", displayedName = "Коробки и ящики с маркировкой, отличные от Честный ЗНАК",  selected = false)
+                    SelectedResolution(resolution = Resolution(name = "Test"), displayedName = "Групповой спор", selected = true),
+                    SelectedResolution(resolution = Resolution(name = "Solution Group"), displayedName = "Групповое решение",  selected = false),
+                    SelectedResolution(resolution = Resolution(name = "Ellipsize"), displayedName = "Коробки и ящики с маркировкой, отличные от Честный ЗНАК",  selected = false)
                 )
             )
         )
@@ -73,7 +74,7 @@ fun SelectResolutionGroupDialogContent(
         // typing changes nothing.
         ClearableTextField(
             value = viewState.searchParam,
-            placeHolder = stringResource(R.string.find_group),
+            label = stringResource(R.string.find_group),
             onValueChange = onSearchChange,
             colors = TextFieldStyles.greyTextFieldColors(),
         )
@@ -114,7 +115,7 @@ fun ResolutionItem(resolution: SelectedResolution, modifier: Modifier = Modifier
         // Only the selected entry gets the check mark, 12 dp after its text.
         if (resolution.selected) {
             Image(
-                painter = AppIcons.IcAcceptPurple,
+                imageVector = AppIcons.IcAcceptPurple,
                 contentDescription = "",
                 modifier = Modifier.padding(start = 12.dp)
             )

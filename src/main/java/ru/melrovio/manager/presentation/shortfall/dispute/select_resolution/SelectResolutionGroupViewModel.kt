@@ -41,13 +41,13 @@ class SelectResolutionGroupViewModel @Inject constructor(
      * name. A failure sets FAILURE and keeps the previous list.
      */
     fun loadResolutions() = doSafeWork(
-            beforeAction = {
+            doOnProgress = {
                 setState(getState().copy(screenState = ScreenState.LOADING))
             },
-            action = {
+            doOnAsyncBlock = {
                 shortfallUseCase.getResolutions()
             },
-            success = {
+            doOnSuccess = {
                 allResolutionList = it.data
                 setState(getState().copy(
                     screenState = if (allResolutionList.isEmpty()) ScreenState.EMPTY else ScreenState.COMPLETE,
@@ -55,7 +55,7 @@ class SelectResolutionGroupViewModel @Inject constructor(
                 ))
                 selectResolution(getState().selectedResolutionGroup)
             },
-            failure = {
+            doOnError = {
                 setState(getState().copy(screenState = ScreenState.FAILURE))
             }
         )
@@ -67,7 +67,7 @@ class SelectResolutionGroupViewModel @Inject constructor(
 
     fun changeList() {
         val filteredList = allResolutionList.filter { it.hasResolution() }.map {
-            it.copy(selected = it.resolution.name == getState().selectedResolutionGroup.resolution.name, resolutionNameColorfullyHighlighted = it.changeNameColor())
+            it.copy(selected = it.resolution.name == getState().selectedResolutionGroup.resolution.name, displayedName = it.changeNameColor())
         }
 
         setState(getState().copy(resolutionsList = filteredList))
@@ -115,7 +115,7 @@ class SelectResolutionGroupViewModel @Inject constructor(
     fun onSelectResolutionGroup() {
         // When nothing is selected, an empty SelectedResolution is returned.
         val data = getState().resolutionsList.firstOrNull { it.selected } ?: SelectedResolution()
-        navigateUpWithResult("SELECT_GROUP_KEY", arguments = bundleOf("SELECT_GROUP_RESULT" to data))
+        navigateUpWithResult("SELECT_GROUP_KEY", result = bundleOf("SELECT_GROUP_RESULT" to data))
     }
 
 }

@@ -87,7 +87,7 @@ fun QuestionnaireScreen(
                 QuestionnaireBlock(
                     state = QuestionnaireBlockState(
                         type = blockType,
-                        fieldList = fieldList.filter { it.blockType == blockType }
+                        fields = fieldList.filter { it.blockType == blockType }
                     ),
                     onFieldStateChange = onFieldStateChange
                 )
@@ -95,7 +95,7 @@ fun QuestionnaireScreen(
 
         QuestionnaireConsentButton(
             state = state.consentState,
-            onConsentCheckedChange = onConsentCheckedChange,
+            onCheckedChange = onConsentCheckedChange,
             onPrivacyPolicyClick = onPrivacyPolicyClick,
             modifier = Modifier.fillMaxWidth()
         )
@@ -112,8 +112,8 @@ fun QuestionnaireScreen(
 
             StateButton(
                 onClick = onSaveClick,
-                label = stringResource(R.string.questionnaire_save_button),
-                buttonState = buttonState,
+                text = stringResource(R.string.questionnaire_save_button),
+                state = buttonState,
                 shape = RoundedCornerShape(12.dp),
                 modifier = Modifier.fillMaxWidth()
             )
@@ -157,123 +157,123 @@ private fun getInitialScreenState(): QuestionnaireScreenState {
             value = "",
             blockType = QuestionnaireBlockType.PERSONAL_DATA,
             fieldType = QuestionnaireFieldType.LAST_NAME,
-            isValid = false,
+            isEnabled = false,
         ),
         firstName = QuestionnaireTextFieldState(
             value = "",
             blockType = QuestionnaireBlockType.PERSONAL_DATA,
             fieldType = QuestionnaireFieldType.FIRST_NAME,
-            isValid = false,
+            isEnabled = false,
         ),
         middleName = QuestionnaireTextFieldState(
             value = "",
             blockType = QuestionnaireBlockType.PERSONAL_DATA,
             fieldType = QuestionnaireFieldType.MIDDLE_NAME,
-            isValid = false,
+            isEnabled = false,
         ),
         sex = QuestionnaireSexSelectorState(
             value = QuestionnaireSexType.NONE,
             blockType = QuestionnaireBlockType.PERSONAL_DATA,
             fieldType = QuestionnaireFieldType.SEX,
-            isValid = false,
+            isEnabled = false,
         ),
         birthDate = QuestionnaireDateSelectorState(
             value = null,
-            selectedDate = yearAgo18,
-            minimumDate = dayInPast99years,
-            maximumDate = yearAgo18,
+            initialSelectedDateMillis = yearAgo18,
+            minSelectableDateMillis = dayInPast99years,
+            maxSelectableDateMillis = yearAgo18,
             blockType = QuestionnaireBlockType.PERSONAL_DATA,
             fieldType = QuestionnaireFieldType.BIRTH_DATE,
-            isValid = false,
+            isEnabled = false,
         ),
 
-        passportSeries = QuestionnaireTextFieldState(
+        series = QuestionnaireTextFieldState(
             value = "",
-            maxSymbolsKeyBoard = QuestionnaireTextFieldStateKeyBoard.NUMERIC,
-            passwordTransformationPlaceholder = "____",
+            keyboardType = QuestionnaireTextFieldStateKeyBoard.NUMERIC,
+            mask = "____",
             blockType = QuestionnaireBlockType.PASSPORT,
             fieldType = QuestionnaireFieldType.SERIES,
-            isValid = false
+            isEnabled = false
         ),
 
-        passportNumber = QuestionnaireTextFieldState(
+        number = QuestionnaireTextFieldState(
             value = "",
-            maxSymbolsKeyBoard = QuestionnaireTextFieldStateKeyBoard.NUMERIC,
-            passwordTransformationPlaceholder = "___ ___",
+            keyboardType = QuestionnaireTextFieldStateKeyBoard.NUMERIC,
+            mask = "___ ___",
             blockType = QuestionnaireBlockType.PASSPORT,
             fieldType = QuestionnaireFieldType.NUMBER,
-            isValid = false
+            isEnabled = false
         ),
-        passportIssueDate = QuestionnaireDateSelectorState(
+        issueDate = QuestionnaireDateSelectorState(
             value = null,
-            selectedDate = today,
-            minimumDate = dayInPast99years,
-            maximumDate = today,
+            initialSelectedDateMillis = today,
+            minSelectableDateMillis = dayInPast99years,
+            maxSelectableDateMillis = today,
             blockType = QuestionnaireBlockType.PASSPORT,
             fieldType = QuestionnaireFieldType.ISSUE_DATE,
-            isValid = false
+            isEnabled = false
         ),
-        passportIssuedBy = QuestionnaireTextFieldState(
+        issueBy = QuestionnaireTextFieldState(
             value = "",
             blockType = QuestionnaireBlockType.PASSPORT,
             fieldType = QuestionnaireFieldType.ISSUE_BY,
-            isValid = false
+            isEnabled = false
         ),
-        passportIssuedByDepartmentCode = QuestionnaireTextFieldState(
+        issueByDepartmentCode = QuestionnaireTextFieldState(
             value = "",
-            maxSymbolsKeyBoard = QuestionnaireTextFieldStateKeyBoard.NUMERIC,
+            keyboardType = QuestionnaireTextFieldStateKeyBoard.NUMERIC,
             blockType = QuestionnaireBlockType.PASSPORT,
             fieldType = QuestionnaireFieldType.ISSUE_BY_DEPARTMENT_CODE,
-            isValid = false
+            isEnabled = false
         ),
-        passportBirthplace = QuestionnaireTextFieldState(
+        birthPlace = QuestionnaireTextFieldState(
             value = "",
             blockType = QuestionnaireBlockType.PASSPORT,
             fieldType = QuestionnaireFieldType.BIRTH_PLACE,
-            isValid = false
+            isEnabled = false
         ),
-        passportAddress = QuestionnaireTextFieldState(
+        registrationAddress = QuestionnaireTextFieldState(
             value = "",
             blockType = QuestionnaireBlockType.PASSPORT,
             fieldType = QuestionnaireFieldType.REGISTRATION_ADDRESS,
-            isValid = false
+            isEnabled = false
         ),
         registrationAddressDate = QuestionnaireDateSelectorState(
             value = null,
-            selectedDate = today,
-            minimumDate = dayInPast99years,
-            maximumDate = today,
+            initialSelectedDateMillis = today,
+            minSelectableDateMillis = dayInPast99years,
+            maxSelectableDateMillis = today,
             blockType = QuestionnaireBlockType.PASSPORT,
             fieldType = QuestionnaireFieldType.REGISTRATION_ADDRESS_DATE,
-            isValid = false
+            isEnabled = false
         ),
 
         snils = QuestionnaireTextFieldState(
             value = "",
-            maxSymbolsKeyBoard = QuestionnaireTextFieldStateKeyBoard.NUMERIC,
-            passwordTransformationPlaceholder = "___ ___ ___ __",
+            keyboardType = QuestionnaireTextFieldStateKeyBoard.NUMERIC,
+            mask = "___ ___ ___ __",
             blockType = QuestionnaireBlockType.SNILS_INN,
             fieldType = QuestionnaireFieldType.SNILS,
-            isValid = false,
+            isEnabled = false,
         ),
 
         inn = QuestionnaireTextFieldState(
             value = "",
-            maxSymbolsKeyBoard = QuestionnaireTextFieldStateKeyBoard.NUMERIC,
-            passwordTransformationPlaceholder = "____________",
+            keyboardType = QuestionnaireTextFieldStateKeyBoard.NUMERIC,
+            mask = "____________",
             blockType = QuestionnaireBlockType.SNILS_INN,
             fieldType = QuestionnaireFieldType.INN,
-            isValid = false,
+            isEnabled = false,
         ),
 
         consentState = QuestionnaireConsentButtonState(
-            isChecked = false,
-            actionState = QuestionnaireConsentButtonActionState.ENABLED,
+            checked = false,
+            state = QuestionnaireConsentButtonActionState.ENABLED,
         ),
 
         saveButtonState = QuestionnaireButtonState.DISABLED,
 
-        initialLoadState = QuestionnaireScreenInitialLoadState.SUCCESS
+        loadState = QuestionnaireScreenInitialLoadState.SUCCESS
     )
 }
 

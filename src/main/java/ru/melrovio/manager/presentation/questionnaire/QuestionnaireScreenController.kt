@@ -1,5 +1,6 @@
 package ru.melrovio.manager.presentation.questionnaire
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -13,6 +14,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -37,6 +40,7 @@ import ru.melrovio.manager.presentation.questionnaire.model.QuestionnaireScreenS
 import ru.melrovio.manager.presentation.questionnaire.model.QuestionnaireSexSelectorState
 import ru.melrovio.manager.presentation.questionnaire.model.QuestionnaireTextFieldState
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun QuestionnaireScreenController(viewModel: QuestionnaireViewModel) {
     // Survives configuration change and process recreation; dialogErrorText and
@@ -111,7 +115,7 @@ fun QuestionnaireScreenController(viewModel: QuestionnaireViewModel) {
                 QuestionnaireScreenInitialLoadState.LOADING -> Loader()
                 QuestionnaireScreenInitialLoadState.FAILURE -> RetryConnectionError(
                     modifier = Modifier.fillMaxSize(),
-                    action = { viewModel.onRetry() }
+                    onClick = { viewModel.onRetryLoadClick() }
                 )
 
                 QuestionnaireScreenInitialLoadState.SUCCESS -> {
@@ -134,7 +138,8 @@ fun QuestionnaireScreenController(viewModel: QuestionnaireViewModel) {
                         inn = viewModel.state.inn,
                         consentState = viewModel.state.consentState,
                         saveButtonState = viewModel.state.saveButtonState,
-                        loadState = viewModel.state.loadState
+                        loadState = viewModel.state.loadState,
+                        timeout = viewModel.state.timeout,
                     )
                     // Rebuilt on each recomposition; routes by the runtime type of the state, and
                     // then by fieldType for text and date fields.
@@ -149,8 +154,8 @@ fun QuestionnaireScreenController(viewModel: QuestionnaireViewModel) {
                     QuestionnaireScreen(
                         state = formState,
                         onFieldStateChange = onFieldStateChange,
-                        onSexClick = viewModel::onSexClick,
-                        onCancelClick = viewModel::onCancelClick,
+                        onConsentCheckedChange = viewModel::onConsentCheckedChange,
+                        onPrivacyPolicyClick = viewModel::onPrivacyPolicyClick,
                         onSaveClick = viewModel::onSaveClick
                     )
                 }
@@ -163,14 +168,18 @@ fun QuestionnaireScreenController(viewModel: QuestionnaireViewModel) {
     LaunchedEffect(viewModel.eventsFlow) {
         viewModel.eventsFlow.collect { e ->
             when (e) {
-                QuestionnaireScreenEvents.ValidationError -> {
-                    // The sheet text is the event's toString(), not a string resource.
-                    dialogErrorText = e.toString()
+                // A blank text makes the sheet show its generic title and message.
+                is QuestionnaireScreenEvents.LegalError -> {
+                    dialogErrorText = e.message.orEmpty()
                     showErrorDialog = true
                 }
 
-                QuestionnaireScreenEvents.UnknownError -> {
-                    dialogErrorText = e.toString()
+                is SaveQuestionnaireError -> {
+                    dialogErrorText = when (e) {
+                        is SaveQuestionnaireError.FNS_INN_ERROR_CODE -> e.error
+                        is SaveQuestionnaireError.FNS_DATA_DIFFERENT_ERROR -> e.error
+                        else -> ""
+                    }
                     showErrorDialog = true
                 }
 
@@ -180,10 +189,7 @@ fun QuestionnaireScreenController(viewModel: QuestionnaireViewModel) {
                     showSuccessSaveDialog = true
                 }
 
-                QuestionnaireScreenEvents.DateValidation -> {
-                    dialogErrorText = e.toString()
-                    showErrorDialog = true
-                }
+                else -> Unit
             }
         }
     }
@@ -192,8 +198,8 @@ fun QuestionnaireScreenController(viewModel: QuestionnaireViewModel) {
         // Created only while the sheet is shown, so each opening starts from a fresh sheet state.
         val sheetState = rememberModalBottomSheetState()
         QuestionnaireErrorDialog(
-            state = sheetState,
-            description = dialogErrorText,
+            sheetState = sheetState,
+            text = dialogErrorText,
             onDismiss = { showErrorDialog = false }
         )
     }
@@ -201,9 +207,9 @@ fun QuestionnaireScreenController(viewModel: QuestionnaireViewModel) {
     // On dismiss, the local flag is cleared before the viewModel is notified.
     if (showSuccessSaveDialog) {
         DetailsBottomSheet(
-            description = stringResource(R.string.questionnaire_success_save_data),
+            title = stringResource(R.string.questionnaire_success_save_data),
             icon = rememberVectorPainter(AppIcons.IcSuccess2),
-            onDismiss = {
+            onDismissClick = {
                 showSuccessSaveDialog = false
                 viewModel.onSuccessSaveDismiss()
             }
@@ -244,14 +250,14 @@ fun ScreenSnackbarHost(
     LaunchedEffect(flow) {
         flow.collect { event ->
             when (event) {
-                QuestionnaireScreenEvents.ValidationError -> {
+                QuestionnaireScreenEvents.InvalidFields -> {
                     state.showSnackbar(
                         message = currentContext.getString(R.string.error_field_is_not_filed),
                         withDismissAction = true
                     )
                 }
 
-                QuestionnaireScreenEvents.UnknownError -> {
+                QuestionnaireScreenEvents.ServerError -> {
                     state.showSnackbar(
                         message = currentContext.getString(R.string.error_unknown),
                         withDismissAction = true
@@ -264,14 +270,14 @@ fun ScreenSnackbarHost(
                     state.currentSnackbarData?.dismiss()
                 }
 
-                QuestionnaireScreenEvents.DateValidation -> {
+                QuestionnaireScreenEvents.NoConnectionError -> {
                     state.showSnackbar(
-                        message = currentContext.getString(R.string.issue_date_should_be_above_birth_date),
+                        message = currentContext.getString(R.string.error_no_connection),
                         withDismissAction = true
                     )
                 }
-                // The flow type allows null; null events are ignored.
-                null -> {}
+                // The flow type allows null; null events and those the sheet shows are ignored.
+                else -> {}
             }
         }
     }

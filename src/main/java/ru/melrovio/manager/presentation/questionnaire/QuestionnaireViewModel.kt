@@ -42,7 +42,7 @@ class QuestionnaireViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
 ) : BaseViewModel() {
 
-    var state by mutableStateOf(initialScreenState)
+    var state by mutableStateOf(QuestionnaireViewModelKt.getInitialScreenState())
 
     /**
      * With one extra slot and DROP_OLDEST, tryEmit never suspends or fails. A slow collector sees
@@ -123,7 +123,7 @@ class QuestionnaireViewModel @Inject constructor(
     }
 
     fun clearRegistrationParams() = doSafeWork(
-        work = { questionnaireUseCase.clearRegistrationParams() }
+        doOnAsyncBlock = { questionnaireUseCase.clearRegistrationParams() }
     )
 
     fun createTimer(timeOutInSec: Long) {
@@ -147,18 +147,18 @@ class QuestionnaireViewModel @Inject constructor(
     }
 
     fun getSaveQuestionnaireTimeout() = doSafeWork(
-        work = { questionnaireUseCase.getSaveQuestionnaireTimeout() },
-        onSuccess = { setTimeout(it.data) },
+        doOnAsyncBlock = { questionnaireUseCase.getSaveQuestionnaireTimeout() },
+        doOnSuccess = { setTimeout(it.data) },
     )
 
     fun loadQuestionnaire() = doSafeWork(
-        doBeforeWork = {
+        doOnProgress = {
             state = state.copy(
-                initialLoadState = QuestionnaireScreenInitialLoadState.LOADING,
+                loadState = QuestionnaireScreenInitialLoadState.LOADING,
             )
         },
-        work = { questionnaireUseCase.loadQuestionnaire() },
-        onSuccess = { result ->
+        doOnAsyncBlock = { questionnaireUseCase.loadQuestionnaire() },
+        doOnSuccess = { result ->
             val data = result.data
             // Without data or with editing enabled, every field becomes editable
             val questionnaire = if (data != null && data.editingEnabled != true) {
@@ -169,7 +169,7 @@ class QuestionnaireViewModel @Inject constructor(
             } else {
                 (data ?: QuestionnaireInfo())
                     .copy(
-                        editingFieldsList = EditingFiled.entries.map { it.field },
+                        editingFieldsList = EditingFiled.entries,
                         editingEnabled = true,
                     )
             }
@@ -181,19 +181,19 @@ class QuestionnaireViewModel @Inject constructor(
             setQuestionnaireData(questionnaire, editingFields)
             setEnableFields(editingFields)
             state = state.copy(
-                initialLoadState = QuestionnaireScreenInitialLoadState.SUCCESS,
+                loadState = QuestionnaireScreenInitialLoadState.SUCCESS,
             )
         },
-        onFailed = {
+        doOnError = {
             state = state.copy(
-                initialLoadState = QuestionnaireScreenInitialLoadState.FAILURE,
+                loadState = QuestionnaireScreenInitialLoadState.FAILURE,
             )
         },
-        onLegalExceptionCatch = { errorData ->
+        doOnLegalError = { errorData ->
             eventsFlow.tryEmit(QuestionnaireScreenEvents.LegalError(errorData.data.error?.message))
         },
-        onNoConnection = { eventsFlow.tryEmit(QuestionnaireScreenEvents.NoConnectionError) },
-        onServerError = { eventsFlow.tryEmit(QuestionnaireScreenEvents.ServerError) }
+        doOnNoConnection = { eventsFlow.tryEmit(QuestionnaireScreenEvents.NoConnectionError) },
+        doOnServerError = { eventsFlow.tryEmit(QuestionnaireScreenEvents.ServerError) }
     )
 
     /**
@@ -312,7 +312,7 @@ class QuestionnaireViewModel @Inject constructor(
     }
 
     fun onSaveQuestionnaireTimeout(timeout: Date) = doSafeWork(
-        work = { questionnaireUseCase.setSaveQuestionnaireTimeout(timeout) },
+        doOnAsyncBlock = { questionnaireUseCase.setSaveQuestionnaireTimeout(timeout) },
     )
 
     fun onSeriesChange(value: QuestionnaireTextFieldState) {
@@ -357,16 +357,16 @@ class QuestionnaireViewModel @Inject constructor(
         // doBeforeWork locks every field and the consent button while saving. onFailed unlocks
         // only the fields listed in editingFields.
         doSafeWork(
-            doBeforeWork = {
+            doOnProgress = {
                 setEnableFields(EditingFields(emptyList(), false))
                 state = state.copy(
                     consentState = state.consentState.copy(
-                        action = QuestionnaireConsentButtonActionState.DISABLED
+                        state = QuestionnaireConsentButtonActionState.DISABLED
                     ),
                     saveLoadState = QuestionnaireSaveLoadState.LOADING,
                 )
             },
-            work = {
+            doOnAsyncBlock = {
                 val series = state.series.value.trimIfEnabled(EditingFiled.SERIES)
                 val number = state.number.value.trimIfEnabled(EditingFiled.NUMBER)
                 val issueDate = state.issueDate.value?.let { Date(it).asString("yyyy-MM-dd") }.orEmpty()
@@ -416,12 +416,9 @@ class QuestionnaireViewModel @Inject constructor(
                 )
 
                 val isNewNonUnlockerRecruitment = loginUseCase.getUserType() == UserType.NEW_INTERN_RECRUITMENT
-                questionnaireUseCase.saveQuestionnaire(
-                    questionnaire = questionnaireInfo,
-                    isNewNonUnlockerRecruitment = isNewNonUnlockerRecruitment,
-                )
+                questionnaireUseCase.saveQuestionnaire(questionnaireInfo, isNewNonUnlockerRecruitment)
             },
-            onSuccess = {
+            doOnSuccess = {
                 eventsFlow.tryEmit(QuestionnaireScreenEvents.SuccessSave)
                 state = state.copy(
                     saveLoadState = QuestionnaireSaveLoadState.SUCCESS,
@@ -432,14 +429,14 @@ class QuestionnaireViewModel @Inject constructor(
                     navigateUpWithResult("RESULT_OK")
                 }
             },
-            onFailed = {
+            doOnError = {
                 setEnableFields(editingFields)
                 state = state.copy(
                     consentState = consentState,
                     saveLoadState = QuestionnaireSaveLoadState.NONE,
                 )
             },
-            onLegalExceptionCatch = { data ->
+            doOnLegalError = { data ->
                 val questionnaireData = data.data as? QuestionnaireErrorData
                 val error = data.data.error
                 val errorCode = data.data.error?.code
@@ -471,9 +468,9 @@ class QuestionnaireViewModel @Inject constructor(
                     eventsFlow.tryEmit(QuestionnaireScreenEvents.LegalError(data.data.error?.message))
                 }
             },
-            onNoConnection = { eventsFlow.tryEmit(QuestionnaireScreenEvents.NoConnectionError) },
-            onServerError = { eventsFlow.tryEmit(QuestionnaireScreenEvents.ServerError) },
-            doAfterWork = { clearRegistrationParams() }
+            doOnNoConnection = { eventsFlow.tryEmit(QuestionnaireScreenEvents.NoConnectionError) },
+            doOnServerError = { eventsFlow.tryEmit(QuestionnaireScreenEvents.ServerError) },
+            doOnComplete = { clearRegistrationParams() }
         )
     }
 
@@ -486,31 +483,31 @@ class QuestionnaireViewModel @Inject constructor(
             state = state.copy(
                 registrationAddressDate = state.registrationAddressDate.copy(
                     blockType = QuestionnaireBlockType.NONE,
-                    enabled = true,
+                    isEnabled = true,
                 ),
             )
             return
         }
         val fields = editingFields.fields
         state = state.copy(
-            lastName = state.lastName.copy(enabled = fields.contains(EditingFiled.LAST_NAME)),
-            firstName = state.firstName.copy(enabled = fields.contains(EditingFiled.FIRST_NAME)),
-            middleName = state.middleName.copy(enabled = fields.contains(EditingFiled.MIDDLE_NAME)),
-            sex = state.sex.copy(enabled = fields.contains(EditingFiled.SEX)),
-            birthDate = state.birthDate.copy(enabled = fields.contains(EditingFiled.BIRTH_DATE)),
-            series = state.series.copy(enabled = fields.contains(EditingFiled.SERIES)),
-            number = state.number.copy(enabled = fields.contains(EditingFiled.NUMBER)),
-            issueDate = state.issueDate.copy(enabled = fields.contains(EditingFiled.ISSUE_DATE)),
-            issueBy = state.issueBy.copy(enabled = fields.contains(EditingFiled.ISSUE_BY)),
-            issueByDepartmentCode = state.issueByDepartmentCode.copy(enabled = fields.contains(EditingFiled.ISSUE_BY_DEPARTMENT_CODE)),
-            birthPlace = state.birthPlace.copy(enabled = fields.contains(EditingFiled.BIRTH_PLACE)),
-            registrationAddress = state.registrationAddress.copy(enabled = fields.contains(EditingFiled.REGISTRATION_ADDRESS)),
+            lastName = state.lastName.copy(isEnabled = fields.contains(EditingFiled.LAST_NAME)),
+            firstName = state.firstName.copy(isEnabled = fields.contains(EditingFiled.FIRST_NAME)),
+            middleName = state.middleName.copy(isEnabled = fields.contains(EditingFiled.MIDDLE_NAME)),
+            sex = state.sex.copy(isEnabled = fields.contains(EditingFiled.SEX)),
+            birthDate = state.birthDate.copy(isEnabled = fields.contains(EditingFiled.BIRTH_DATE)),
+            series = state.series.copy(isEnabled = fields.contains(EditingFiled.SERIES)),
+            number = state.number.copy(isEnabled = fields.contains(EditingFiled.NUMBER)),
+            issueDate = state.issueDate.copy(isEnabled = fields.contains(EditingFiled.ISSUE_DATE)),
+            issueBy = state.issueBy.copy(isEnabled = fields.contains(EditingFiled.ISSUE_BY)),
+            issueByDepartmentCode = state.issueByDepartmentCode.copy(isEnabled = fields.contains(EditingFiled.ISSUE_BY_DEPARTMENT_CODE)),
+            birthPlace = state.birthPlace.copy(isEnabled = fields.contains(EditingFiled.BIRTH_PLACE)),
+            registrationAddress = state.registrationAddress.copy(isEnabled = fields.contains(EditingFiled.REGISTRATION_ADDRESS)),
             registrationAddressDate = state.registrationAddressDate.copy(
                 blockType = QuestionnaireBlockType.PASSPORT,
-                enabled = fields.contains(EditingFiled.REGISTRATION_ADDRESS_DATE)
+                isEnabled = fields.contains(EditingFiled.REGISTRATION_ADDRESS_DATE)
             ),
-            snils = state.snils.copy(enabled = fields.contains(EditingFiled.SNILS)),
-            inn = state.inn.copy(enabled = fields.contains(EditingFiled.INN)),
+            snils = state.snils.copy(isEnabled = fields.contains(EditingFiled.SNILS)),
+            inn = state.inn.copy(isEnabled = fields.contains(EditingFiled.INN)),
         )
     }
 
@@ -634,7 +631,7 @@ class QuestionnaireViewModel @Inject constructor(
             state = state.copy(
                 consentState = state.consentState.copy(
                     checked = true,
-                    action = if (editingFields.fields.isEmpty()) QuestionnaireConsentButtonActionState.DISABLED
+                    state = if (editingFields.fields.isEmpty()) QuestionnaireConsentButtonActionState.DISABLED
                     else QuestionnaireConsentButtonActionState.ENABLED,
                 ),
             )
@@ -679,7 +676,7 @@ class QuestionnaireViewModel @Inject constructor(
             }
         }
         state = state.copy(
-            buttonState = buttonState,
+            saveButtonState = buttonState,
         )
     }
 }

@@ -55,17 +55,17 @@ fun QuestionnaireBlock(
             when (field) {
                 is QuestionnaireDateSelectorState -> QuestionnaireDateSelector(
                     state = field,
-                    onStateChange = { updatedState -> onFieldStateChange(field.copy(updatedState)) },
+                    onDateChange = { updatedState -> onFieldStateChange(field.copy(updatedState)) },
                     modifier = Modifier.fillMaxWidth(),
                 )
                 is QuestionnaireSexSelectorState -> QuestionnaireSexSelector(
                     state = field,
-                    onStateChange = { updatedState -> onFieldStateChange(field.copy(updatedState)) },
+                    onSelect = { updatedState -> onFieldStateChange(field.copy(updatedState)) },
                     modifier = Modifier.fillMaxWidth(),
                 )
                 is QuestionnaireTextFieldState -> QuestionnaireTextField(
                     state = field,
-                    onStateChange = { updatedState -> onFieldStateChange(field.copy(updatedState)) },
+                    onValueChange = { updatedState -> onFieldStateChange(field.copy(updatedState)) },
                     modifier = Modifier.fillMaxWidth(),
                 )
             }
@@ -75,40 +75,41 @@ fun QuestionnaireBlock(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
-        // The optional, empty INN field carries an error next to required, filled fields, so both
-        // the error look and the normal look show in the light and dark previews.
+        // The empty INN field carries an error next to filled fields, so both the error look and
+        // the normal look show in the light and dark previews.
         QuestionnaireBlock(
             state = QuestionnaireBlockState(
-                type = QuestionnaireBlockType.Personal,
+                type = QuestionnaireBlockType.PERSONAL_DATA,
                 fields = listOf(
                     QuestionnaireDateSelectorState(
-                        type = QuestionnaireFieldType.BirthDate,
-                        isRequired = true,
+                        value = 1153526400000L,
+                        initialSelectedDateMillis = 1153526400000L,
+                        minSelectableDateMillis = 0L,
+                        maxSelectableDateMillis = 1153526400000L,
+                        fieldType = QuestionnaireFieldType.BIRTH_DATE,
+                        blockType = QuestionnaireBlockType.PERSONAL_DATA,
                         isEnabled = true,
-                        text = "29.07.2006",
-                        error = null,
                     ),
                     QuestionnaireTextFieldState(
-                        type = QuestionnaireFieldType.FullName,
-                        isRequired = true,
+                        value = "Иван",
+                        fieldType = QuestionnaireFieldType.FIRST_NAME,
+                        blockType = QuestionnaireBlockType.PERSONAL_DATA,
                         isEnabled = true,
-                        text = "Иван",
-                        error = null
                     ),
                     QuestionnaireTextFieldState(
-                        type = QuestionnaireFieldType.Inn,
-                        isRequired = false,
+                        value = "",
+                        fieldType = QuestionnaireFieldType.INN,
+                        blockType = QuestionnaireBlockType.PERSONAL_DATA,
                         isEnabled = true,
-                        text = "",
-                        error = "Пользователь не найден!",
+                        isError = true,
                     ),
                     QuestionnaireSexSelectorState(
-                        type = QuestionnaireFieldType.Sex,
-                        isRequired = true,
+                        value = QuestionnaireSexType.MALE,
+                        fieldType = QuestionnaireFieldType.SEX,
+                        blockType = QuestionnaireBlockType.PERSONAL_DATA,
                         isEnabled = true,
-                        sex = QuestionnaireSexType.Male
                     )
                 )
             ),

@@ -33,34 +33,34 @@ private val QuestionnaireBlockPreview = @Composable {
                 value = "",
                 fieldType = QuestionnaireFieldType.MIDDLE_NAME,
                 blockType = QuestionnaireBlockType.PERSONAL_DATA,
-                showMarker = true
+                isEnabled = true
             ),
             QuestionnaireTextFieldState(
                 value = "",
                 fieldType = QuestionnaireFieldType.FIRST_NAME,
                 blockType = QuestionnaireBlockType.PERSONAL_DATA,
-                showMarker = true
+                isEnabled = true
             ),
             QuestionnaireTextFieldState(
                 value = "",
                 fieldType = QuestionnaireFieldType.LAST_NAME,
                 blockType = QuestionnaireBlockType.PERSONAL_DATA,
-                showMarker = true
+                isEnabled = true
             ),
             QuestionnaireSexSelectorState(
-                sex = QuestionnaireSexType.NONE,
+                value = QuestionnaireSexType.NONE,
                 fieldType = QuestionnaireFieldType.SEX,
                 blockType = QuestionnaireBlockType.PERSONAL_DATA,
-                showMarker = true
+                isEnabled = true
             ),
             QuestionnaireDateSelectorState(
-                selectedDate = now,
-                defaultDate = now,
-                minDate = now - TimeUnit.DAYS.toMillis(3),
-                maxDate = now + TimeUnit.DAYS.toMillis(3),
+                value = now,
+                initialSelectedDateMillis = now,
+                minSelectableDateMillis = now - TimeUnit.DAYS.toMillis(3),
+                maxSelectableDateMillis = now + TimeUnit.DAYS.toMillis(3),
                 fieldType = QuestionnaireFieldType.BIRTH_DATE,
                 blockType = QuestionnaireBlockType.PERSONAL_DATA,
-                showMarker = true
+                isEnabled = true
             )
         )
     }
@@ -71,11 +71,11 @@ private val QuestionnaireBlockPreview = @Composable {
         // The callback matches entries by fieldType alone. Each entry in the list above has a
         // distinct fieldType, so an edit replaces only the field it came from.
         QuestionnaireBlock(
-            questionnaireBlock = QuestionnaireBlockState(
-                blockType = QuestionnaireBlockType.PERSONAL_DATA,
+            state = QuestionnaireBlockState(
+                type = QuestionnaireBlockType.PERSONAL_DATA,
                 fields = list
             ),
-            onValueChange = { newValue -> list.updateIf({ it.fieldType == newValue.fieldType }, { newValue }) },
+            onFieldStateChange = { newValue -> list.updateIf({ it.fieldType == newValue.fieldType }, { newValue }) },
         )
     }
 }

@@ -74,10 +74,10 @@ fun QuestionnaireConsentButton(
         CheckCircle(
             modifier = Modifier.padding(end = 12.dp),
             onCheckedChange = onCheckedChange,
-            isSwitched = state.state == QuestionnaireConsentButtonActionState.ENABLED,
-            isChecked = state.checked,
-            iconOn = AppIcons.IcCheckboxOn,
-            tintColor = AppTheme.colors.iconColorsPurple_LightPurple
+            enabled = state.state == QuestionnaireConsentButtonActionState.ENABLED,
+            checked = state.checked,
+            imageVector = AppIcons.IcCheckboxOn,
+            tint = AppTheme.colors.iconColorsPurple_LightPurple
         )
     }
 }
@@ -87,7 +87,7 @@ fun QuestionnaireConsentButton(
  */
 @PreviewLightAndDark
 @Composable
-fun Preview() = AppTheme {
+private fun Preview() = AppTheme {
     QuestionnaireConsentButton(
         onCheckedChange = {},
         onPrivacyPolicyClick = {},

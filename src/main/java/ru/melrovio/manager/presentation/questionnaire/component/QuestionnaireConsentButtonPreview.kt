@@ -15,12 +15,12 @@ private val QuestionnaireConsentButtonPreview = @Composable {
     // nothing to submit here.
     var checked by remember { mutableStateOf(false) }
     QuestionnaireConsentButton(
-        questionnaireConsentButtonState = QuestionnaireConsentButtonState(
+        state = QuestionnaireConsentButtonState(
             checked = checked,
-            buttonState = QuestionnaireConsentButtonActionState.ENABLED
+            state = QuestionnaireConsentButtonActionState.ENABLED
         ),
         onCheckedChange = { checked = it },
-        onClick = { },
+        onPrivacyPolicyClick = { },
         modifier = Modifier.fillMaxWidth(),
     )
 }

@@ -114,7 +114,7 @@ fun QuestionnaireErrorDialog(
 @OptIn(ExperimentalMaterial3Api::class)
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         // Empty text shows the resource-string fallback.
         QuestionnaireErrorDialog(
@@ -129,7 +129,7 @@ fun Preview() {
 @OptIn(ExperimentalMaterial3Api::class)
 @PreviewLightAndDark
 @Composable
-fun PreviewText() {
+private fun PreviewText() {
     AppTheme {
         // Non-blank text shows the custom message branch.
         QuestionnaireErrorDialog(

@@ -1,5 +1,6 @@
 package ru.melrovio.manager.presentation.questionnaire.component
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
@@ -26,19 +27,21 @@ private val QuestionnaireErrorDialogSpacerPreview = @Composable {
     )
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 private val QuestionnaireErrorDialogSheetPreview = @Composable {
     QuestionnaireErrorDialog(
         sheetState = rememberModalBottomSheetState(),
-        value = "",
+        text = "",
     ) { }
 }
 
 /**
  * A non-empty value shows the text-bearing layout, in contrast to the empty-value preview above.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 private val QuestionnaireErrorDialogSheetWithTextPreview = @Composable {
     QuestionnaireErrorDialog(
         sheetState = rememberModalBottomSheetState(),
-        value = "hjfadkhfdsjhhjkadsfjh",
+        text = "hjfadkhfdsjhhjkadsfjh",
     ) { }
 }

@@ -30,7 +30,7 @@ import ru.melrovio.manager.presentation.questionnaire.model.QuestionnaireTextFie
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     // The value is held locally so typing in the interactive preview updates the field.
     var value by remember { mutableStateOf("") }
 
@@ -52,7 +52,7 @@ fun Preview() {
 
 @PreviewLightAndDark
 @Composable
-fun PreviewDisabled() {
+private fun PreviewDisabled() {
     var value by remember { mutableStateOf("") }
 
     AppTheme {
@@ -73,12 +73,12 @@ fun PreviewDisabled() {
 
 @PreviewLightAndDark
 @Composable
-fun PreviewDisabledWithText() {
+private fun PreviewDisabledWithText() {
     AppTheme {
         QuestionnaireTextField(
             state = QuestionnaireTextFieldState(
                 value = "Text text text",
-                fieldType = QuestionnaireFieldType.NAME,
+                fieldType = QuestionnaireFieldType.FIRST_NAME,
                 blockType = QuestionnaireBlockType.NONE,
                 isEnabled = false,
                 isError = false,
@@ -90,7 +90,7 @@ fun PreviewDisabledWithText() {
 
 @PreviewLightAndDark
 @Composable
-fun PreviewWithMask() {
+private fun PreviewWithMask() {
     var value by remember { mutableStateOf("") }
 
     QuestionnaireTextField(

@@ -11,7 +11,7 @@ private val QuestionnaireTextFieldPreview = @Composable {
         value = "value",
         fieldType = QuestionnaireFieldType.INN,
         blockType = QuestionnaireBlockType.NONE,
-        showMarker = true,
+        isEnabled = true,
         isError = false
     )
     // The remembered lambda passes the same instance on every recomposition. It discards input, so

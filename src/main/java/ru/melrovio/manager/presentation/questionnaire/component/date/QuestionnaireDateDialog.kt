@@ -1,5 +1,6 @@
 package ru.melrovio.manager.presentation.questionnaire.component.date
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -25,17 +26,19 @@ import androidx.compose.ui.unit.dp
 import ru.melrovio.manager.R
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
+import ru.melrovio.manager.presentation.questionnaire.model.QuestionnaireBlockType
 import ru.melrovio.manager.presentation.questionnaire.model.QuestionnaireDateSelectorState
+import ru.melrovio.manager.presentation.questionnaire.model.QuestionnaireFieldType
 
 /**
  * Design-time preview only, with placeholder timestamps and no-op callbacks.
  */
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         QuestionnaireDateDialog(
-            state = QuestionnaireDateSelectorState(onClick = {}, minSelectableDateMillis = 0L, maxSelectableDateMillis = 0L, initialSelectedDateMillis = 0L, value = 0L),
+            state = QuestionnaireDateSelectorState(fieldType = QuestionnaireFieldType.BIRTH_DATE, blockType = QuestionnaireBlockType.NONE, isEnabled = true, minSelectableDateMillis = 0L, maxSelectableDateMillis = 0L, initialSelectedDateMillis = 0L, value = 0L),
             onConfirmClick = {},
             onDismiss = {},
         )
@@ -47,6 +50,7 @@ fun Preview() {
  * through onConfirmClick, then calls onDismiss. Cancel, a tap outside and back all call only
  * onDismiss.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun QuestionnaireDateDialog(
     state: QuestionnaireDateSelectorState,

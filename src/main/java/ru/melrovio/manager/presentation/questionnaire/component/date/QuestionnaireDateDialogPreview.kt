@@ -15,19 +15,18 @@ private fun QuestionnaireDateDialogPreview() {
     // picker opens on a date it allows.
     val currentMillis = System.currentTimeMillis()
     val state = QuestionnaireDateSelectorState(
-        selectedDateMillis = currentMillis,
-        currentMillis = currentMillis,
-        minDateMillis = currentMillis - TimeUnit.DAYS.toMillis(3),
-        maxDateMillis = currentMillis + TimeUnit.DAYS.toMillis(3),
-        type = QuestionnaireFieldType.BIRTH_DATE,
-        questionnaireBlockType = QuestionnaireBlockType.NONE,
-        isFieldEnabled = true,
-        withDialog = false,
+        value = currentMillis,
+        initialSelectedDateMillis = currentMillis,
+        minSelectableDateMillis = currentMillis - TimeUnit.DAYS.toMillis(3),
+        maxSelectableDateMillis = currentMillis + TimeUnit.DAYS.toMillis(3),
+        fieldType = QuestionnaireFieldType.BIRTH_DATE,
+        blockType = QuestionnaireBlockType.NONE,
+        isEnabled = true,
     )
     // remember keeps one no-op lambda across recompositions, so the dialog gets the same callbacks
     // each time.
     val onDateChange = remember { { _: Long -> } }
     val onDismiss = remember { {} }
 
-    QuestionnaireDateDialog(state = state, onDateChange = onDateChange, onDismiss = onDismiss)
+    QuestionnaireDateDialog(state = state, onConfirmClick = onDateChange, onDismiss = onDismiss)
 }

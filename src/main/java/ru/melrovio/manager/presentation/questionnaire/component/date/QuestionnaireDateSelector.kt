@@ -36,33 +36,34 @@ import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
 import ru.melrovio.manager.presentation.compose.theme.icons.IcCalendar30
 import ru.melrovio.manager.presentation.questionnaire.component.getQuestionnaireFieldName
-import ru.melrovio.manager.presentation.questionnaire.model.FieldType
+import ru.melrovio.manager.presentation.questionnaire.model.QuestionnaireBlockType
+import ru.melrovio.manager.presentation.questionnaire.model.QuestionnaireFieldType
 import ru.melrovio.manager.presentation.questionnaire.model.QuestionnaireDateSelectorState
 import ru.melrovio.manager.utils.asString
 
 @PreviewLightAndDark
 @Composable
-internal fun Preview() {
+private fun Preview() {
     AppTheme {
         Column(
             modifier = Modifier.fillMaxWidth(),
             verticalArrangement = Arrangement.spacedBy(4.dp),
         ) {
             // Previews cover the empty, filled and error appearances.
-            QuestionnaireDateSelector(state = QuestionnaireDateSelectorState.empty(FieldType.COMMISSIONING_DATE), onDateChange = {})
+            QuestionnaireDateSelector(state = QuestionnaireDateSelectorState(null, 0L, 0L, 1L, QuestionnaireFieldType.BIRTH_DATE, QuestionnaireBlockType.NONE, true), onDateChange = {})
             QuestionnaireDateSelector(
-                state = QuestionnaireDateSelectorState.Item(
-                    fieldType = FieldType.COMMISSIONING_DATE,
-                    date = 1L,
+                state = QuestionnaireDateSelectorState(
+                    value = 1L, initialSelectedDateMillis = 0L, minSelectableDateMillis = 0L, maxSelectableDateMillis = 1L,
+                    fieldType = QuestionnaireFieldType.BIRTH_DATE, blockType = QuestionnaireBlockType.NONE,
                     isError = false,
                     isEnabled = true,
                 ),
                 onDateChange = {},
             )
             QuestionnaireDateSelector(
-                state = QuestionnaireDateSelectorState.Item(
-                    fieldType = FieldType.COMMISSIONING_DATE,
-                    date = 1L,
+                state = QuestionnaireDateSelectorState(
+                    value = 1L, initialSelectedDateMillis = 0L, minSelectableDateMillis = 0L, maxSelectableDateMillis = 1L,
+                    fieldType = QuestionnaireFieldType.BIRTH_DATE, blockType = QuestionnaireBlockType.NONE,
                     isError = true,
                     isEnabled = true,
                 ),
@@ -111,7 +112,7 @@ internal fun QuestionnaireDateSelector(state: QuestionnaireDateSelectorState, on
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Column {
-            val hintDate = state.fieldType.getQuestionnaireFieldName()
+            val hintDate = getQuestionnaireFieldName(state.fieldType)
             val date = state.value
             // With no date the hint is the only line and gets 12dp above and below. With a date it
             // shrinks to 12sp and sits 4dp above the value. Keyed on date so it is rebuilt only
@@ -161,11 +162,11 @@ internal fun QuestionnaireDateSelector(state: QuestionnaireDateSelectorState, on
         // calling onDateChange.
         QuestionnaireDateDialog(
             state = state,
-            onDateSelected = { date ->
+            onConfirmClick = { date ->
                 showDialog = false
                 onDateChange(date)
             },
-            onDismissRequest = { showDialog = false },
+            onDismiss = { showDialog = false },
         )
     }
 }

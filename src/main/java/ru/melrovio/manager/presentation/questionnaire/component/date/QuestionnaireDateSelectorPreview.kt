@@ -20,14 +20,13 @@ private fun QuestionnaireDateSelectorPreview() {
     // The min and max are derived from the current selection, so each pick moves the range.
     // Picking now + 3 days gives a new range of now to now + 6 days.
     val state = QuestionnaireDateSelectorState(
-        selectedDateMillis = selectedDateMillis.value,
-        currentMillis = selectedDateMillis.value,
-        minDateMillis = selectedDateMillis.value - TimeUnit.DAYS.toMillis(3),
-        maxDateMillis = selectedDateMillis.value + TimeUnit.DAYS.toMillis(3),
-        type = QuestionnaireFieldType.BIRTH_DATE,
-        questionnaireBlockType = QuestionnaireBlockType.NONE,
-        isFieldEnabled = true,
-        withDialog = false
+        value = selectedDateMillis.value,
+        initialSelectedDateMillis = selectedDateMillis.value,
+        minSelectableDateMillis = selectedDateMillis.value - TimeUnit.DAYS.toMillis(3),
+        maxSelectableDateMillis = selectedDateMillis.value + TimeUnit.DAYS.toMillis(3),
+        fieldType = QuestionnaireFieldType.BIRTH_DATE,
+        blockType = QuestionnaireBlockType.NONE,
+        isEnabled = true,
     )
 
     // Writes the pick back into the state, so the selector shows it and the range moves to match.
@@ -37,7 +36,7 @@ private fun QuestionnaireDateSelectorPreview() {
 
     QuestionnaireDateSelector(
         state = state,
-        onDateSelected = onDateSelected,
+        onDateChange = onDateSelected,
         modifier = Modifier.fillMaxWidth()
     )
 }

@@ -18,7 +18,7 @@ import ru.melrovio.manager.presentation.questionnaire.model.QuestionnaireDateSel
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
     }
 }

@@ -21,17 +21,17 @@ private fun RegistrationAddressDateFieldPreview() {
             val currentMillis = System.currentTimeMillis()
             // selectedDateMillis is null, so the field renders with no date chosen.
             val state = QuestionnaireDateSelectorState(
-                selectedDateMillis = null,
-                currentMillis = currentMillis,
-                minDateMillis = currentMillis - TimeUnit.DAYS.toMillis(36400),
-                maxDateMillis = currentMillis,
-                type = QuestionnaireFieldType.REGISTRATION_ADDRESS_DATE,
-                questionnaireBlockType = QuestionnaireBlockType.PASSPORT,
-                isFieldEnabled = true,
+                value = null,
+                initialSelectedDateMillis = currentMillis,
+                minSelectableDateMillis = currentMillis - TimeUnit.DAYS.toMillis(36400),
+                maxSelectableDateMillis = currentMillis,
+                fieldType = QuestionnaireFieldType.REGISTRATION_ADDRESS_DATE,
+                blockType = QuestionnaireBlockType.PASSPORT,
+                isEnabled = true,
             )
             // The callback is a no-op, so a pick here never fills the field; it stays empty.
             val onDateSelected = remember { { _: Long -> } }
 
-            RegistrationAddressDateField(state = state, onDateSelected = onDateSelected)
+            RegistrationAddressDateField(state = state, onDateChange = onDateSelected)
     }
 }

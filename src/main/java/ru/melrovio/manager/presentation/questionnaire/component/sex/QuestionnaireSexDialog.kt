@@ -1,5 +1,6 @@
 package ru.melrovio.manager.presentation.questionnaire.component.sex
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -37,6 +38,7 @@ private fun Preview() {
     AppTheme {}
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun QuestionnaireSexDialog(
     sheetState: SheetState,

@@ -16,8 +16,8 @@ private fun SexDialogSheet() {
     // The empty callbacks leave selection and dismissal inert in this preview.
     QuestionnaireSexDialog(
         sheetState = rememberModalBottomSheetState(),
-        selectedSexType = QuestionnaireSexType.NONE,
-        onSelect = {
+        initialState = QuestionnaireSexType.NONE,
+        onSexSelected = {
 
         },
         onDismiss = {

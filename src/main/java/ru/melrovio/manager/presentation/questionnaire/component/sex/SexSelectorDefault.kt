@@ -22,11 +22,10 @@ private fun SexSelectorDefault() {
     // instead of resetting to NONE.
     val state = remember {
         mutableStateOf(QuestionnaireSexSelectorState(
-            selectedType = QuestionnaireSexType.NONE,
+            value = QuestionnaireSexType.NONE,
             fieldType = QuestionnaireFieldType.SEX,
-            backgroundGradiantBlockType = QuestionnaireBlockType.NONE,
-            isOnWhiteBackground = true,
-            isInputEnabled = false,
+            blockType = QuestionnaireBlockType.NONE,
+            isEnabled = false,
         ))
     }
     // requiredWidth fixes the width at 300dp whatever the preview constraints are. The selector's
@@ -35,7 +34,7 @@ private fun SexSelectorDefault() {
         QuestionnaireSexSelector(
             state = state.value,
             onSelect = {
-                state.value = state.value.copy(selectedType = it)
+                state.value = state.value.copy(value = it)
             },
             modifier = Modifier.fillMaxWidth()
         )

@@ -24,11 +24,10 @@ private fun SexSelectorOnGreyBackground() {
     // painted grey so the selector appears against the background this flag describes.
     val state = remember {
         mutableStateOf(QuestionnaireSexSelectorState(
-            selectedType = QuestionnaireSexType.NONE,
+            value = QuestionnaireSexType.NONE,
             fieldType = QuestionnaireFieldType.SEX,
-            backgroundGradiantBlockType = QuestionnaireBlockType.NONE,
-            isOnWhiteBackground = false,
-            isInputEnabled = false,
+            blockType = QuestionnaireBlockType.NONE,
+            isEnabled = false,
         ))
     }
     // The width is set before the background, so the grey fill covers exactly the 300dp area the
@@ -42,7 +41,7 @@ private fun SexSelectorOnGreyBackground() {
         QuestionnaireSexSelector(
             state = state.value,
             onSelect = {
-                state.value = state.value.copy(selectedType = it)
+                state.value = state.value.copy(value = it)
             },
             modifier = Modifier.fillMaxWidth()
         )

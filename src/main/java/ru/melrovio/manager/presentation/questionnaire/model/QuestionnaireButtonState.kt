@@ -1,0 +1,8 @@
+package ru.melrovio.manager.presentation.questionnaire.model
+
+enum class QuestionnaireButtonState {
+    ENABLED,
+    DISABLED,
+    LOADING,
+    GONE,
+}

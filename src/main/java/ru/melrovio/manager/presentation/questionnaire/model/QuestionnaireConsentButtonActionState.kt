@@ -1,0 +1,7 @@
+package ru.melrovio.manager.presentation.questionnaire.model
+
+enum class QuestionnaireConsentButtonActionState {
+    ENABLED,
+    DISABLED,
+    GONE,
+}

@@ -1,0 +1,7 @@
+package ru.melrovio.manager.presentation.questionnaire.model
+
+enum class QuestionnaireSexType {
+    NONE,
+    MALE,
+    FEMALE,
+}

@@ -1,0 +1,6 @@
+package ru.melrovio.manager.presentation.questionnaire.model
+
+enum class QuestionnaireTextFieldStateKeyBoard {
+    DEFAULT,
+    NUMERIC,
+}

@@ -118,10 +118,10 @@ internal class ChooseVacancyViewModel @Inject constructor(
     }
 
     fun onApplyForVacancyClicked(vacancy: Vacancy) = doSafeWork(
-        workWhile = {
+        doOnAsyncBlock = {
             questionnaireUseCase.getQuestionnaireStatus()
         },
-        onSuccess = { questionnaireStatus ->
+        doOnSuccess = { questionnaireStatus ->
             when(questionnaireStatus.data) {
                 // Any status other than FullyFilled, including null data, leads to the
                 // questionnaire instead of accepting.
@@ -149,15 +149,15 @@ internal class ChooseVacancyViewModel @Inject constructor(
     }
 
     fun getAvailableInternshipDates(officeId: Long) = doSafeWork(
-        workWhile = { internRepository.loadOfficeInfo(officeId) },
-        onSuccess = {
+        doOnAsyncBlock = { internRepository.loadOfficeInfo(officeId) },
+        doOnSuccess = {
             if (it.data.internships.isEmpty()) showSnackBar(R.string.choose_internship_no_dates)
             else state = state.copy(chosenOfficeInfo = it.data)
         }
     )
 
     fun onCreateInternshipClick(internshipDate: InternshipDate) = doSafeWork(
-        workWhile = {
+        doOnAsyncBlock = {
             internRepository.saveInternship(
                 officeId = state.selectedVacancy?.officeId ?: 0,
                 timeStart = internshipDate.date,
@@ -166,7 +166,7 @@ internal class ChooseVacancyViewModel @Inject constructor(
                 internshipId = internshipDate.id
             )
         },
-        onSuccess = {
+        doOnSuccess = {
             state = state.copy(chosenOfficeInfo = null, createdIntership =
             CreatedIntership(
                 state.chosenOfficeInfo?.officeAddress ?: "",
@@ -180,13 +180,13 @@ internal class ChooseVacancyViewModel @Inject constructor(
 
     private fun loadVacancies() {
         doSafeWork(
-            onInitial = { state = state.copy(screenState =  ScreenState.LOADING) },
-            workWhile = { chooseVacancyUseCase.getVacancies() },
-            onSuccess = { response ->
+            doOnProgress = { state = state.copy(screenState =  ScreenState.LOADING) },
+            doOnAsyncBlock = { chooseVacancyUseCase.getVacancies() },
+            doOnSuccess = { response ->
                 _vacancies.value = response.data
                 state = state.copy(screenState =  getScreenState(response))
             },
-            onFailure = {
+            doOnError = {
                 state = state.copy(screenState =  ScreenState.FAILURE)
             }
         )
@@ -202,11 +202,11 @@ internal class ChooseVacancyViewModel @Inject constructor(
         val longitude = if (locationPermission == LocationPermission.DENIED) 0.0 else location?.longitude ?: return
 
         doSafeWork(
-            onInitial = {
+            doOnProgress = {
                 if (_vacancies.value.isEmpty())
                     state = state.copy(screenState = ScreenState.LOADING)
             },
-            workWhile = {
+            doOnAsyncBlock = {
                 internRepository.loadOffices(latitude, longitude).mapNotNull {
                     // Offices lacking an id or coordinates are dropped. vacancyId is always 0 for
                     // these entries, and the address doubles as the description.
@@ -220,11 +220,11 @@ internal class ChooseVacancyViewModel @Inject constructor(
                     )
                 }
             },
-            onSuccess = { response ->
+            doOnSuccess = { response ->
                 _vacancies.value = response.data
                 state = state.copy(screenState =  getScreenState(response))
             },
-            onFailure = {
+            doOnError = {
                 if (_vacancies.value.isEmpty())
                     state = state.copy(screenState =  ScreenState.FAILURE)
             }
@@ -236,9 +236,9 @@ internal class ChooseVacancyViewModel @Inject constructor(
         // A legal issue keeps the screen and opens the closed-vacancy dialog. Other errors only
         // clear the loading state.
         doSafeWork(
-            onInitial = { state = state.copy(screenState =  ScreenState.LOADING) },
-            workWhile = { chooseVacancyUseCase.acceptVacancy(vacancy.vacancyId) },
-            onSuccess = {
+            doOnProgress = { state = state.copy(screenState =  ScreenState.LOADING) },
+            doOnAsyncBlock = { chooseVacancyUseCase.acceptVacancy(vacancy.vacancyId) },
+            doOnSuccess = {
                 if (args.isFromProfile) {
                     navigateUp()
                 } else {
@@ -252,36 +252,36 @@ internal class ChooseVacancyViewModel @Inject constructor(
                     )
                 }
             },
-            onLegalIssue = {
+            doOnLegalError = {
                 state = state.copy(screenState = ScreenState.COMPLETE, legalErrorShown = true)
             },
-            onError = {
+            doOnError = {
                 state = state.copy(screenState = ScreenState.COMPLETE)
             }
         )
     }
 
     fun onNoPvzClick() = doSafeWork(
-        workWhile = { internRepository.setProgress(InternStage.OFFICE, InternStep.NO_OFFICES_NEARBY) },
-        onSuccess = { navigateTo(toRecruitmentStatus()) }
+        doOnAsyncBlock = { internRepository.setProgress(InternStage.OFFICE, InternStep.NO_OFFICES_NEARBY) },
+        doOnSuccess = { navigateTo(toRecruitmentStatus()) }
     )
 
     private fun getQuestionnaireIsExist() = doSafeWork(
-        workWhile = { questionnaireUseCase.getQuestionnaireIsExist() },
-        onSuccess = { questionnaireIsExist ->
+        doOnAsyncBlock = { questionnaireUseCase.getQuestionnaireIsExist() },
+        doOnSuccess = { questionnaireIsExist ->
             state = state.copy(questionnaireIsExist = questionnaireIsExist.data)
         }
     )
 
     private fun getEditingFields() = doSafeWork(
-        workWhile = { questionnaireUseCase.getEditingFields() },
-        onSuccess = { editingFields ->
+        doOnAsyncBlock = { questionnaireUseCase.getEditingFields() },
+        doOnSuccess = { editingFields ->
             state = state.copy(editingFields = editingFields.data)
         }
     )
 
     private fun updateInternProgress() = doSafeWork(
-        workWhile = {
+        doOnAsyncBlock = {
             internRepository.setProgress(
                 InternStage.OFFICE,
                 InternStep.SELECTING_OFFICE

@@ -89,10 +89,10 @@ class OfferViewModel @Inject constructor(
 
     private fun initScreen() {
         doSafeWork(
-            onPreExecute = {
+            doOnProgress = {
                 screenState = OfferScreenState.LOADING
             },
-            doWork = {
+            doOnAsyncBlock = {
                 userType = offerUseCase.getUserType()
                 val base64 = offerUseCase.downloadOfferInBase64()
                 pdfVerticalReaderState = VerticalPdfReaderState(
@@ -100,7 +100,7 @@ class OfferViewModel @Inject constructor(
                     isZoomEnable = true,
                 )
             },
-            onSuccess = {
+            doOnSuccess = {
                 screenState = OfferScreenState.SUCCESS
                 if (!args.forRecruitment) {
                     // There is no replay, so only collectors present at emit time get the dialog
@@ -110,7 +110,7 @@ class OfferViewModel @Inject constructor(
                     }
                 }
             },
-            onFailure = {
+            doOnError = {
                 screenState = OfferScreenState.FAILURE
             }
         )
@@ -122,7 +122,7 @@ class OfferViewModel @Inject constructor(
 
     fun offerAccepted() {
         doSafeWork(
-            doWork = {
+            doOnAsyncBlock = {
                 offerUseCase.saveEmployeeOfferStatus()
             }
         )
@@ -130,13 +130,13 @@ class OfferViewModel @Inject constructor(
 
 
     fun onAcceptButtonClicked() = doSafeWork(
-        onPreExecute = {
+        doOnProgress = {
             acceptButtonState = ButtonState.Loading
         },
-        doWork = {
+        doOnAsyncBlock = {
             offerUseCase.acceptOffer()
         },
-        onSuccess = {
+        doOnSuccess = {
             setNeedToOpenOffer(false)
             offerAccepted()
             userPreferencesRepository.setHasUserSeenSuccessAcceptOffer(false)
@@ -150,7 +150,7 @@ class OfferViewModel @Inject constructor(
                 }
             )
         },
-        onRequestResult = {
+        doOnLegalError = {
             val error = it.data.getError()
             val knownError = OfferErrorScreenState.getBy(error?.code)
             if (knownError != null) {
@@ -162,7 +162,7 @@ class OfferViewModel @Inject constructor(
                 startCounter()
             }
         },
-        onFinish = {
+        doOnComplete = {
             if (waitingTimeState == 0L) {
                 acceptButtonState = ButtonState.Enabled
             }
@@ -170,10 +170,10 @@ class OfferViewModel @Inject constructor(
     )
 
     fun onLogOffDialogButtonClicked() = doSafeWork(
-        doWork = {
+        doOnAsyncBlock = {
             loginUseCase.logout()
         },
-        onSuccess = {
+        doOnSuccess = {
             navigateTo(OfferFragmentDirections.actionToSplash())
         }
     )
@@ -183,10 +183,10 @@ class OfferViewModel @Inject constructor(
     }
 
     fun onTerminateOfferClick() = doSafeWork(
-        doWork = {
+        doOnAsyncBlock = {
             offerRepository.terminateAllContracts()
         },
-        onSuccess = {
+        doOnSuccess = {
             offerErrorState = OfferErrorScreenState.OFFER_TERMINATED
         }
     )
@@ -200,7 +200,7 @@ class OfferViewModel @Inject constructor(
 
     fun setNeedToOpenOffer(needToOpenOffer: Boolean) {
         doSafeWork(
-            doWork = {
+            doOnAsyncBlock = {
                 offerUseCase.setNeedToOpenOffer(needToOpenOffer)
             }
         )

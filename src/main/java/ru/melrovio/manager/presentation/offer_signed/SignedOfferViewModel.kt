@@ -122,24 +122,24 @@ class SignedOfferViewModel @Inject constructor(
      * state is left unchanged.
      */
     fun getOffer() = doSafeWork(
-        action = { screenState = ScreenState.LOADING },
-        block = { offerUseCase.downloadOfferInBase64() },
-        success = { offer ->
+        doOnProgress = { screenState = ScreenState.LOADING },
+        doOnAsyncBlock = { offerUseCase.downloadOfferInBase64() },
+        doOnSuccess = { offer ->
             screenState = ScreenState.COMPLETE
             pdfVerticalReaderState = VerticalPdfReaderState(
                 ResourceType.Base64(offer.data),
                 isZoomEnable = true
             )
         },
-        legalError = {
+        doOnLegalError = {
             screenState = ScreenState.COMPLETE
             errorFlow.tryEmit(SignedOfferScreenErrors.LegalError(it.data.error?.message))
         },
-        networkError = {
+        doOnNoConnection = {
             screenState = ScreenState.COMPLETE
             errorFlow.tryEmit(SignedOfferScreenErrors.NoConnection)
         },
-        serverError = {
+        doOnServerError = {
             screenState = ScreenState.COMPLETE
             errorFlow.tryEmit(SignedOfferScreenErrors.ServerError)
         }
@@ -155,8 +155,8 @@ class SignedOfferViewModel @Inject constructor(
     }
 
     fun onTerminateExpiresClick() = doSafeWork(
-        block = { offerRepository.terminateAllContracts() },
-        success = { offerTerminated = true }
+        doOnAsyncBlock = { offerRepository.terminateAllContracts() },
+        doOnSuccess = { offerTerminated = true }
     )
 
     fun onTerminateOfferButtonClicked() {

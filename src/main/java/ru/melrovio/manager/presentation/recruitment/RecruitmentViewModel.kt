@@ -102,13 +102,13 @@ class RecruitmentViewModel @Inject constructor(
      * RecruitmentInfo fields keep their current values.
      */
     fun onCancelVacancyClick() = doSafeWork(
-        block = { recruitmentUseCase.cancelVacancy() },
+        doOnAsyncBlock = { recruitmentUseCase.cancelVacancy() },
         doOnSuccess = {
             info = info.copy(vacancyInfo = it)
         },
-        parseLegalError = { errorFlow.tryEmit(RecruitmentScreenErrors.LegalError(it.data.error?.message)) },
-        parseNetworkConnectionError = { errorFlow.tryEmit(RecruitmentScreenErrors.NoConnection) },
-        parseServerError = { errorFlow.tryEmit(RecruitmentScreenErrors.ServerError) }
+        doOnLegalError = { errorFlow.tryEmit(RecruitmentScreenErrors.LegalError(it.data.error?.message)) },
+        doOnNoConnection = { errorFlow.tryEmit(RecruitmentScreenErrors.NoConnection) },
+        doOnServerError = { errorFlow.tryEmit(RecruitmentScreenErrors.ServerError) }
     )
 
     fun onIntroClick() {
@@ -130,16 +130,16 @@ class RecruitmentViewModel @Inject constructor(
      * here and sees the emitted error.
      */
     fun onLogoutClick() = doSafeWork(
-        block = {
+        doOnAsyncBlock = {
             loginUseCase.logout()
         },
         doOnSuccess = {
             navigateTo(NavGraphDirections.actionToSplash())
         },
-        parseLegalError = { errorFlow.tryEmit(RecruitmentScreenErrors.LegalError(it.data.error?.message)) },
-        parseNetworkConnectionError = { errorFlow.tryEmit(RecruitmentScreenErrors.NoConnection) },
-        parseServerError = { errorFlow.tryEmit(RecruitmentScreenErrors.ServerError) },
-        finalBlock = {
+        doOnLegalError = { errorFlow.tryEmit(RecruitmentScreenErrors.LegalError(it.data.error?.message)) },
+        doOnNoConnection = { errorFlow.tryEmit(RecruitmentScreenErrors.NoConnection) },
+        doOnServerError = { errorFlow.tryEmit(RecruitmentScreenErrors.ServerError) },
+        doOnComplete = {
             loadQuestionnaireStatus()
         }
     )
@@ -169,19 +169,19 @@ class RecruitmentViewModel @Inject constructor(
     }
 
     fun loadFullName() = doSafeWork(
-        block = { questionnaireUseCase.getFullName() },
+        doOnAsyncBlock = { questionnaireUseCase.getFullName() },
         doOnSuccess = { fullName = it },
-        parseLegalError = { errorFlow.tryEmit(RecruitmentScreenErrors.LegalError(it.data.error?.message)) },
-        parseNetworkConnectionError = { errorFlow.tryEmit(RecruitmentScreenErrors.NoConnection) },
-        parseServerError = { errorFlow.tryEmit(RecruitmentScreenErrors.ServerError) }
+        doOnLegalError = { errorFlow.tryEmit(RecruitmentScreenErrors.LegalError(it.data.error?.message)) },
+        doOnNoConnection = { errorFlow.tryEmit(RecruitmentScreenErrors.NoConnection) },
+        doOnServerError = { errorFlow.tryEmit(RecruitmentScreenErrors.ServerError) }
     )
 
     fun loadQuestionnaireStatus() = doSafeWork(
-        block = { questionnaireUseCase.getQuestionnaireStatus() },
+        doOnAsyncBlock = { questionnaireUseCase.getQuestionnaireStatus() },
         doOnSuccess = { questionnaireStatus = it },
-        parseLegalError = { errorFlow.tryEmit(RecruitmentScreenErrors.LegalError(it.data.error?.message)) },
-        parseNetworkConnectionError = { errorFlow.tryEmit(RecruitmentScreenErrors.NoConnection) },
-        parseServerError = { errorFlow.tryEmit(RecruitmentScreenErrors.ServerError) }
+        doOnLegalError = { errorFlow.tryEmit(RecruitmentScreenErrors.LegalError(it.data.error?.message)) },
+        doOnNoConnection = { errorFlow.tryEmit(RecruitmentScreenErrors.NoConnection) },
+        doOnServerError = { errorFlow.tryEmit(RecruitmentScreenErrors.ServerError) }
     )
 
     /**
@@ -189,7 +189,7 @@ class RecruitmentViewModel @Inject constructor(
      * are overwritten. finalBlock reloads the questionnaire status after the request.
      */
     fun loadRecruitmentInfo(isRefreshOffer: Boolean = false) = doSafeWork(
-        block = { recruitmentUseCase.getRecruitmentInfo() },
+        doOnAsyncBlock = { recruitmentUseCase.getRecruitmentInfo() },
         doOnSuccess = { recruitmentInfo ->
             info = recruitmentInfo
             val vacancyInfo: VacancyInfo? = info.vacancyInfo
@@ -205,20 +205,20 @@ class RecruitmentViewModel @Inject constructor(
                 errorFlow.tryEmit(RecruitmentScreenErrors.OfferError)
             }
         },
-        parseLegalError = { errorFlow.tryEmit(RecruitmentScreenErrors.LegalError(it.data.error?.message)) },
-        parseNetworkConnectionError = { errorFlow.tryEmit(RecruitmentScreenErrors.NoConnection) },
-        parseServerError = { errorFlow.tryEmit(RecruitmentScreenErrors.ServerError) },
-        finalBlock = {
+        doOnLegalError = { errorFlow.tryEmit(RecruitmentScreenErrors.LegalError(it.data.error?.message)) },
+        doOnNoConnection = { errorFlow.tryEmit(RecruitmentScreenErrors.NoConnection) },
+        doOnServerError = { errorFlow.tryEmit(RecruitmentScreenErrors.ServerError) },
+        doOnComplete = {
             loadQuestionnaireStatus()
         }
     )
 
     private fun loadQuestionnaireIsExist() = doSafeWork(
-        block = { questionnaireUseCase.getQuestionnaireIsExist() },
+        doOnAsyncBlock = { questionnaireUseCase.getQuestionnaireIsExist() },
         doOnSuccess = { questionnaireIsExist = it },
-        parseLegalError = { errorFlow.tryEmit(RecruitmentScreenErrors.LegalError(it.data.error?.message)) },
-        parseNetworkConnectionError = { errorFlow.tryEmit(RecruitmentScreenErrors.NoConnection) },
-        parseServerError = { errorFlow.tryEmit(RecruitmentScreenErrors.ServerError) }
+        doOnLegalError = { errorFlow.tryEmit(RecruitmentScreenErrors.LegalError(it.data.error?.message)) },
+        doOnNoConnection = { errorFlow.tryEmit(RecruitmentScreenErrors.NoConnection) },
+        doOnServerError = { errorFlow.tryEmit(RecruitmentScreenErrors.ServerError) }
     )
 
     /**
@@ -226,25 +226,25 @@ class RecruitmentViewModel @Inject constructor(
      * status is reloaded afterwards through finalBlock.
      */
     private fun loadBalance() = doSafeWork(
-        block = {
+        doOnAsyncBlock = {
             scheduleRepository.getBalance()
         },
         doOnSuccess = {
             balance = it.amount
         },
-        parseLegalError = { errorFlow.tryEmit(RecruitmentScreenErrors.LegalError(it.data.error?.message)) },
-        parseNetworkConnectionError = { errorFlow.tryEmit(RecruitmentScreenErrors.NoConnection) },
-        parseServerError = { errorFlow.tryEmit(RecruitmentScreenErrors.ServerError) },
-        finalBlock = {
+        doOnLegalError = { errorFlow.tryEmit(RecruitmentScreenErrors.LegalError(it.data.error?.message)) },
+        doOnNoConnection = { errorFlow.tryEmit(RecruitmentScreenErrors.NoConnection) },
+        doOnServerError = { errorFlow.tryEmit(RecruitmentScreenErrors.ServerError) },
+        doOnComplete = {
             loadQuestionnaireStatus()
         }
     )
 
     private fun loadEditingFields() = doSafeWork(
-        block = { questionnaireUseCase.getEditingFields() },
+        doOnAsyncBlock = { questionnaireUseCase.getEditingFields() },
         doOnSuccess = { editingFields = it },
-        parseLegalError = { errorFlow.tryEmit(RecruitmentScreenErrors.LegalError(it.data.error?.message)) },
-        parseNetworkConnectionError = { errorFlow.tryEmit(RecruitmentScreenErrors.NoConnection) },
-        parseServerError = { errorFlow.tryEmit(RecruitmentScreenErrors.ServerError) }
+        doOnLegalError = { errorFlow.tryEmit(RecruitmentScreenErrors.LegalError(it.data.error?.message)) },
+        doOnNoConnection = { errorFlow.tryEmit(RecruitmentScreenErrors.NoConnection) },
+        doOnServerError = { errorFlow.tryEmit(RecruitmentScreenErrors.ServerError) }
     )
 }

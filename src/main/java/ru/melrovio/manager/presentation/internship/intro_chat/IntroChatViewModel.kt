@@ -107,8 +107,8 @@ class IntroChatViewModel @Inject constructor(
     }
 
     fun loadStatus(): Job = doSafeWork(
-        apiCall = { internRepository.loadProfile() },
-        handleSuccess = {
+        doOnAsyncBlock = { internRepository.loadProfile() },
+        doOnSuccess = {
             val profile = it.data
             viewState = viewState.copy(
                 screenState = ScreenState.COMPLETE,
@@ -117,7 +117,7 @@ class IntroChatViewModel @Inject constructor(
             )
             if (viewState.stage == InternStage.REGISTER) onHandleChatState(IntroFormState.REGISTER) else handleInternStage()
         },
-        handleUnauthorized = {
+        doOnLegalError = {
             if (it.data.error?.code == 1117) {
                 viewState = viewState.copy(screenState = ScreenState.COMPLETE, stage = InternStage.AUTH)
                 handleInternStage()
@@ -125,8 +125,8 @@ class IntroChatViewModel @Inject constructor(
                 viewState = viewState.copy(screenState = ScreenState.FAILURE)
             }
         },
-        handleFailure = { viewState = viewState.copy(screenState = ScreenState.FAILURE) },
-        handleExceptions = { viewState = viewState.copy(screenState = ScreenState.FAILURE) }
+        doOnNoConnection = { viewState = viewState.copy(screenState = ScreenState.FAILURE) },
+        doOnServerError = { viewState = viewState.copy(screenState = ScreenState.FAILURE) }
     )
 
     fun navigateToVacancy(

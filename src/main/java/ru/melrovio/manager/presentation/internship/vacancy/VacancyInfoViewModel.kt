@@ -75,10 +75,10 @@ class VacancyInfoViewModel @Inject constructor(
      * null when all three are empty, because "  " trims to "".
      */
     fun loadInternship() = doSafeWork(
-        action = {
+        doOnProgress = {
             screenState = screenState.copy(loadingState = VacancyInfoScreenLoadingState.LOADING)
         },
-        workToBackground = {
+        doOnAsyncBlock = {
             val profile = internRepository.loadProfile()
             val internship = internRepository.loadInternship()
 
@@ -123,7 +123,7 @@ class VacancyInfoViewModel @Inject constructor(
 
             return@doSafeWork intershipState
         },
-        onResult = {
+        doOnSuccess = {
             val loadingState = VacancyInfoScreenLoadingState.SUCCESS
             val info = it.data as VacancyInfoIntershipState?
             val successDialog = info?.state == IntershipState.COMPLETED_SUCCESS
@@ -133,7 +133,7 @@ class VacancyInfoViewModel @Inject constructor(
                 showSuccessDialog = successDialog, showFailedDialog = failedDialog
             )
         },
-        onError = {
+        doOnError = {
             screenState = screenState.copy(loadingState = VacancyInfoScreenLoadingState.FAILURE)
         }
     )
@@ -142,10 +142,10 @@ class VacancyInfoViewModel @Inject constructor(
      * On success the internship is dropped from the screen state.
      */
     fun onCancelInternshipClick() = doSafeWork(
-        workToBackground = {
+        doOnAsyncBlock = {
             internRepository.cancelInternship()
         },
-        onResult = {
+        doOnSuccess = {
             showSnackBar(R.string.intro_internship_cancel_success)
             screenState = screenState.copy(data = null)
         }
@@ -187,20 +187,20 @@ class VacancyInfoViewModel @Inject constructor(
     }
 
     fun saveProfile() = doSafeWork(
-        action = {
+        doOnProgress = {
             screenState = screenState.copy(loadingState = VacancyInfoScreenLoadingState.LOADING)
         },
-        workToBackground = {
+        doOnAsyncBlock = {
             internRepository.saveProfile(requireNotNull(args.internProfile))
         },
-        onResult = {
+        doOnSuccess = {
             screenState = screenState.copy(loadingState = VacancyInfoScreenLoadingState.SUCCESS)
             savePushToken()
         },
         onError  = {
             screenState = screenState.copy(loadingState = VacancyInfoScreenLoadingState.FAILURE)
         },
-        postErrorBackgroundInvoke = {
+        doOnLegalError = {
             // An existing profile is not an error: continue with loading the internship
             if(it.data.error?.code == INTERN_PROFILE_ALREADY_EXIST){
                 // Clearing this flag makes later retries through initScreen skip saving and load
@@ -218,7 +218,7 @@ class VacancyInfoViewModel @Inject constructor(
      * Does nothing unless the navigation arguments ask for it.
      */
     fun savePushToken() = doSafeWork(
-        workToBackground = {
+        doOnAsyncBlock = {
             if(args.needToSavePushToken) pushTokenRepository.setToken()
         }
     )

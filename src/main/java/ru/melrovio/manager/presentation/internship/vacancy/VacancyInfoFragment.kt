@@ -1,0 +1,23 @@
+package ru.melrovio.manager.presentation.internship.vacancy
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import ru.melrovio.manager.presentation.base.composeView
+
+@AndroidEntryPoint
+class VacancyInfoFragment : Hilt_VacancyInfoFragment() {
+
+    override val viewModel: VacancyInfoViewModel by viewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): ComposeView = composeView {
+        VacancyInfoScreenController(viewModel)
+    }
+}

@@ -16,7 +16,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-
 import ru.melrovio.manager.R
 import ru.melrovio.manager.data.chiefs_contacts.ChiefInfo
 import ru.melrovio.manager.presentation.compose.elements.RetryConnectionError
@@ -129,4 +128,42 @@ fun Preview_LIST() {
     AppTheme {
         ChiefContactsScreen(ChiefContactsState.SUCCESS, list, {}, {}) {}
     }
+}
+
+// Screen content for each state with an empty contact list and no-op callbacks
+private val successLambda: @Composable () -> Unit = {
+    ChiefContactsScreen(
+        ChiefContactsState.SUCCESS,
+        emptyList(),
+        {},
+        {},
+        {}
+    )
+}
+
+/**
+ * Differs from successLambda only in state, so any visible difference comes from
+ * ChiefContactsState alone.
+ */
+private val failureLambda: @Composable () -> Unit = {
+    ChiefContactsScreen(
+        ChiefContactsState.FAILURE,
+        emptyList(),
+        {},
+        {},
+        {}
+    )
+}
+
+/**
+ * Likewise, only the state argument changes here.
+ */
+private val loadingLambda: @Composable () -> Unit = {
+    ChiefContactsScreen(
+        ChiefContactsState.LOADING,
+        emptyList(),
+        {},
+        {},
+        {}
+    )
 }

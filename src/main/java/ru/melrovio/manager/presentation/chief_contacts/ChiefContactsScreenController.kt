@@ -13,14 +13,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-
 import kotlinx.coroutines.flow.Flow
-
 import ru.melrovio.manager.R
 import ru.melrovio.manager.presentation.compose.elements.RetryConnectionError
 import ru.melrovio.manager.presentation.compose.screen.Loader
 import ru.melrovio.manager.presentation.compose.elements.snackbar.AppSnackbarType
 import ru.melrovio.manager.presentation.compose.elements.snackbar.AppSnackbarVisuals
+import androidx.compose.material3.SnackbarData
+import ru.melrovio.manager.presentation.compose.elements.snackbar.AppSnackBar
 
 @Composable
 fun ChiefContactsScreenController(
@@ -108,3 +108,8 @@ fun ScreenSnackbarHost(
     }
   }
 }
+
+/**
+ * A top-level val, so every caller shares one lambda instance that renders AppSnackBar.
+ */
+val snackbarLambda: @Composable (SnackbarData) -> Unit = { AppSnackBar(snackbarData = it) }

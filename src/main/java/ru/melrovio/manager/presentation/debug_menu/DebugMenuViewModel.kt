@@ -34,9 +34,9 @@ class DebugMenuViewModel @Inject constructor(
      */
     fun save(state: DebugSettings): Job {
         return doSafeWork(
-            work = { debugSettingsRepository.saveSettings(state)
+            doOnAsyncBlock = { debugSettingsRepository.saveSettings(state)
                             loginUseCase.logout()},
-            onSuccess = { showSnackBar(R.string.debug_menu_settings_saved) }
+            doOnSuccess = { showSnackBar(R.string.debug_menu_settings_saved) }
         )
     }
 }

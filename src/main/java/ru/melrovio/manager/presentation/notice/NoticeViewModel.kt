@@ -46,7 +46,7 @@ class NoticeViewModel @Inject constructor(
     fun loadNotice() = doSafeWork(
         setLoadingState = { screenState = NoticeScreenState.LOADING },
         workSource = { noticeRepository.loadNotice() },
-        onSuccess = { apiList ->
+        doOnSuccess = { apiList ->
             noticeStateList.clear()
             noticeStateList.addAll(apiList.data)
             if (noticeStateList.isEmpty()) {
@@ -72,7 +72,7 @@ class NoticeViewModel @Inject constructor(
         // Marks the notice as read and stamps the local copy with the current time
         doSafeWork(
             workSource = { noticeRepository.readNotice(notice.id) },
-            onSuccess = {
+            doOnSuccess = {
                 noticeStateList.updateIf(
                     predicate = { it.id == notice.id },
                     update = {

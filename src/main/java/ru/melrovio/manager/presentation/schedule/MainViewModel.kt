@@ -65,10 +65,10 @@ class MainViewModel @Inject constructor(
     fun isBottomNavigationVisibleInCurrentFragment() =
         state.isBottomNavigationVisibleInCurrentFragment
 
-    fun checkMessage(): Job = doSafeWork(work = { messageRepository.loadMessage() },
-        onSuccess = { state = state.copy(message = it.data) })
+    fun checkMessage(): Job = doSafeWork(doOnAsyncBlock = { messageRepository.loadMessage() },
+        doOnSuccess = { state = state.copy(message = it.data) })
 
-    fun onMessageViewed(): Job = doSafeWork(work = { messageRepository.sendMessageViewed() })
+    fun onMessageViewed(): Job = doSafeWork(doOnAsyncBlock = { messageRepository.sendMessageViewed() })
 
     fun setSelectedBottomTabId(selectedBottomNavigationTabId: Int) {
         this.selectedBottomNavigationTabId = selectedBottomNavigationTabId

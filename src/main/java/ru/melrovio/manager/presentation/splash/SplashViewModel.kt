@@ -46,12 +46,12 @@ class SplashViewModel @Inject constructor(
         // isWBJobDisabled afterwards. Any failure in either step shows a server error and falls
         // back to the login flow.
         doSafeWork(
-            action = {
+            doOnAsyncBlock = {
                 paramsRepository.loadIsWBJobDiasbled()
                 loginUseCase.refresh()
             },
-            onSuccess = {
-                _userType.value = it
+            doOnSuccess = {
+                _userType.value = it.data
                 if (userType.value == UserType.UNAUTHORIZED) {
                     navigateToLogin()
                 } else {
@@ -60,7 +60,7 @@ class SplashViewModel @Inject constructor(
                     setFcmToken()
                 }
             },
-            onError = {
+            doOnError = {
                 showSnackBar(R.string.error_server)
                 navigateToLogin()
             }
@@ -71,7 +71,7 @@ class SplashViewModel @Inject constructor(
         val debugSettings = debugSettingsRepository.loadSettings()
         // The debug auto-login applies only on the test network contract with noAuthEnabled set.
         // It logs in with the stored debug phone and code instead of opening a login screen.
-        if (networkContract == NetworkContractTest && debugSettings.noAuthEnabled) {
+        if (networkContract is NetworkContractTest && debugSettings.noAuthEnabled) {
             onNoAuthEnabled(debugSettings)
         } else if (userPreferencesRepository.getHasUserSeenLoginSplashScreen()) {
             navigateTo(SplashFragmentDirections.toLoginByPhone())
@@ -87,22 +87,22 @@ class SplashViewModel @Inject constructor(
      * userType.value.
      */
     fun onNoAuthEnabled(debugSettings: DebugSettings) = doSafeWork(
-        action = {
+        doOnAsyncBlock = {
             loginUseCase.login(
                 debugSettings.countryCode.code,
                 debugSettings.phone,
                 debugSettings.code
             )
         },
-        onSuccess = {
+        doOnSuccess = {
             sendInternStatus(debugSettings.phone)
-            _userType.value = it
+            _userType.value = it.data
             setFcmToken()
         }
     )
 
     fun sendInternStatus(phone: String) = doSafeWork(
-        action = {
+        doOnAsyncBlock = {
             internRepository.setPreInternProgress(
                 phone,
                 InternStage.AUTH,
@@ -113,10 +113,10 @@ class SplashViewModel @Inject constructor(
     )
 
     private fun setFcmToken() = doSafeWork(
-        action = {
+        doOnAsyncBlock = {
             loginUseCase.setPushToken()
         },
-        onComplete = {
+        doOnComplete = {
             navigateByUserType()
         }
     )
@@ -142,16 +142,16 @@ class SplashViewModel @Inject constructor(
             UserType.WAITING_FOR_EMPLOYEE_ID -> navigateTo(SplashFragmentDirections.toTimerFragment())
             // An unauthorized user re-enters the login flow, which may use the debug auto-login.
             UserType.UNAUTHORIZED -> navigateToLogin()
-            else -> SplashFragmentDirections.toMainFragment()
+            else -> navigateTo(SplashFragmentDirections.toMainFragment())
         }
     }
 
     private fun checkInternStatus() = doSafeWork(
-        action = {
+        doOnAsyncBlock = {
             internRepository.loadProfile()
         },
-        onSuccess = { profile ->
-            when (InternStage.getBy(profile.currentStage)) {
+        doOnSuccess = { profile ->
+            when (InternStage.getBy(profile.data.currentStage)) {
                 InternStage.AUTH,
                 InternStage.FORM_FILL,
                 InternStage.OFFER,
@@ -165,7 +165,7 @@ class SplashViewModel @Inject constructor(
                 InternStage.INTERSHIP_SKIPPED -> navigateTo(SplashFragmentDirections.toRecruitmentStatus())
             }
         },
-        onLegalError = { error ->
+        doOnLegalError = { error ->
             // Error code 1117: no intern profile yet, start from the intro chat
             if (error.data.error?.code == 1117) {
                 navigateTo(SplashFragmentDirections.toIntroChat())
@@ -175,7 +175,7 @@ class SplashViewModel @Inject constructor(
                 navigateToLogin()
             }
         },
-        onError = {
+        doOnError = {
             showSnackBar(R.string.error_server)
             navigateToLogin()
         }

@@ -78,8 +78,8 @@ class TerminationReasonsViewModel @Inject constructor(
     }
 
     fun loadTerminationReasons() = doSafeWork(
-        invokeBefore = { screenState = ScreenState.LOADING },
-        work = { offerUseCase.getTerminateOfferReasons() },
+        doOnProgress = { screenState = ScreenState.LOADING },
+        doOnAsyncBlock = { offerUseCase.getTerminateOfferReasons() },
         doOnSuccess = { result ->
             terminationReasonsList = result.data
             screenState = ScreenState.COMPLETE
@@ -118,7 +118,7 @@ class TerminationReasonsViewModel @Inject constructor(
      * screenState is left untouched here. The selection and comment are sent as they stand.
      */
     fun terminateOffer() = doSafeWork(
-        work = {
+        doOnAsyncBlock = {
             offerUseCase.terminateOffer(
                 selectedReasonIds = selectedTerminationReasons.toList(),
                 comment = comment,

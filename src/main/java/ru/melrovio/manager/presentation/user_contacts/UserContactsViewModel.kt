@@ -110,7 +110,7 @@ class UserContactsViewModel @Inject constructor(
                 email = state.userContactsBlockState.email.trim()
             )
         },
-        onSuccess = {
+        doOnSuccess = {
             savedEmail = state.userContactsBlockState.email.trim()
             savedTelegram = state.userContactsBlockState.telegram.trim()
             state = state.copy(
@@ -120,7 +120,7 @@ class UserContactsViewModel @Inject constructor(
             )
             eventsFlow.tryEmit(UserContactsScreenEvents.SuccessSave)
         },
-        onError = {
+        doOnError = {
             state = state.copy(
                 userContactsBlockState = state.userContactsBlockState.copy(
                     button = ButtonState.Enabled
@@ -166,7 +166,7 @@ class UserContactsViewModel @Inject constructor(
         exec = {
             questionnaireUseCase.loadQuestionnaire()
         },
-        onSuccess = { result: ResultWrapper.Success<QuestionnaireInfo> ->
+        doOnSuccess = { result: ResultWrapper.Success<QuestionnaireInfo> ->
             savedEmail = result.data?.email.orEmpty()
             savedTelegram = result.data?.telegramNick.orEmpty()
             state = state.copy(
@@ -178,7 +178,7 @@ class UserContactsViewModel @Inject constructor(
                 )
             )
         },
-        onError = {
+        doOnError = {
             state = state.copy(
                 userContactsBlockState = state.userContactsBlockState.copy(
                     loadState = UserContactsBlockLoadState.FAILURE
@@ -224,7 +224,7 @@ class UserContactsViewModel @Inject constructor(
         exec = {
             documentsRepository.getAvailableDocuments()
         },
-        onSuccess = {
+        doOnSuccess = {
             if (it.data.isEmpty()) {
                 // An empty list shows a message instead of opening an empty documents screen.
                 eventsFlow.tryEmit(UserContactsScreenEvents.NoAvailableDocs)
@@ -235,7 +235,7 @@ class UserContactsViewModel @Inject constructor(
                 documentsButtonState = ButtonState.Enabled
             )
         },
-        onError = {
+        doOnError = {
             state = state.copy(
                 documentsButtonState = ButtonState.Enabled
             )

@@ -47,10 +47,10 @@ class LoginByPhoneViewModel @Inject constructor(
     }
 
     private fun loadCountryCode() = doSafeWork(
-        work = {
+        doOnAsyncBlock = {
             loginUseCase.getCountryCode()
         },
-        success = {
+        doOnSuccess = {
             onCountryCodeChanged(it.data)
         }
     )
@@ -124,10 +124,10 @@ class LoginByPhoneViewModel @Inject constructor(
             onStart = {
                 continueButtonState = ButtonState.Loading
             },
-            work = {
+            doOnAsyncBlock = {
                 loginUseCase.sendSms(phone)
             },
-            success = {
+            doOnSuccess = {
                 continueButtonState = ButtonState.Enabled
                 navigateTo(
                     LoginByPhoneFragmentDirections.toSmsCode(
@@ -137,20 +137,20 @@ class LoginByPhoneViewModel @Inject constructor(
                     )
                 )
             },
-            onError = {
+            doOnError = {
                 continueButtonState = ButtonState.Enabled
             },
-            onLegalError = {
+            doOnLegalError = {
                 sendInternStatus(phone, InternStatus.CANNOT_SEND_AUTH_CODE)
                 isPhoneWrongState = true
                 errorFlow.tryEmit(
                     LoginPhoneScreenErrors.LegalError(message = it.data.error?.message)
                 )
             },
-            onNoConnection = {
+            doOnNoConnection = {
                 errorFlow.tryEmit(LoginPhoneScreenErrors.NoConnection)
             },
-            onServerError = {
+            doOnServerError = {
                 errorFlow.tryEmit(LoginPhoneScreenErrors.ServerError)
             },
         )
@@ -168,7 +168,7 @@ class LoginByPhoneViewModel @Inject constructor(
      * Fire-and-forget report with no result or error handling.
      */
     private fun sendInternStatus(phone: String, status: InternStatus) = doSafeWork(
-        work = {
+        doOnAsyncBlock = {
             internRepository.setPreInternProgress(
                 phone,
                 InternStage.AUTH,

@@ -105,7 +105,7 @@ class SmsCodeViewModel @Inject constructor(
                 _userType.value = result.data
                 setFcmToken()
             },
-            onLegalError = {
+            doOnLegalError = {
                 sendInternStatus(args.phone, InternStatus.AUTH_CODE_INCORRECT)
                 isCodeWrongState.value = true
                 proceedButtonState.value = ButtonState.Enabled
@@ -132,7 +132,7 @@ class SmsCodeViewModel @Inject constructor(
                 waitingTimeState.value = getTimerText(it.data!!)
                 timer.start()
             },
-            onLegalError = {
+            doOnLegalError = {
                 sendInternStatus(args.phone, InternStatus.CANNOT_SEND_AUTH_CODE)
                 sendAgainButtonState.value = ButtonState.Enabled
                 errorFlow.tryEmit(SmsCodeScreenErrors.LegalError(it.data.error?.message))
@@ -165,7 +165,7 @@ class SmsCodeViewModel @Inject constructor(
             asyncWork = suspend {
                 loginUseCase.setPushToken()
             },
-            onFinish = {
+            doOnComplete = {
                 navigateByUserType()
             }
         )
@@ -175,7 +175,7 @@ class SmsCodeViewModel @Inject constructor(
             asyncWork = suspend {
                 internRepository.loadProfile()
             },
-            onSuccess = {
+            doOnSuccess = {
                 val profile = it.data as InternProfile
                 when (InternStage.getBy(profile.currentStage)) {
                     // A stage that getBy does not recognise gives null and is routed to the intro
@@ -190,7 +190,7 @@ class SmsCodeViewModel @Inject constructor(
                         navigateTo(SmsCodeFragmentDirections.toRecruitmentStatus())
                 }
             },
-            onLegalError = {
+            doOnLegalError = {
                 if (it.data.error?.code == 1117) {
                     // Only error code 1117 leads on to the intro chat. Any other legal error shows
                     // a message and returns to the splash screen.

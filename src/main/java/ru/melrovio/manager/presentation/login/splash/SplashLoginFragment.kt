@@ -1,0 +1,20 @@
+package ru.melrovio.manager.presentation.login.splash
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import ru.melrovio.manager.presentation.base.composeView
+
+@AndroidEntryPoint
+class SplashLoginFragment : Hilt_SplashLoginFragment() {
+    override val viewModel: SplashLoginViewModel by viewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): ComposeView = composeView { SplashLoginScreenController(viewModel) }
+}

@@ -1,0 +1,80 @@
+package ru.melrovio.manager.presentation.schedule
+
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.setupWithNavController
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import ru.melrovio.manager.R
+import ru.melrovio.manager.databinding.FragmentMainBinding
+import ru.melrovio.manager.presentation.base.utils.BotNavUIListener
+import ru.melrovio.manager.presentation.base.utils.BotNavUIListenerImpl
+import ru.melrovio.manager.presentation.profile.dialog.MessageBottomSheetDialog
+import ru.melrovio.manager.presentation.utils.setKeyboardVisibilityListener
+
+/**
+ * The main screen: toolbar, the inner nav host (profile_graph, whose tabs are the bottom menu's
+ * graph ids) and the bottom navigation.
+ */
+@AndroidEntryPoint
+class MainFragment : Hilt_MainFragment(R.layout.fragment_main) {
+
+    @Inject
+    lateinit var botNavUIListener: BotNavUIListener
+
+    override val viewModel: MainViewModel by viewModels()
+
+    override fun initView() {
+        val binding = FragmentMainBinding.bind(requireView())
+        val navHost = childFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
+        val navController = navHost.navController
+        // The host in fragment_main names no graph; after a restore the controller keeps its own.
+        if (runCatching { navController.graph }.isFailure) {
+            navController.setGraph(R.navigation.profile_graph)
+        }
+        binding.bottomNavigationView.setupWithNavController(navController)
+        binding.bottomNavigationView.setOnItemSelectedListener { item ->
+            viewModel.setSelectedBottomTabId(item.itemId)
+            androidx.navigation.ui.NavigationUI.onNavDestinationSelected(item, navController)
+        }
+        binding.mainFragmentToolbar.setNavigationOnClickListener { navController.navigateUp() }
+        binding.mainFragmentToolbar.setOnMenuItemClickListener { item ->
+            if (item.itemId == R.id.notice) viewModel.onMenuNoticeClicked()
+            item.itemId == R.id.notice
+        }
+        // The notice item has an action layout, which takes the clicks instead of the item.
+        binding.mainFragmentToolbar.menu.findItem(R.id.notice)?.actionView?.setOnClickListener {
+            viewModel.onMenuNoticeClicked()
+        }
+        navController.addOnDestinationChangedListener { _, destination, args ->
+            handleNavigation(binding, destination, args)
+            viewModel.setBottomNavigationVisibleInCurrentFragment(binding.bottomNavigationView.isVisible)
+        }
+        (botNavUIListener as? BotNavUIListenerImpl)?.let { listener ->
+            viewLifecycleOwner.lifecycleScope.launch {
+                listener.showBotNavEventFlow.collect { binding.bottomNavigationView.isVisible = it }
+            }
+        }
+        setKeyboardVisibilityListener(viewModel::keyboardVisibilityChange)
+        viewModel.checkMessage()
+    }
+
+    override fun observeViewState() {
+        val binding = FragmentMainBinding.bind(requireView())
+        viewModel.keyboardIsVisibleState.observe(viewLifecycleOwner) { keyboardIsVisible ->
+            binding.bottomNavigationView.isVisible =
+                !keyboardIsVisible && viewModel.isBottomNavigationVisibleInCurrentFragment()
+        }
+        viewModel.message.distinctUntilChanged().observe(viewLifecycleOwner) { message ->
+            if (message.needShowContent &&
+                childFragmentManager.findFragmentByTag(MessageBottomSheetDialog.TAG) == null
+            ) {
+                MessageBottomSheetDialog {}.show(childFragmentManager, MessageBottomSheetDialog.TAG)
+            }
+        }
+    }
+}

@@ -5,7 +5,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
-import androidx.navigation.ui.setupWithNavController
+import androidx.navigation.navOptions
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -32,14 +32,23 @@ class MainFragment : Hilt_MainFragment(R.layout.fragment_main) {
         val binding = FragmentMainBinding.bind(requireView())
         val navHost = childFragmentManager.findFragmentById(R.id.navHostContainer) as NavHostFragment
         val navController = navHost.navController
-        // The host in fragment_main names no graph; after a restore the controller keeps its own.
-        if (runCatching { navController.graph }.isFailure) {
-            navController.setGraph(R.navigation.profile_graph)
-        }
-        binding.bottomNavigationView.setupWithNavController(navController)
+        // Each tab's id is the graph it opens inside profile_graph; the profile tab is that graph
+        // itself, so it goes back to its start.
         binding.bottomNavigationView.setOnItemSelectedListener { item ->
             viewModel.setSelectedBottomTabId(item.itemId)
-            androidx.navigation.ui.NavigationUI.onNavDestinationSelected(item, navController)
+            if (item.itemId == navController.graph.id) {
+                navController.popBackStack(navController.graph.startDestinationId, false)
+            } else {
+                navController.navigate(
+                    item.itemId,
+                    null,
+                    navOptions {
+                        launchSingleTop = true
+                        popUpTo(navController.graph.startDestinationId)
+                    }
+                )
+            }
+            true
         }
         binding.mainFragmentToolbar.setNavigationOnClickListener { navController.navigateUp() }
         binding.mainFragmentToolbar.setOnMenuItemClickListener { item ->

@@ -66,7 +66,7 @@ class MainViewModel @Inject constructor(
         state.isBottomNavigationVisibleInCurrentFragment
 
     fun checkMessage(): Job = doSafeWork(doOnAsyncBlock = { messageRepository.loadMessage() },
-        doOnSuccess = { state = state.copy(message = it.data) })
+        doOnSuccess = { state = state.copy(message = it.data ?: Message()) })
 
     fun onMessageViewed(): Job = doSafeWork(doOnAsyncBlock = { messageRepository.sendMessageViewed() })
 

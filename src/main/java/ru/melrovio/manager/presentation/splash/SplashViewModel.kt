@@ -130,7 +130,7 @@ class SplashViewModel @Inject constructor(
                 if (paramsRepository.isWBJobDisabled())
                     checkInternStatus()
                 else
-                    navigateTo(SplashFragmentDirections.toVacancyInfo(error = true))
+                    navigateTo(SplashFragmentDirections.toVacancyInfo(isWBJobEnabled = true))
             }
 
             UserType.NEW_OLD_RECRUITMENT,

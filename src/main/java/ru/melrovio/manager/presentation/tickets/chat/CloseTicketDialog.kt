@@ -73,7 +73,7 @@ fun CloseTicketDialog(
                 )
                 CommentTextField(
                     value = message,
-                    onValueChanged = {
+                    onValueChange = {
                         message = it
                     },
                     backgroundColor = AppTheme.colors.pageColorsLightGrey_DarkBlack,

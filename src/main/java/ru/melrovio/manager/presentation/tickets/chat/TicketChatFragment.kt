@@ -47,7 +47,7 @@ class TicketChatFragment : Hilt_TicketChatFragment() {
         return composeView {
             TicketChatScreenController(
                 viewModel = viewModel,
-                copyTextToClipboard = { text -> context?.let { it.copyTextToClipboard(text) } },
+                onCopyTextClick = { text -> context?.let { it.copyTextToClipboard(text) } },
                 saveFile = ::saveFile
             )
         }
@@ -79,7 +79,7 @@ class TicketChatFragment : Hilt_TicketChatFragment() {
         if (message.isNotEmpty()) {
             // The URL is kept on the view model because the picker result only carries the
             // destination URI.
-            viewModel.downloadUrl = message
+            viewModel.setDownloadUrl(message)
             val mimeTypeMap = MimeTypeMap.getSingleton()
             // An underscore suffix is cut from the extension, so "pdf_2" gives "pdf". A URL
             // without an extension gives an empty string.

@@ -42,22 +42,28 @@ private fun Preview() {
             ticketId = 0L,
             state =
                 TicketDetailsState(
-                    ticketId = "1",
+                    ticketId = 1L,
+                    status = TicketStatus.NEW,
                     typeName = "Предложения",
+                    pickPointId = 1L,
+                    ticketTypeId = 1,
+                    ticketReasonId = null,
                     createdAt = "20.10.2023",
                     fileName = "Файл",
                     comment = "Очень хочу",
+                    messageList = emptyList(),
                 ),
             status = TicketStatus.NEW,
             messageList =
                 listOf(
                     Message(
-                        message = "Добрый день! Принято предложение по улучшению интерфейса. Спасибо за инициативу!",
-                        createdAt = "20.10.2023",
-                        hasAttachments = false,
-                        attachCount = 0,
-                        type = MessageType.OUTGOING,
-                        attachments = emptyList(),
+                        text = "Добрый день! Принято предложение по улучшению интерфейса. Спасибо за инициативу!",
+                        imageUrl = null,
+                        videoUrl = null,
+                        documentUrl = null,
+                        fileName = null,
+                        dateFormatted = "20.10.2023",
+                        type = MessageType.SENT,
                     ),
                 ),
             canSend = true,
@@ -127,7 +133,7 @@ fun TicketChatScreen(
                 item {
                     TicketInfoView(
                         modifier = Modifier.fillMaxWidth(),
-                        ticketInfo = getTicketInfo(state),
+                        info = getTicketInfo(state),
                     )
                 }
             }
@@ -140,7 +146,7 @@ fun TicketChatScreen(
             ) { index ->
                 val message = messageList[index]
                 MessageItem(
-                    ticketId = ticketId,
+                    number = ticketId,
                     message = message,
                     onLoadVideoClick = onLoadVideoClick,
                     onLoadDocumentClick = onLoadDocumentClick,
@@ -173,13 +179,13 @@ fun TicketChatScreen(
                     val focused = isFocused.value
                     ChatSendMessageController(
                         value = messageValue,
-                        hintText = introMessage,
-                        canSend = canSend,
-                        isFocused = focused,
+                        label = introMessage,
+                        isEnabled = true,
+                        isSendEnabled = canSend,
                         mediaItems = mediaItems,
                         onValueChange = onMessageValueChange,
                         onSendClick = onSendClick,
-                        onFocusChanged = { isFocused.value = it },
+                        onFocusChange = { isFocused.value = it },
                         addMediaElement = addMediaElement,
                         onRemoveMediaClick = { onRemoveMediaClick() },
                         onRetryLoadMediaClick = { onRetryLoadMediaClick() },
@@ -195,7 +201,7 @@ fun TicketChatScreen(
  * subtheme, date, file, comment.
  */
 @Composable
-fun getTicketInfo(state: TicketDetailsState): List<Pair<String, String>> = listOf(
+fun getTicketInfo(state: TicketDetailsState): List<Pair<String, String?>> = listOf(
     Pair(
         stringResource(R.string.ticket_subtheme),
         state.typeName,

@@ -55,10 +55,10 @@ fun TicketChatScreenController(
         topBar = {
             TicketChatTopBar(
                 ticketId = viewModel.ticketId,
-                typeName = viewModel.ticketDetailsState?.typeName.orEmpty(),
+                ticketType = viewModel.ticketDetailsState?.typeName.orEmpty(),
                 screenState = viewModel.screenState,
-                onCloseTicketDialog = { showCloseTicketDialog = true },
-                navigateUp = viewModel::navigateUp
+                onCloseTicketClick = { showCloseTicketDialog = true },
+                onBackClick = viewModel::navigateUp
             )
         }
     ) { paddingValues ->
@@ -88,38 +88,38 @@ fun TicketChatScreenController(
                 // mediaList holds at most the one attached item. Sending is allowed when there is
                 // text or an attachment.
                 TicketChatScreen(
-                    message = viewModel.message,
+                    messageValue = viewModel.message,
                     ticketId = viewModel.ticketId,
-                    chatDetails = viewModel.ticketDetailsState,
-                    ticketStatus = viewModel.ticketDetailsState?.status ?: TicketStatus.NEW,
+                    state = viewModel.ticketDetailsState,
+                    status = viewModel.ticketDetailsState?.status ?: TicketStatus.NEW,
                     messageList = viewModel.ticketDetailsState?.messageList ?: emptyList(),
-                    mediaList = viewModel.mediaItem?.let { listOf(it) } ?: emptyList(),
-                    sendButtonEnabled = viewModel.message.isNotEmpty() || viewModel.mediaItem != null,
-                    onMediaClick = { url ->
+                    mediaItems = viewModel.mediaItem?.let { listOf(it) } ?: emptyList(),
+                    canSend = viewModel.message.isNotEmpty() || viewModel.mediaItem != null,
+                    onLoadVideoClick = { url ->
                         loadMediaUrl = url
                         isVideoLoad = true
                         showLoadDialog = true
                     },
-                    onDocumentClick = { url ->
+                    onLoadDocumentClick = { url ->
                         loadMediaUrl = url
                         isVideoLoad = false
                         showLoadDialog = true
                     },
-                    onVideoFileClick = { url ->
+                    onShowVideoClick = { url ->
                         videoShowUrl = url
                     },
-                    onDocumentShowClick = { url ->
+                    onShowDocumentClick = { url ->
                         documentShowedUrl = url
                     },
-                    onMediaShowClick = { url ->
+                    onShowImageClick = { url ->
                         imageShowUrl = url
                     },
-                    onMessageChange = viewModel::onMessageChange,
+                    onMessageValueChange = viewModel::onMessageChange,
                     onCopyTextClick = onCopyTextClick,
-                    removeMedia = viewModel::removeMedia,
-                    sendMediaMessage = viewModel::sendMessage,
-                    setMedia = viewModel::setMedia,
-                    onRetry = viewModel::onRetryLoadMediaClick,
+                    onRemoveMediaClick = viewModel::removeMedia,
+                    onSendClick = { viewModel.sendMessage() },
+                    addMediaElement = viewModel::setMedia,
+                    onRetryLoadMediaClick = viewModel::onRetryLoadMediaClick,
                     modifier = Modifier.padding(paddingValues)
                 )
             }
@@ -129,12 +129,12 @@ fun TicketChatScreenController(
     if (showCloseTicketDialog) {
         // The service-desk variant is shown only when the ticket is not a service-desk ticket.
         CloseTicketDialog(
-            showCloseServiceDeskDialog = !viewModel.args.isServiceDeskTicket,
-            onConfirm = {
+            showComment = !viewModel.args.isServiceDeskTicket,
+            onCloseTicketClick = {
                 showCloseTicketDialog = false
                 viewModel.closeTicket(it)
             },
-            onCancel = { showCloseTicketDialog = false }
+            onDismiss = { showCloseTicketDialog = false }
         )
     }
 
@@ -142,8 +142,8 @@ fun TicketChatScreenController(
     // urls are independent, so more than one viewer can be open at once.
     documentShowedUrl?.let { url ->
         WebViewShow(
-            fileUrl = url,
-            onDismiss = {
+            url = url,
+            onCloseClick = {
                 documentShowedUrl = null
             }
         )
@@ -152,7 +152,7 @@ fun TicketChatScreenController(
     videoShowUrl?.let { url ->
         VideoFileShow(
             videoUrl = url,
-            onDismiss = {
+            onCloseClick = {
                 videoShowUrl = null
             }
         )
@@ -160,8 +160,8 @@ fun TicketChatScreenController(
 
     imageShowUrl?.let { url ->
         ImageShow(
-            imageUrl = url,
-            onDismiss = {
+            url = url,
+            onCloseClick = {
                 imageShowUrl = null
             }
         )
@@ -170,14 +170,14 @@ fun TicketChatScreenController(
     if (showLoadDialog) {
         YesNoDialog(
             title = stringResource(id = R.string.load_media_title),
-            onConfirm = {
+            onPositiveClick = {
                 showLoadDialog = false
                 loadMediaUrl?.let { url -> saveFile(url) }
             },
-            onDismiss = {
+            onNegativeClick = {
                 showLoadDialog = false
             },
-            onClose = {
+            onDismiss = {
                 showLoadDialog = false
             }
         )

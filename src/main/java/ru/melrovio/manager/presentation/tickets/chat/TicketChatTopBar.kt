@@ -33,7 +33,7 @@ import ru.melrovio.manager.presentation.utils.ScreenState
 private fun Preview() {
     AppTheme {
         TicketChatTopBar(
-            ticketId = 1, ticketType = "Задача", onCloseTicketClick = {}, onBackClick = {}, screenState = ScreenState.LOADED,
+            ticketId = 1, ticketType = "Задача", onCloseTicketClick = {}, onBackClick = {}, screenState = ScreenState.COMPLETE,
         )
     }
 }

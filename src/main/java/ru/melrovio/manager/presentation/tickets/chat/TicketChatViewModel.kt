@@ -74,8 +74,8 @@ class TicketChatViewModel @Inject constructor(
     }
 
     fun sendMessage() = doSafeWork(
-        doOnPrepare = { screenState = ScreenState.LOADING },
-        doOnUnsafeWork = {
+        doOnProgress = { screenState = ScreenState.LOADING },
+        doOnAsyncBlock = {
             if (args.isServiceDeskTicket) {
                 // When no upload has succeeded, the comment is sent with an empty attachment list.
                 serviceDeskRepository.sendComment(ticketId, message, listOfNotNull(mediaData))
@@ -95,10 +95,10 @@ class TicketChatViewModel @Inject constructor(
      * Requires [mediaItem] to be set. The upload step dereferences it with !!.
      */
     private fun sendMedia() = doSafeWork(
-        doOnPrepare = {
-            mediaItem = mediaItem?.copy(state = MediaItemUploadState.LOADING)
+        doOnProgress = {
+            mediaItem = mediaItem?.copy(loadState = MediaItemUploadState.LOADING)
         },
-        doOnUnsafeWork = {
+        doOnAsyncBlock = {
             val item = mediaItem!!
             if (args.isServiceDeskTicket) {
                 serviceDeskRepository.uploadFile(item.id, "file", item.uri, item.mediaType)
@@ -115,25 +115,25 @@ class TicketChatViewModel @Inject constructor(
             } else {
                 mediaUrl = it.data as String
             }
-            mediaItem = mediaItem?.copy(state = MediaItemUploadState.SUCCESS)
+            mediaItem = mediaItem?.copy(loadState = MediaItemUploadState.SUCCESS)
         },
         doOnLegalError = {
-            mediaItem = mediaItem?.copy(state = MediaItemUploadState.SUCCESS)
+            mediaItem = mediaItem?.copy(loadState = MediaItemUploadState.SUCCESS)
             eventsFlow.tryEmit(TicketsChatScreenEvents.LegalError(it.data.error?.message))
         },
         doOnNoConnection = {
-            mediaItem = mediaItem?.copy(state = MediaItemUploadState.SUCCESS)
+            mediaItem = mediaItem?.copy(loadState = MediaItemUploadState.SUCCESS)
             eventsFlow.tryEmit(TicketsChatScreenEvents.NoConnectionError)
         },
         doOnServerError = {
-            mediaItem = mediaItem?.copy(state = MediaItemUploadState.SUCCESS)
+            mediaItem = mediaItem?.copy(loadState = MediaItemUploadState.SUCCESS)
             eventsFlow.tryEmit(TicketsChatScreenEvents.ServerError)
         }
     )
 
     fun closeTicket(message: String) = doSafeWork(
-        doOnPrepare = { screenState = ScreenState.LOADING },
-        doOnUnsafeWork = {
+        doOnProgress = { screenState = ScreenState.LOADING },
+        doOnAsyncBlock = {
             if (args.isServiceDeskTicket) {
                 serviceDeskRepository.close(args.ticketId)
             } else {
@@ -165,8 +165,8 @@ class TicketChatViewModel @Inject constructor(
     )
 
     fun loadChatDetails() = doSafeWork(
-        doOnPrepare = { screenState = ScreenState.LOADING },
-        doOnUnsafeWork = {
+        doOnProgress = { screenState = ScreenState.LOADING },
+        doOnAsyncBlock = {
             if (args.isServiceDeskTicket) {
                 serviceDeskRepository.getDetails(args.ticketId)
             } else {

@@ -22,8 +22,8 @@ class CreateAccountingTicketFragment : Hilt_CreateAccountingTicketFragment() {
         val viewState = viewModel.viewState
         // The screen receives only state and view model callbacks.
         CreateAccountingTicketScreen(
-            state = viewState,
-            navigateUp = viewModel::navigateUp,
+            viewState = viewState,
+            onBackClick = viewModel::navigateUp,
             onSelectTheme = viewModel::onSelectTheme,
             onChangeChooseValue = viewModel::onChangeChooseValue,
             onChangeInputValue = viewModel::onChangeInputValue,

@@ -83,18 +83,18 @@ fun CreateAccountingTicketScreen(
             // Shared field spacing: 16dp on both sides and 8dp above each field.
             val modifier = Modifier.padding(horizontal = 16.dp).padding(top = 8.dp)
             SelectedProperty(
-                text = topic?.text,
-                label = stringResource(id = R.string.select_topic_title),
-                onValueChange = { showThemes = true },
+                selectedItem = topic?.text,
+                header = stringResource(id = R.string.select_topic_title),
+                onPropertyClick = { showThemes = true },
                 modifier = modifier.fillMaxWidth()
             )
             // Each choice shows the label of its selected variant, or no text if none is selected.
             // Clicking it opens the choice dialog for that choice.
             viewState.form?.choices?.forEach {
                 SelectedProperty(
-                    text = it.value.find { it.selected }?.label,
-                    label = it.description,
-                    onValueChange = { choose = it },
+                    selectedItem = it.value.find { it.selected }?.label,
+                    header = it.description,
+                    onPropertyClick = { choose = it },
                     modifier = modifier.fillMaxWidth()
                 )
             }
@@ -103,7 +103,7 @@ fun CreateAccountingTicketScreen(
                 InputDescriptionText(description = it.description)
                 TicketTextField(
                     value = it.value.orEmpty(),
-                    helperText = it.helperText,
+                    placeholder = it.helperText,
                     modifier = modifier,
                     onValueChange = { value ->
                         onChangeInputValue(it.copy(value = value))
@@ -114,9 +114,9 @@ fun CreateAccountingTicketScreen(
                 InputDescriptionText(description = it.description)
                 TicketTextField(
                     value = it.value.toString(),
-                    helperText = it.helperText,
+                    placeholder = it.helperText,
                     modifier = modifier,
-                    numeric = true,
+                    isNumber = true,
                     onValueChange = { value ->
                         onChangeIntegerValue(it.copy(value = value.toLongOrDefault(0L)))
                     }
@@ -128,10 +128,12 @@ fun CreateAccountingTicketScreen(
                 InputDescriptionText(description = it.description)
                 TicketDateField(
                     value = it.value.asDate("yyyy-MM-dd'T'HH:mm:ss'Z'").asString("dd.MM.yy"),
-                    helperText = it.helperText,
+                    placeholder = it.helperText,
                     modifier = modifier,
-                    onSelectDate = { value ->
-                        onChangeDateValue(it.copy(value = Date(value).asString("yyyy-MM-dd'T'HH:mm:ss'Z'")))
+                    onValueChange = { value ->
+                        if (value != null) {
+                            onChangeDateValue(it.copy(value = Date(value).asString("yyyy-MM-dd'T'HH:mm:ss'Z'")))
+                        }
                     }
                 )
             }
@@ -177,12 +179,12 @@ fun CreateAccountingTicketScreen(
             if (showThemes) {
                 SelectableListDialog(
                     title = stringResource(id = R.string.select_topic_title),
-                    chooseButtonTitle = R.string.base_button_choose,
-                    emptyTextTitle = R.string.empty_select_topic_subtitle,
-                    list = viewState.themes,
-                    topic,
-                    onClick = { topic = it },
-                    onDismiss = {
+                    buttonRes = R.string.base_button_choose,
+                    emptySubTitleRes = R.string.empty_select_topic_subtitle,
+                    items = viewState.themes,
+                    selectedItem = topic,
+                    onSelectChange = { topic = it },
+                    onApplyClick = {
                         showThemes = false
                         topic?.let { onSelectTheme(it) }
                     }
@@ -195,18 +197,18 @@ fun CreateAccountingTicketScreen(
                 val treatmentSelected = choose?.value?.find { it.selected }
                 SelectableListDialog(
                     title = treatment.description,
-                    chooseButtonTitle = R.string.base_button_choose,
-                    emptyTextTitle = R.string.empty_select_topic_subtitle,
-                    list = treatment.value,
-                    treatmentSelected,
-                    onClick = { treat ->
+                    buttonRes = R.string.base_button_choose,
+                    emptySubTitleRes = R.string.empty_select_topic_subtitle,
+                    items = treatment.value,
+                    selectedItem = treatmentSelected,
+                    onSelectChange = { treat ->
                         choose = treatment.copy(value = treatment.value.map {
                             // Keeps the selection exclusive: only the variant equal to the clicked
                             // one stays selected, and every other variant is cleared.
                             it.copy(selected = it == treat)
                         }.toMutableList())
                     },
-                    onDismiss = {
+                    onApplyClick = {
                         onChangeChooseValue(treatment)
                         choose = null
                     }
@@ -254,77 +256,71 @@ private fun PreviewWithoutForm() {
 private fun getViewStatePreview(): CreateAccountingTicketViewState = CreateAccountingTicketViewState(
     themes = (0..4).map { index ->
         ServiceDeskTheme(
-            id = index,
-            categoryRootId = index,
-            text = "Группа $index",
-            hasChildren = true,
-            hasForm = true
+            issueId = index,
+            groupId = 1,
+            issueName = "Группа $index",
+            visible = true,
+            available = true,
         )
     },
     form = getFormPreview(),
 )
 
 private fun getFormPreview() = ServiceDeskForm(
-    category = 1,
-    categoryRoot = 1,
+    issueGroupId = 1,
+    issueTypeId = 1,
     title = "Изменение персональных данных в отделе кадров",
-    iconPicture = "",
-    catName = "Отдел кадров",
-    text = "Изменение персональных данных в отделе кадров",
-    description = "",
+    description = "Изменение персональных данных в отделе кадров",
+    issueGroupName = "Отдел кадров",
+    issueTypeName = "Изменение персональных данных",
+    issueExtraData = "",
     choices = listOf(
         ServiceDeskChoice(
-            id = "sick_leave_was_opened_this_year",
+            name = "sick_leave_was_opened_this_year",
             required = true,
             description = "Открывали ли больничный в этом году",
-            bold = "",
-            error = "",
+            helperText = "",
+            extraData = "",
             value = listOf(
-                ServiceDeskChoiceVariant(
-                    label = "Да",
-                    value = "J-vPQx17bUArpLvUEKQ9p"
-                ),
-                ServiceDeskChoiceVariant(
-                    label = "Нет",
-                    value = "rwn1K9iZCovVJOueA02oU"
-                )
+                ServiceDeskChoiceVariant(label = "Да", id = "J-vPQx17bUArpLvUEKQ9p"),
+                ServiceDeskChoiceVariant(label = "Нет", id = "rwn1K9iZCovVJOueA02oU"),
             ),
-            order = 5
+            idx = 5
         )
     ),
     inputs = (0..2).map { index ->
         ServiceDeskInputField(
-            id = "old_fio",
+            name = "old_fio",
             required = false,
             description = "Старое ФИО",
             helperText = "Комментарий",
-            error = "",
+            extraData = "",
             value = "",
-            order = index
+            idx = index
         )
-    }.toMutableList(),
+    },
     integers = null,
     dates = (0..1).map {
         ServiceDeskInputField(
-            id = "issue_date",
+            name = "issue_date",
             required = false,
             description = "Дата выдачи",
             helperText = "",
-            error = "",
-            value = "12.08.12",
-            order = 9
+            extraData = "",
+            value = "2012-08-12T00:00:00Z",
+            idx = 9
         )
-    }.toMutableList(),
+    },
     files = (0..1).map {
         ServiceDeskFileField(
             name = "pass_scan",
             required = false,
             description = "Скан/фото паспорта",
             helperText = "Если нужно, добавьте фото или видео",
-            error = "",
+            extraData = "",
             value = null,
-            order = 12
+            idx = 12
         )
-    }.toMutableList()
+    }
 )
 // endregion

@@ -85,7 +85,7 @@ class CreateAccountingTicketViewModel @Inject constructor(
 
     private fun loadThemes(): Job =
         makeRequest(
-            request = { serviceDeskRepository.getThemes().filter { it.visible && it.groupId == args.ticketType.groupId } },
+            doOnAsyncBlock = { serviceDeskRepository.getThemes().filter { it.visible && it.groupId == args.ticketType.groupId } },
             onSuccess = { viewState = viewState.copy(themes = it.data) }
         )
 
@@ -94,7 +94,7 @@ class CreateAccountingTicketViewModel @Inject constructor(
             fieldName = fieldName,
             state = MediaItemState(
                 uri = uri.toString(),
-                uploadState = MediaItemUploadState.LOADING,
+                loadState = MediaItemUploadState.LOADING,
                 mediaType = type,
                 id = UUID.randomUUID().toString()
             )
@@ -172,7 +172,7 @@ class CreateAccountingTicketViewModel @Inject constructor(
 
     fun onCreateClick(): Job {
         return makeRequest(
-            request = { serviceDeskRepository.saveForm(getFormForSave()) },
+            doOnAsyncBlock = { serviceDeskRepository.saveForm(getFormForSave()) },
             onSuccess = {
                 navigateTo(CreateAccountingTicketFragmentDirections.toTicketChat(it.data.id, true))
             }
@@ -201,7 +201,7 @@ class CreateAccountingTicketViewModel @Inject constructor(
 
     fun onSelectTheme(theme: ServiceDeskTheme): Job =
         makeRequest(
-            request = { serviceDeskRepository.getForm(theme.issueId) },
+            doOnAsyncBlock = { serviceDeskRepository.getForm(theme.issueId) },
             onSuccess = {
                 viewState = viewState.copy(form = it.data)
                 updateButtonState()
@@ -209,7 +209,7 @@ class CreateAccountingTicketViewModel @Inject constructor(
         )
 
     private fun updateButtonState() {
-        viewState = viewState.copy(isButtonEnabled = !hasNotChoiceField() && !hasNotFilledInputField() && !hasNotFilledDateField() && !hasNotFiles())
+        viewState = viewState.copy(buttonEnabled = !hasNotChoiceField() && !hasNotFilledInputField() && !hasNotFilledDateField() && !hasNotFiles())
     }
 
     /**
@@ -219,7 +219,7 @@ class CreateAccountingTicketViewModel @Inject constructor(
     private fun updateFileState(file: AccountingFile, state: MediaItemUploadState) {
         viewState = viewState.copy(fileItems = viewState.fileItems.map {
             if (file.state.id == it.state.id) {
-                file.copy(state = file.state.copy(uploadState = state))
+                file.copy(state = file.state.copy(loadState = state))
             } else {
                 it
             }
@@ -228,15 +228,16 @@ class CreateAccountingTicketViewModel @Inject constructor(
 
     private fun uploadFile(file: AccountingFile): Job {
         return makeRequest(
-            onStart = { updateFileState(file, MediaItemUploadState.LOADING) },
-            request = { serviceDeskRepository.uploadFile(file.state.id.toString(), file.fieldName, file.state.uri, file.state.mediaType) },
+            doOnProgress = { updateFileState(file, MediaItemUploadState.LOADING) },
+            doOnAsyncBlock = { serviceDeskRepository.uploadFile(file.state.id.toString(), file.fieldName, file.state.uri, file.state.mediaType) },
             onSuccess = {
                 updateFileState(file.copy(info = it.data), MediaItemUploadState.SUCCESS)
                 updateButtonState()
             },
-            onError = {
-                updateFileState(file, MediaItemUploadState.FAILURE)
-            }
+            // makeRequest has no common error callback: each failure marks the file, then reports
+            onLegalError = { updateFileState(file, MediaItemUploadState.FAILURE); defaultOnLegalError(it) },
+            doOnNoConnection = { updateFileState(file, MediaItemUploadState.FAILURE); defaultOnNoConnection() },
+            doOnServerError = { updateFileState(file, MediaItemUploadState.FAILURE); defaultOnServerError() }
         )
     }
 }

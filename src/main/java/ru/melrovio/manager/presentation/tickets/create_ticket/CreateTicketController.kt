@@ -74,7 +74,7 @@ fun CreateTicketController(
                     modifier = Modifier
                         .fillMaxSize()
                         .padding(paddingValues),
-                    onRetryClick = viewModel::onRetryClick
+                    onClick = viewModel::onRetryClick
                 )
             }
 
@@ -110,12 +110,12 @@ fun CreateTicketController(
 
         SelectableListDialog(
             title = stringResource(R.string.select_address_title),
-            buttonName = R.string.base_button_proceed,
-            emptyListErrorTextId = R.string.empty_select_address_subtitle,
-            list = viewModel.addressList,
-            selectedData = viewModel.selectedAddress,
-            onItemClick = viewModel::onSelectedAddressChange,
-            onDismiss = { isShowSelectAddress = false }
+            buttonRes = R.string.base_button_proceed,
+            emptySubTitleRes = R.string.empty_select_address_subtitle,
+            items = viewModel.addressList,
+            selectedItem = viewModel.selectedAddress,
+            onSelectChange = viewModel::onSelectedAddressChange,
+            onApplyClick = { isShowSelectAddress = false }
         )
 
     }
@@ -124,12 +124,12 @@ fun CreateTicketController(
 
         SelectableListDialog(
             title = stringResource(R.string.select_topic_title),
-            buttonName = R.string.base_button_proceed,
-            emptyListErrorTextId = R.string.empty_select_topic_subtitle,
-            list = viewModel.topicsList,
-            selectedData = viewModel.selectedTopic,
-            onItemClick = viewModel::onSelectTopicChange,
-            onDismiss = { isShowSelectTopic = false }
+            buttonRes = R.string.base_button_proceed,
+            emptySubTitleRes = R.string.empty_select_topic_subtitle,
+            items = viewModel.topicsList,
+            selectedItem = viewModel.selectedTopic,
+            onSelectChange = viewModel::onSelectTopicChange,
+            onApplyClick = { isShowSelectTopic = false }
         )
     }
 
@@ -139,19 +139,19 @@ fun CreateTicketController(
 
         SelectableListDialog(
             title = stringResource(R.string.select_subtopic_title),
-            buttonName = R.string.base_button_proceed,
-            emptyListErrorTextId = R.string.empty_select_subtopic_subtitle,
-            list = viewModel.subTopicsList,
-            selectedData = viewModel.selectedSubTopic,
-            onItemClick = viewModel::onSelectSubTopicChange,
-            onDismiss = { isShowSelectSubTopic = false }
+            buttonRes = R.string.base_button_proceed,
+            emptySubTitleRes = R.string.empty_select_subtopic_subtitle,
+            items = viewModel.subTopicsList,
+            selectedItem = viewModel.selectedSubTopic,
+            onSelectChange = viewModel::onSelectSubTopicChange,
+            onApplyClick = { isShowSelectSubTopic = false }
         )
     }
 
     if (isShowSelectAddressDetails) {
 
         SelectAddressDetailsDialog(
-            onDismiss = { isShowSelectAddressDetails = false }
+            onCloseClick = { isShowSelectAddressDetails = false }
         )
     }
 

@@ -94,7 +94,7 @@ class CreateTicketViewModel @Inject constructor(
         }
         // Images skip the size check, so only other media types are capped.
         if (type != MediaType.IMAGE) {
-            val fileSize = context.fileSizeInBytes(uriValue)
+            val fileSize = fileSizeInBytes(context, uriValue)
             // 25 MB limit for non-image media
             if (fileSize > 26214400L) {
                 eventsFlow.tryEmit(CreateTicketScreenEvents.MaxMediaSizeError)
@@ -105,7 +105,7 @@ class CreateTicketViewModel @Inject constructor(
             id = UUID.randomUUID().toString(),
             uri = uriValue.toString(),
             mediaType = type,
-            uploadState = MediaItemUploadState.LOADING,
+            loadState = MediaItemUploadState.LOADING,
         )
         mediaItem = item
         // mediaItem must be set before sendMedia, because the upload reads the item from state and
@@ -130,12 +130,12 @@ class CreateTicketViewModel @Inject constructor(
      * upload it again with the same id and uri.
      */
     private fun sendMedia() = doSafeWork(
-        preExecute = {
+        doOnProgress = {
             mediaItem = mediaItem?.copy(
-                uploadState = MediaItemUploadState.LOADING,
+                loadState = MediaItemUploadState.LOADING,
             )
         },
-        backgroundWork = {
+        doOnAsyncBlock = {
             val item = mediaItem ?: return@doSafeWork null
             ticketsRepository.uploadMedia(
                 fileUriString = item.uri,
@@ -143,13 +143,13 @@ class CreateTicketViewModel @Inject constructor(
                 mediaType = item.mediaType,
             )
         },
-        onSuccess = {
+        doOnSuccess = {
             mediaUrl = it.data
             mediaItem = mediaItem?.copy(
-                uploadState = MediaItemUploadState.SUCCESS,
+                loadState = MediaItemUploadState.SUCCESS,
             )
         },
-        onLegalError = {
+        doOnLegalError = {
             eventsFlow.tryEmit(
                 CreateTicketScreenEvents.LegalError(
                     it.data.error?.message,
@@ -157,21 +157,21 @@ class CreateTicketViewModel @Inject constructor(
             )
 
             mediaItem = mediaItem?.copy(
-                uploadState = MediaItemUploadState.FAILURE,
+                loadState = MediaItemUploadState.FAILURE,
             )
         },
-        onNoConnection = {
+        doOnNoConnection = {
             eventsFlow.tryEmit(CreateTicketScreenEvents.NoConnectionError)
 
             mediaItem = mediaItem?.copy(
-                uploadState = MediaItemUploadState.FAILURE,
+                loadState = MediaItemUploadState.FAILURE,
             )
         },
-        onServerError = {
+        doOnServerError = {
             eventsFlow.tryEmit(CreateTicketScreenEvents.ServerError)
 
             mediaItem = mediaItem?.copy(
-                uploadState = MediaItemUploadState.FAILURE,
+                loadState = MediaItemUploadState.FAILURE,
             )
         },
     )
@@ -181,10 +181,10 @@ class CreateTicketViewModel @Inject constructor(
      * retry reloads all three.
      */
     fun loadAddressList() = doSafeWork(
-        preExecute = {
+        doOnProgress = {
             screenState = ScreenState.LOADING
         },
-        backgroundWork = {
+        doOnAsyncBlock = {
             addressList = ticketsRepository.getOffices()
             if (addressList.size == 1) {
                 // A lone office is chosen for the user. With several offices, the existing
@@ -195,10 +195,10 @@ class CreateTicketViewModel @Inject constructor(
             topicsList = ticketsRepository.getTopics()
             allSubTopicsList = ticketsRepository.getSubTopics()
         },
-        onSuccess = {
+        doOnSuccess = {
             screenState = ScreenState.COMPLETE
         },
-        onLegalError = {
+        doOnLegalError = {
             screenState = ScreenState.FAILURE
             eventsFlow.tryEmit(
                 CreateTicketScreenEvents.LegalError(
@@ -206,11 +206,11 @@ class CreateTicketViewModel @Inject constructor(
                 )
             )
         },
-        onNoConnection = {
+        doOnNoConnection = {
             screenState = ScreenState.FAILURE
             eventsFlow.tryEmit(CreateTicketScreenEvents.NoConnectionError)
         },
-        onServerError = {
+        doOnServerError = {
             screenState = ScreenState.FAILURE
             eventsFlow.tryEmit(CreateTicketScreenEvents.ServerError)
         },
@@ -225,11 +225,11 @@ class CreateTicketViewModel @Inject constructor(
         subTopicsList = allSubTopicsList
             .filter { selectedTopic != null && it.topicId == selectedTopic?.id }
             .map {
-                // The sub-topic name fills both name and description.
+                // The sub-topic name fills both name and address.
                 TicketSelectableItem(
                     id = it.id,
                     name = it.name,
-                    description = it.name,
+                    address = it.name,
                 )
             }
     }
@@ -239,7 +239,7 @@ class CreateTicketViewModel @Inject constructor(
      * Int.
      */
     fun createTicket() = doSafeWork(
-        backgroundWork = {
+        doOnAsyncBlock = {
             ticketsRepository.createTicket(
                 mediaItem = mediaItem,
                 mediaUrl = mediaUrl,
@@ -249,7 +249,7 @@ class CreateTicketViewModel @Inject constructor(
                 subTopicId = selectedSubTopic?.id?.toInt() ?: 0,
             )
         },
-        onSuccess = {
+        doOnSuccess = {
             it.data.ticketId?.let { ticketId ->
                 val action = CreateTicketFragmentDirections.toTicketChat(
                     ticketId.toLong()
@@ -260,17 +260,17 @@ class CreateTicketViewModel @Inject constructor(
                 navigateTo(action)
             }
         },
-        onLegalError = {
+        doOnLegalError = {
             eventsFlow.tryEmit(
                 CreateTicketScreenEvents.LegalError(
                     it.data.error?.message,
                 )
             )
         },
-        onNoConnection = {
+        doOnNoConnection = {
             eventsFlow.tryEmit(CreateTicketScreenEvents.NoConnectionError)
         },
-        onServerError = {
+        doOnServerError = {
             eventsFlow.tryEmit(CreateTicketScreenEvents.ServerError)
         },
     )

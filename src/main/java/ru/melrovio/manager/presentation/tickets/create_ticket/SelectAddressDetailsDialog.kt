@@ -36,7 +36,7 @@ private fun Preview() {
 fun SelectAddressDetailsDialog(onCloseClick: () -> Unit) {
     // This dialog never hides itself: back press and the close button both only call onCloseClick,
     // so the caller must drop the dialog from composition there.
-    BottomSheetDialog(onBackPressed = onCloseClick) {
+    BottomSheetDialog(onDismiss = onCloseClick) {
         BottomSheetContainer {
             Column(
                 verticalArrangement = Arrangement.Top,
@@ -83,7 +83,7 @@ fun SelectAddressDetailsDialog(onCloseClick: () -> Unit) {
 
                 // Reuses the back-press callback, so both ways out end in the same close path.
                 CommonButton(
-                    onButtonClick = onCloseClick,
+                    onClick = onCloseClick,
                     text = stringResource(R.string.base_button_close),
                     modifier = Modifier
                         .fillMaxWidth()

@@ -54,7 +54,7 @@ fun ImageShow(
                     alignment = Alignment.Center,
                     contentScale = ContentScale.Crop
                 ),
-                previewPlaceholder = R.drawable.ic_empty_image,
+                previewPlaceholder = painterResource(R.drawable.ic_empty_image),
                 failure = {
                     Image(
                         painter = painterResource(R.drawable.ic_empty_image),

@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
@@ -137,7 +138,7 @@ fun MessageItem(
             // document URL on the message is not rendered.
             IncomingMessage(
                 text = message.text,
-                date = message.dateFormatted
+                date = message.dateFormatted.orEmpty()
             )
         }
 
@@ -210,7 +211,7 @@ fun SentMessage(
                     .clip(RoundedCornerShape(12.dp))
                     .background(AppTheme.colors.pageColorsDefault_White_LightBlack)
                     .padding(8.dp),
-                icon = AppIcons.IcLoadDocument,
+                startIcon = AppIcons.IcLoadDocument,
                 iconSize = 20.dp,
             )
         }
@@ -240,7 +241,7 @@ fun SentMessage(
                     alignment = Alignment.Center,
                     contentScale = ContentScale.Crop
                 ),
-                previewPlaceholder = R.drawable.ic_empty_image,
+                previewPlaceholder = painterResource(R.drawable.ic_empty_image),
                 failure = { EmptyImage() },
             )
         }
@@ -271,13 +272,13 @@ fun SentMessage(
                 // both shows that number in both labels.
                 TextWithDrawableStart(
                     modifier = Modifier.padding(start = 4.dp),
-                    pxIcon = 20,
-                    dpPadding = 6.dp,
-                    textStyle = AppTheme.typography.textStyle14.copy(
+                    imageSize = 20,
+                    imagePadding = 6,
+                    style = AppTheme.typography.textStyle14.copy(
                         color = AppTheme.colors.textColorsBlack_LightGrey
                     ),
                     text = stringResource(R.string.video_name, number),
-                    drawable = AppIcons.IcVideo
+                    imageVector = AppIcons.IcVideo
                 )
 
                 // Taps on this button are consumed by the button, so they trigger the download
@@ -322,13 +323,13 @@ fun SentMessage(
             ) {
                 TextWithDrawableStart(
                     modifier = Modifier.padding(start = 4.dp),
-                    pxIcon = 20,
-                    dpPadding = 6.dp,
-                    textStyle = AppTheme.typography.textStyle14.copy(
+                    imageSize = 20,
+                    imagePadding = 6,
+                    style = AppTheme.typography.textStyle14.copy(
                         color = AppTheme.colors.textColorsBlack_LightGrey
                     ),
                     text = stringResource(R.string.document_name, number),
-                    drawable = AppIcons.IcLoadDocument
+                    imageVector = AppIcons.IcLoadDocument
                 )
 
                 IconButton(

@@ -89,8 +89,8 @@ fun TicketRatingBar(
         RatingBar(
             rating = currentRating ?: 0,
             onRatingChange = { currentRating = it },
-            isInteractive = (state.state == TicketRatingBarStatus.UNRATED),
-            color = AppTheme.colors.iconColorsPurple_LightPurple,
+            enabled = (state.state == TicketRatingBarStatus.UNRATED),
+            activeColor = AppTheme.colors.iconColorsPurple_LightPurple,
             horizontalArrangement = Arrangement.spacedBy(12.dp),
         )
 

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -23,6 +24,7 @@ import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
  * Date picker dialog that hands back the chosen day as epoch milliseconds through onConfirmClick.
  * Dismissing it reports nothing.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun TicketDateDialog(onConfirmClick: (Long) -> Unit, onDismiss: () -> Unit) {
     // The current time is preselected, so the apply button is shown as soon as the dialog opens.

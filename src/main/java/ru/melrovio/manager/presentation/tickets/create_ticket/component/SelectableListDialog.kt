@@ -41,7 +41,7 @@ val selectableItemsPreviewList = List(15) {
 }
 @PreviewLightAndDark
 @Composable
-fun EmptyPreview() = AppTheme {
+private fun EmptyPreview() = AppTheme {
     // An empty list renders the empty-state subtitle instead of the list and button.
     var selectedItem by remember { mutableStateOf<SelectableItem?>(null) }
     SelectableListDialog<SelectableItem>(
@@ -72,7 +72,7 @@ private fun Preview() = AppTheme {
 
 @PreviewLightAndDark
 @Composable
-fun PreviewItem() = AppTheme {
+private fun PreviewItem() = AppTheme {
     SelectableViewItem<SelectableItem>(
         item = getSelectableTicketPreview(),
         checked = true,
@@ -146,12 +146,12 @@ fun <T : SelectableItem> SelectableListDialog(
                     }
 
                     CommonButton(
-                        onValueChange = onApplyClick,
+                        onClick = onApplyClick,
                         text = stringResource(buttonRes),
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(top = 20.dp, bottom = 16.dp),
-                        isButtonEnabled = items.isNotEmpty()
+                        enabled = items.isNotEmpty()
                     )
                 }
             }
@@ -193,7 +193,7 @@ fun <T : SelectableItem> SelectableViewItem(
         // Tapping the circle and tapping the row both run the same onClick, so either one selects
         // the item.
         CheckCircle(
-            onValueChange = { onClick() },
+            onCheckedChange = { onClick() },
             checked = checked,
         )
     }
@@ -202,6 +202,6 @@ fun <T : SelectableItem> SelectableViewItem(
 
 fun getSelectableTicketPreview() = TicketSelectableItem(
     id = 123123L,
-    text = "Тестовый город, ул. Примерная 1",
-    fullAddress = "Тестовый город, ул. Примерная 1"
+    name = "Тестовый город, ул. Примерная 1",
+    address = "Тестовый город, ул. Примерная 1"
 )

@@ -19,6 +19,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
+import androidx.compose.material3.ExperimentalMaterial3Api
 import ru.melrovio.manager.R
 import ru.melrovio.manager.data.debug_menu.DebugSettings
 import ru.melrovio.manager.data.local.DebugEnvironment
@@ -37,6 +38,7 @@ import ru.melrovio.manager.presentation.login.phone.dialog.CountryCodeDialog
  * Shows the debug settings as local, editable copies; nothing leaves the screen until Save hands a
  * new DebugSettings to onSaveClick.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DebugMenuScreen(
     state: DebugSettings,
@@ -113,10 +115,10 @@ fun DebugMenuScreen(
                         color = AppTheme.colors.textColorsBlack_LightGrey
                     )
                     CheckCircle(
-                        onClick = { currentEnviroment.value = env },
-                        isSelected = (currentEnviroment.value == env),
-                        checkIcon = AppIcons.IcCheckboxOn,
-                        color = AppTheme.colors.iconColorsGreen_Green
+                        onCheckedChange = { currentEnviroment.value = env },
+                        checked = (currentEnviroment.value == env),
+                        imageVector = AppIcons.IcCheckboxOn,
+                        tint = AppTheme.colors.iconColorsGreen_Green
                     )
                 }
             }
@@ -135,10 +137,10 @@ fun DebugMenuScreen(
             horizontalAlignment = Alignment.Start
         ) {
             TextSwitch(
-                title = stringResource(R.string.debug_menu_no_auth),
-                titleStyle = AppTheme.typography.textStyle20,
+                text = stringResource(R.string.debug_menu_no_auth),
+                style = AppTheme.typography.textStyle20,
                 checked = isTestSetting.value,
-                onCheckedChanged = {
+                onClick = {
                     isTestSetting.value = it
                 },
                 modifier = Modifier
@@ -149,14 +151,14 @@ fun DebugMenuScreen(
             // off, a tap on the country name leaves the dialog closed.
             PhoneNumberInputText(
                 currentPhoneWithoutCode.value,
-                readOnly = false,
-                isEnabled = isTestSetting.value,
+                isValueWrong = false,
+                enabled = isTestSetting.value,
                 onValueChange = { currentPhoneWithoutCode.value = it },
-                onClearField = { currentPhoneWithoutCode.value = TextFieldValue(text = "") },
-                onClickCountryName = {
+                onWrongValueClick = { currentPhoneWithoutCode.value = TextFieldValue(text = "") },
+                onCountryCodeClick = {
                     showDialog.value = isTestSetting.value
                 },
-                country = currentCountry.value,
+                countryCode = currentCountry.value,
                 modifier = Modifier
                     .fillMaxWidth()
             )
@@ -165,7 +167,7 @@ fun DebugMenuScreen(
         // entry keeps its first 10 characters.
         CommonButton(onClick = {
             val phoneStr = currentPhoneWithoutCode.value.annotatedString.toString()
-                .take(currentCountry.value.maskSize)
+                .take(currentCountry.value.mask.count { it == '_' })
             onSaveClick(
                 DebugSettings(
                     currentEnviroment.value,
@@ -180,7 +182,7 @@ fun DebugMenuScreen(
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp)
                 .padding(top = 24.dp),
-            isEnabled = !isTestSetting.value || (currentPhoneWithoutCode.value.annotatedString.length >= currentCountry.value.maskSize)
+            enabled = !isTestSetting.value || (currentPhoneWithoutCode.value.annotatedString.length >= currentCountry.value.mask.count { it == '_' })
         )
 
         // Choosing a country stores it and closes the sheet in the same step.
@@ -202,17 +204,6 @@ fun DebugMenuScreen(
 @Composable
 fun Preview() {
     AppTheme {
-        callTestPreview("Debug",
-            onBackClick = {
-
-            },
-            onNotificationClick = {
-
-            },
-            isVisibleFirstAction =false,
-            onFirstActionClick = {
-
-            }
-        )
+        DebugMenuScreen(DebugSettings(), {}, {})
     }
 }

@@ -87,7 +87,7 @@ fun NoticeScreen(
                         modifier = Modifier
                             .fillMaxSize()
                             .padding(16.dp),
-                        onRetry = onRetryClick
+                        onClick = onRetryClick
                     )
 
                     NoticeScreenState.EMPTY -> Text(
@@ -170,13 +170,13 @@ fun getNoticeListPreview(): List<Notice> {
     repeat(20) { index ->
         noticeList.add(
             Notice(
-                id = index,
-                senderUri = "123456789_123456789",
-                receiverUri = "123456789_123456789_123456789_123456789_123456789_123456789_123456789_",
+                id = index.toLong(),
+                title = "123456789_123456789",
+                text = "123456789_123456789_123456789_123456789_123456789_123456789_123456789_",
                 date = "2012-10-01T09:45:00",
-                null,
-                "offer_expires".takeIf { index == 0 },
-                null
+                readDate = null,
+                type = "offer_expires".takeIf { index == 0 },
+                color = null
             )
         )
     }

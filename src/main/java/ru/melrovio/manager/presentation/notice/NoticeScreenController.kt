@@ -26,11 +26,11 @@ fun NoticeScreenController(
     val noticeStateList = viewModel.noticeStateList
 
     NoticeScreen(
-        screenState = screenState,
-        noticeStateList = noticeStateList,
+        state = screenState,
+        noticeList = noticeStateList,
         onNoticeClick = onNoticeClick,
-        onNavigateUp = { viewModel.navigateUp() },
-        onRefresh = { viewModel.loadNotice() }
+        onBackCLick = { viewModel.navigateUp() },
+        onRetryClick = { viewModel.loadNotice() }
     )
 
     // Declared after NoticeScreen so the snackbar draws on top of it; fillMaxSize lets the host

@@ -13,7 +13,7 @@ import ru.melrovio.manager.ProfileGraphDirections
 import ru.melrovio.manager.data.notice.Notice
 import ru.melrovio.manager.data.notice.NoticeRepository
 import ru.melrovio.manager.presentation.base.BaseViewModel
-import ru.melrovio.manager.presentation.utils.updateIf
+import ru.melrovio.manager.utils.updateIf
 import ru.melrovio.manager.utils.asString
 
 @HiltViewModel
@@ -44,8 +44,8 @@ class NoticeViewModel @Inject constructor(
      * reflects the latest response.
      */
     fun loadNotice() = doSafeWork(
-        setLoadingState = { screenState = NoticeScreenState.LOADING },
-        workSource = { noticeRepository.loadNotice() },
+        doOnProgress = { screenState = NoticeScreenState.LOADING },
+        doOnAsyncBlock = { noticeRepository.loadNotice() },
         doOnSuccess = { apiList ->
             noticeStateList.clear()
             noticeStateList.addAll(apiList.data)
@@ -55,10 +55,10 @@ class NoticeViewModel @Inject constructor(
                 screenState = NoticeScreenState.LIST
             }
         },
-        setFailState = { screenState = NoticeScreenState.ERROR },
-        setLegalError = { errorFlow.tryEmit(NoticeScreenErrors.LegalError(it.data.error?.message)) },
-        setNoInternetError = { errorFlow.tryEmit(NoticeScreenErrors.NoConnection) },
-        setServerError = { errorFlow.tryEmit(NoticeScreenErrors.ServerError) },
+        doOnError = { screenState = NoticeScreenState.ERROR },
+        doOnLegalError = { errorFlow.tryEmit(NoticeScreenErrors.LegalError(it.data.error?.message)) },
+        doOnNoConnection = { errorFlow.tryEmit(NoticeScreenErrors.NoConnection) },
+        doOnServerError = { errorFlow.tryEmit(NoticeScreenErrors.ServerError) },
     )
 
     fun onRetryClick() {
@@ -71,12 +71,12 @@ class NoticeViewModel @Inject constructor(
     fun onNoticeClicked(notice: Notice) {
         // Marks the notice as read and stamps the local copy with the current time
         doSafeWork(
-            workSource = { noticeRepository.readNotice(notice.id) },
+            doOnAsyncBlock = { noticeRepository.readNotice(notice.id) },
             doOnSuccess = {
                 noticeStateList.updateIf(
                     predicate = { it.id == notice.id },
-                    update = {
-                        it.copy(date = Date().asString("yyyy-MM-dd'T'HH:mm:ss"))
+                    transform = {
+                        it.copy(readDate = Date().asString("yyyy-MM-dd'T'HH:mm:ss"))
                     }
                 )
             }
@@ -84,7 +84,7 @@ class NoticeViewModel @Inject constructor(
         // Navigation runs straight away, without waiting for readNotice. A null or empty type
         // stays on this screen, and any other non-empty type opens tasks.
         if (notice.type == OFFER_EXPIRES_TYPE) {
-            navigateTo(ProfileGraphDirections.actionToSignedOffer(fromNotice = true))
+            navigateTo(ProfileGraphDirections.actionToSignedOffer(isExpires = true))
         } else if (!notice.type.isNullOrEmpty()) {
             navigateTo(NoticeFragmentDirections.toTasks())
         }

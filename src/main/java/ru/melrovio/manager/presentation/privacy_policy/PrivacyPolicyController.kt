@@ -35,7 +35,7 @@ fun PrivacyPolicyController(viewModel: PrivacyPolicyViewModel, onSaveClick: () -
             // Empty and failed loads both show the retry screen, which calls loadPrivacyPolicyUrl
             // again.
             ScreenState.FAILURE, ScreenState.EMPTY -> DefaultRetryScreen(
-                onRetry = { viewModel.loadPrivacyPolicyUrl() }
+                onClick = { viewModel.loadPrivacyPolicyUrl() }
             )
         }
     }

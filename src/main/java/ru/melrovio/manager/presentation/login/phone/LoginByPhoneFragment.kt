@@ -33,6 +33,7 @@ class LoginByPhoneFragment : Hilt_LoginByPhoneFragment() {
             onContinueClick = viewModel::onProceedButtonClicked,
             proceedState = viewModel.continueButtonState,
             enabled = viewModel.continueButtonState != ButtonState.Loading,
+            isPhoneWrong = viewModel.isPhoneWrongState,
             onWrongValueClick = viewModel::onWrongClick,
             onCountryCodeClick = { showCountryCodeDialog = true },
             countryCode = viewModel.countryCodeState,

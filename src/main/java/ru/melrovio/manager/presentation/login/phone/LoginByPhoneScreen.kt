@@ -43,6 +43,7 @@ fun LoginByPhoneScreen(
     onContinueClick: () -> Unit,
     proceedState: ButtonState,
     enabled: Boolean,
+    isPhoneWrong: Boolean,
     onWrongValueClick: () -> Unit,
     onCountryCodeClick: () -> Unit,
     countryCode: CountryCode,
@@ -79,7 +80,8 @@ fun LoginByPhoneScreen(
         PhoneNumberInputText(
             value = inputValue,
             onValueChange = onValueChange,
-            fieldEnabled = enabled,
+            enabled = enabled,
+            isValueWrong = isPhoneWrong,
             onWrongValueClick = onWrongValueClick,
             onCountryCodeClick = onCountryCodeClick,
             countryCode = countryCode,
@@ -110,7 +112,6 @@ fun LoginByPhoneScreen(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = 16.dp),
-                backgroundColor = Color.Transparent,
             )
         }
     }

@@ -51,7 +51,7 @@ class LoginByPhoneViewModel @Inject constructor(
             loginUseCase.getCountryCode()
         },
         doOnSuccess = {
-            onCountryCodeChanged(it.data)
+            it.data?.let(::onCountryCodeChanged)
         }
     )
 
@@ -121,7 +121,7 @@ class LoginByPhoneViewModel @Inject constructor(
         // during the request.
         val selectedCountryCode = countryCodeState
         doSafeWork(
-            onStart = {
+            doOnProgress = {
                 continueButtonState = ButtonState.Loading
             },
             doOnAsyncBlock = {
@@ -132,7 +132,7 @@ class LoginByPhoneViewModel @Inject constructor(
                 navigateTo(
                     LoginByPhoneFragmentDirections.toSmsCode(
                         phone = phone,
-                        timeout = it.data,
+                        timeoutSec = it.data ?: 0,
                         countryCode = selectedCountryCode,
                     )
                 )

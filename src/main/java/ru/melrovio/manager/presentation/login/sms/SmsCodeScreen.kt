@@ -25,6 +25,8 @@ import androidx.compose.ui.text.withLink
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.material3.Icon
+import androidx.compose.ui.res.painterResource
 import ru.melrovio.manager.R
 import ru.melrovio.manager.presentation.compose.elements.buttons.StateButton
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
@@ -119,11 +121,11 @@ internal fun SmsCodeScreen(
         SmsCodeInputText(
             value = inputValue,
             onValueChange = onInputValueChange,
-            hasError = isCodeIncomplete,
+            isCodeWrong = isCodeIncomplete,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = 16.dp),
-            numberLength = 6
+            otpCount = 6
         )
         Text(
             modifier = Modifier.padding(top = 12.dp),
@@ -158,8 +160,8 @@ internal fun SmsCodeScreen(
         IconButton(
             onClick = onBackClick,
             content = {
-                MaixIcon(
-                    R.drawable.icon_left, tint =
+                Icon(
+                    painterResource(R.drawable.icon_left), contentDescription = null, tint =
                         AppTheme.colors.iconColorsBlackAndLightWhite
                 )
             },

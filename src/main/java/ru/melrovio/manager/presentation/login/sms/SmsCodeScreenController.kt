@@ -23,15 +23,15 @@ fun SmsCodeScreenController(
 ) {
     SmsCodeScreen(
         onBackClick = viewModel::navigateUp,
-        smsCodeState = viewModel.smsCodeState.value,
-        onCodeChanged = viewModel::onCodeTextChanged,
-        isCodeWrongState = viewModel.isCodeWrongState.value,
-        waitingTimeState = viewModel.waitingTimeState.value,
+        inputValue = viewModel.smsCodeState.value,
+        onValueChange = viewModel::onCodeTextChanged,
+        isCodeIncomplete = viewModel.isCodeWrongState.value,
+        waitingTime = viewModel.waitingTimeState.value,
         onSendAgainClick = viewModel::onSendAgainButtonClicked,
-        buttonSendAgainState = viewModel.sendAgainButtonState.value,
-        onProceedClick = viewModel::onProceedButtonClicked,
+        sendAgainState = viewModel.sendAgainButtonState.value,
+        onContinueClick = viewModel::onProceedButtonClicked,
         onLinkClick = onLinkClick,
-        proceedButtonState = viewModel.proceedButtonState.value,
+        proceedState = viewModel.proceedButtonState.value,
     )
     // Drawn after the screen so the snackbar sits on top. Full size so BottomCenter means the
     // screen's bottom.

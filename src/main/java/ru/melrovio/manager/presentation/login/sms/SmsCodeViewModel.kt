@@ -91,11 +91,11 @@ class SmsCodeViewModel @Inject constructor(
             {
                 proceedButtonState.value = ButtonState.Loading
             },
-            suspend {
+            {
                 loginUseCase.login(
-                    countryCode = args.countryCode.name,
-                    phone = args.phone,
-                    code = smsCodeState.value
+                    args.countryCode.name,
+                    args.phone,
+                    smsCodeState.value
                 )
             },
             { result ->
@@ -110,10 +110,10 @@ class SmsCodeViewModel @Inject constructor(
                 isCodeWrongState.value = true
                 proceedButtonState.value = ButtonState.Enabled
                 errorFlow.tryEmit(SmsCodeScreenErrors.LegalError(it.data.error?.message))
-            }, onConnectionError = {
+            }, doOnNoConnection = {
                 proceedButtonState.value = ButtonState.Enabled
                 errorFlow.tryEmit(SmsCodeScreenErrors.NoConnection)
-            }, onUndefinedError = {
+            }, doOnServerError = {
                 isCodeWrongState.value = true
                 proceedButtonState.value = ButtonState.Enabled
                 errorFlow.tryEmit(SmsCodeScreenErrors.ServerError)
@@ -126,7 +126,7 @@ class SmsCodeViewModel @Inject constructor(
             {
                 sendAgainButtonState.value = ButtonState.Loading
             },
-            suspend { loginUseCase.sendSms(args.phone) },
+            { loginUseCase.sendSms(args.phone) },
             {
                 sendAgainButtonState.value = ButtonState.Disabled
                 waitingTimeState.value = getTimerText(it.data!!)
@@ -136,10 +136,10 @@ class SmsCodeViewModel @Inject constructor(
                 sendInternStatus(args.phone, InternStatus.CANNOT_SEND_AUTH_CODE)
                 sendAgainButtonState.value = ButtonState.Enabled
                 errorFlow.tryEmit(SmsCodeScreenErrors.LegalError(it.data.error?.message))
-            }, onConnectionError = {
+            }, doOnNoConnection = {
                 sendAgainButtonState.value = ButtonState.Enabled
                 errorFlow.tryEmit(SmsCodeScreenErrors.NoConnection)
-            }, onUndefinedError = {
+            }, doOnServerError = {
                 sendAgainButtonState.value = ButtonState.Enabled
                 errorFlow.tryEmit(SmsCodeScreenErrors.ServerError)
             }
@@ -147,9 +147,9 @@ class SmsCodeViewModel @Inject constructor(
     }
 
     private fun sendInternStatus(phone: String, status: InternStatus) = doSafeWork(
-        asyncWork = suspend {
+        doOnAsyncBlock = {
             internRepository.setPreInternProgress(
-                phone = phone,
+                phoneNumber = phone,
                 stage = InternStage.AUTH,
                 step = InternStep.ENTER,
                 status = status
@@ -162,7 +162,7 @@ class SmsCodeViewModel @Inject constructor(
      */
     fun setFcmToken() =
         doSafeWork(
-            asyncWork = suspend {
+            doOnAsyncBlock = {
                 loginUseCase.setPushToken()
             },
             doOnComplete = {
@@ -172,7 +172,7 @@ class SmsCodeViewModel @Inject constructor(
 
     fun checkInternStatus() =
         doSafeWork(
-            asyncWork = suspend {
+            doOnAsyncBlock = {
                 internRepository.loadProfile()
             },
             doOnSuccess = {
@@ -200,7 +200,7 @@ class SmsCodeViewModel @Inject constructor(
                     navigateTo(NavGraphDirections.actionToSplash())
                 }
             },
-            onUndefinedError = {
+            doOnServerError = {
                 showSnackBar(R.string.error_server)
                 navigateTo(NavGraphDirections.actionToSplash())
             }
@@ -237,7 +237,7 @@ class SmsCodeViewModel @Inject constructor(
                 if (paramsRepository.isWBJobDisabled()) {
                     checkInternStatus()
                 } else {
-                    navigateTo(SmsCodeFragmentDirections.toVacancyInfo(forOldUser = true))
+                    navigateTo(SmsCodeFragmentDirections.toVacancyInfo(isWBJobEnabled = true))
                 }
             }
             UserType.UNSIGNED_OFFER ->

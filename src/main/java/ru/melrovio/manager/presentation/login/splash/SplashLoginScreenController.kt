@@ -5,5 +5,5 @@ import androidx.compose.runtime.Composable
 @Composable
 fun SplashLoginScreenController(viewModel: SplashLoginViewModel) {
     // Wires the screen's single click to the view model; no state is observed here.
-    SplashLoginScreen(onClick = viewModel::onClick)
+    SplashLoginScreen(onButtonClick = viewModel::onClick)
 }

@@ -14,6 +14,7 @@ import ru.melrovio.manager.data.local.CountryCode
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 
 @Suppress("PreviewMustBeTopLevelFunction", "PrivatePropertyName", "MatchingDeclarationName")
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 internal object CountryCodeDialogComposableSingletons {
 
     val lambda1 = @Composable {

@@ -16,7 +16,6 @@ import androidx.navigation.fragment.findNavController
 import com.google.android.material.snackbar.Snackbar
 import ru.melrovio.manager.R
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
-import ru.melrovio.manager.presentation.schedule.MainFragment
 import ru.melrovio.manager.presentation.utils.Navigate
 import ru.melrovio.manager.presentation.utils.NavigateMain
 import ru.melrovio.manager.presentation.utils.NavigateUp
@@ -106,17 +105,6 @@ fun Fragment.composeView(content: @Composable () -> Unit): ComposeView {
         }
     }
 }
-
-/**
- * Checks only the nav host's first child fragment. Yields null when the activity or host is absent
- * or that child is not a MainFragment.
- */
-fun Fragment.getMain(): MainFragment? =
-    activity?.supportFragmentManager
-        ?.findFragmentById(R.id.navHostFragment)
-        ?.childFragmentManager
-        ?.fragments
-        ?.first() as? MainFragment
 
 fun Fragment.navigate(event: Event) {
     // NavigateMain goes through the activity's top-level controller instead of this fragment's

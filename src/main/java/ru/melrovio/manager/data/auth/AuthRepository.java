@@ -19,7 +19,7 @@ public interface AuthRepository {
      * marker, in which case the result arrives later through $completion.
      */
     @Nullable
-    Object login(@NotNull String shk, @NotNull String pinCode, @NotNull String countryCode,
+    Object login(@NotNull String countryCode, @NotNull String phone, @NotNull String password,
             @NotNull Continuation<? super UserType> $completion);
 
     @Nullable

@@ -24,10 +24,11 @@ public interface LoginUseCase {
     boolean isLogin();
 
     /**
-     * Resolves to the UserType that applies after logging in with this phone, code and token.
+     * Resolves to the UserType that applies after logging in with this country code (its name),
+     * phone and SMS code.
      */
     @Nullable
-    Object login(@NotNull String phone, @NotNull String code, @NotNull String token, @NotNull Continuation<? super UserType> continuation);
+    Object login(@NotNull String countryCode, @NotNull String phone, @NotNull String code, @NotNull Continuation<? super UserType> continuation);
 
     @Nullable
     Object logout(@NotNull Continuation<? super Unit> continuation);

@@ -77,12 +77,12 @@ class LoginUseCaseImpl @Inject constructor(
         return authRepository.sendSms(phone)?.waitTimeout ?: 60
     }
 
-    override suspend fun login(sessionToken: String, phone: String, code: String): UserType {
+    override suspend fun login(countryCode: String, phone: String, code: String): UserType {
         // progress reporting errors are ignored
         runCatching {
             internRepository.setPreInternProgress(phone, InternStage.AUTH, InternStep.ENTER, InternStatus.AUTH_CODE_SENT)
         }
-        val userType = authRepository.login(sessionToken, phone, code)
+        val userType = authRepository.login(countryCode, phone, code)
         val updatedUserType = defineUserType(userType)
         // The refined type is stored, not the raw one from login, so later userType reads see it.
         authRepository.setUserType(updatedUserType)

@@ -32,13 +32,14 @@ fun SuccessTerminateOfferDialog(
     onDismissClick: () -> Unit,
 ) {
     BottomSheetDialog(
-        onDismissClick = onDismissClick
+        onDismiss = onDismissClick
     ) {
         DetailsContent(
-            subject = rememberVectorPainter(AppIcons.IcInfo2Purple),
+            icon = rememberVectorPainter(AppIcons.IcInfo2Purple),
             subtitle = null,
             title = stringResource(R.string.success_termination_offer_title),
-            onButtonClick = onDismissClick
+            buttonText = stringResource(R.string.base_button_close),
+            onActionClick = onDismissClick
         )
     }
 }

@@ -84,7 +84,7 @@ class TerminationReasonsViewModel @Inject constructor(
             terminationReasonsList = result.data
             screenState = ScreenState.COMPLETE
         },
-        doOnFailure = { screenState = ScreenState.FAILURE },
+        doOnError = { screenState = ScreenState.FAILURE },
     )
 
     fun onCheckedReasonChange(item: TerminateOfferReason, isChecked: Boolean) {

@@ -43,7 +43,8 @@ internal fun Preview1() {
                 title = "Ценные обои",
                 iconUrl = "https://cdn.poizon.com/default/9de97462-29aa-8389-001d-15aa5f87f090.png",
                 isRead = false,
-                background = StoryBackground(listOf("#5EC6FF", "#04D700")),
+                background = StoryBackground.VARIANT_1,
+                id = 0,
             )
         )
     }
@@ -59,7 +60,8 @@ internal fun Preview2() {
                 title = "Ценные обои",
                 iconUrl = "",
                 isRead = false,
-                background = StoryBackground(listOf("#5EC6FF", "#04D700")),
+                background = StoryBackground.VARIANT_1,
+                id = 0,
             )
         )
     }
@@ -75,7 +77,8 @@ internal fun Preview3() {
                 title = "Ценные обои",
                 iconUrl = "https://cdn.poizon.com/default/9de97462-29aa-8389-001d-15aa5f87f090.png",
                 isRead = true,
-                background = StoryBackground(listOf("#5EC6FF", "#04D700")),
+                background = StoryBackground.VARIANT_1,
+                id = 0,
             )
         )
     }
@@ -91,7 +94,8 @@ internal fun Preview4() {
                 title = "Современный тренд",
                 iconUrl = "https://cdn.poizon.com/default/9de97462-29aa-8389-001d-15aa5f87f090.png",
                 isRead = false,
-                background = StoryBackground(listOf("#7BD5DF", "#4512CB")),
+                background = StoryBackground.VARIANT_1,
+                id = 0,
             )
         )
     }
@@ -107,7 +111,8 @@ internal fun Preview5() {
                 title = "Эти покупатели не выкупили товар",
                 iconUrl = "https://cdn.poizon.com/default/75e413ec-ec5c-5aaa-20b2-13c326dc9f56.png",
                 isRead = false,
-                background = StoryBackground(listOf("#FFF14C", "#FFCF64", "#F08403")),
+                background = StoryBackground.VARIANT_1,
+                id = 0,
             )
         )
     }
@@ -184,7 +189,7 @@ fun StoryPreview(
                             modifier = Modifier
                                 .sizeIn(maxWidth = 24.dp, maxHeight = 24.dp)
                                 .align(Alignment.Center),
-                            previewPlaceholder = R.drawable.ic_box_2,
+                            previewPlaceholder = painterResource(R.drawable.ic_box_2),
                             loading = { Image(painterResource(R.drawable.ic_box_2), null) },
                         )
                     }

@@ -25,27 +25,27 @@ private fun StoryPreview(state: StoryStateLoadState) {
     // This page has content and an image. Pages 2 to 5 show only a title.
     val mockPage1 = StoriesPageState(
         title = "Как легко скопировать номер непринятой коробки",
-        content = "Зажмите номер непринятой коробки, чтобы его скопировать. " +
+        text = "Зажмите номер непринятой коробки, чтобы его скопировать. " +
                 "Зажмите номер непринятой коробки, чтобы его скопировать. " +
                 "Зажмите номер непринятой коробки, чтобы его скопировать.",
         imageUrl = "https://w7.pngwing.com/pngs/972/745/png-transparent-white-android-smartphone-android-handheld-devices-telephone-phone-logo-angle-gadget-rectangle-thumbnail.png",
-        durationMs = 2000
+        duration = 2000
     )
 
     val mockPage2 = StoriesPageState(
         title = "Зажмите номер непринятой коробки, чтобы его скопировать",
-        content = null,
+        text = null,
         imageUrl = null,
-        durationMs = 5000
+        duration = 5000
     )
 
     val mockState = StoryState(
-        stories = listOf(
+        pages = listOf(
             mockPage1,
             mockPage2,
-            StoriesPageState(title = "страница 3", content = null, imageUrl = null, durationMs = 5000),
-            StoriesPageState(title = "страница 4", content = null, imageUrl = null, durationMs = 5000),
-            StoriesPageState(title = "страница 5", content = null, imageUrl = null, durationMs = 5000),
+            StoriesPageState(title = "страница 3", text = null, imageUrl = null, duration = 5000),
+            StoriesPageState(title = "страница 4", text = null, imageUrl = null, duration = 5000),
+            StoriesPageState(title = "страница 5", text = null, imageUrl = null, duration = 5000),
         ),
         background = StoryBackground.VARIANT_1,
         loadState = state

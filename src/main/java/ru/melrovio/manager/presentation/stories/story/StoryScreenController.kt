@@ -27,8 +27,9 @@ fun StoryScreenController(
         onLinkClick = onLinkClick,
         onCloseClick = onCloseClick,
         onRetryClick = viewModel::onRetryClick,
-        markAsRead = viewModel::markAsRead,
-        onStoryEnd = onStoryEnd,
-        onPreviousClick = onPreviousClick
+        // The last page opened marks the story read; its end moves on to the next story
+        onStoryEnd = { viewModel.markAsRead() },
+        onNextClick = onStoryEnd,
+        onPrevClick = onPreviousClick
     )
 }

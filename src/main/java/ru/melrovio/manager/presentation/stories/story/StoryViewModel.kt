@@ -49,22 +49,22 @@ class StoryViewModel @AssistedInject constructor(
      * changes, so pages from an earlier success are kept.
      */
     fun loadStory() = doSafeWork(
-        preLoadWork = { state = state.copy(loadState = StoryStateLoadState.LOADING) },
-        request = { repository.getStoryDetailedInfo(storyId) },
-        successWork = { result ->
+        doOnProgress = { state = state.copy(loadState = StoryStateLoadState.LOADING) },
+        doOnAsyncBlock = { repository.getStoryDetailedInfo(storyId) },
+        doOnSuccess = { result ->
             state = state.copy(
                 pages = result.data.map {
                     StoriesPageState(
                         title = it.title,
-                        description = it.text,
-                        image = it.pictureUrl,
+                        text = it.text,
+                        imageUrl = it.pictureUrl,
                         duration = it.duration
                     )
                 },
                 loadState = StoryStateLoadState.SUCCESS
             )
         },
-        failureWork = {
+        doOnError = {
             state = state.copy(
                 loadState = StoryStateLoadState.FAILURE
             )
@@ -75,7 +75,7 @@ class StoryViewModel @AssistedInject constructor(
      * Leaves state unchanged whatever the request returns.
      */
     fun markAsRead() = doSafeWork(
-        request = {
+        doOnAsyncBlock = {
             repository.markStoryAsRead(storyId)
         }
     )

@@ -12,6 +12,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.LocalMinimumInteractiveComponentEnforcement
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
@@ -36,6 +37,7 @@ import ru.melrovio.manager.presentation.compose.theme.TextFieldStyles
  * Shows one termination reason with a checkbox. It reports check changes and comment edits upward
  * and holds no state of its own.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ReasonItem(
     data: TerminateOfferReason,
@@ -93,7 +95,7 @@ private fun Preview() {
             verticalArrangement = Arrangement.Center
         ) {
             ReasonItem(
-                data = TerminateOfferReason("Причина отмены"),
+                data = TerminateOfferReason(0, "Причина отмены"),
                 checked = false,
                 comment = "",
                 onCommentChange = {},

@@ -62,7 +62,7 @@ fun StoryPage(
             // scaling keeps the whole picture visible within that area.
             CoilImage(
                 imageModel = { state.imageUrl },
-                previewPlaceholder = R.drawable.ic_empty_image,
+                previewPlaceholder = painterResource(R.drawable.ic_empty_image),
                 loading = {
                     Box(modifier = Modifier.fillMaxSize()) {
                         CircularProgressIndicator(
@@ -176,7 +176,8 @@ private fun PreviewFull() {
             state = StoriesPageState(
                 title = "Birthday event",
                 text = "Congratulate the warehouse or delivery point team on their birthday. They will see your card when they log into their account.",
-                imageUrl = "https://rus.delfi.ee/images/news_photo/50/64/15708.jpg"
+                imageUrl = "https://rus.delfi.ee/images/news_photo/50/64/15708.jpg",
+                duration = 5000,
             ),
             onLinkClick = {}
         )
@@ -202,7 +203,8 @@ private fun PreviewFullBigText() {
                         "\n" +
                         "" +
                         "Combine your large business with Salesforce and other contact center applications with Webex Customer Experience Essentials. Local tech support calls your business directly so customers aren't kept on hold.<link> https://jsonplaceholder.typicode.com",
-                imageUrl = "https://upload.wikimedia.org/wikipedia/commons/a/ac/My_Title.jpg"
+                imageUrl = "https://upload.wikimedia.org/wikipedia/commons/a/ac/My_Title.jpg",
+                duration = 5000,
             ),
             onLinkClick = {}
         )
@@ -217,6 +219,8 @@ private fun PreviewNoImage() {
             state = StoriesPageState(
                 title = "Birthday event",
                 text = "Congratulate the warehouse or delivery point team on their birthday. They will see your card when they log into their account.",
+                imageUrl = null,
+                duration = 5000,
             ),
             onLinkClick = {}
         )
@@ -230,7 +234,9 @@ private fun PreviewNoText() {
         StoryPage(
             state = StoriesPageState(
                 title = "Birthday event",
-                imageUrl = "https://rus.delfi.ee/images/news_photo/50/64/15708.jpg"
+                imageUrl = "https://rus.delfi.ee/images/news_photo/50/64/15708.jpg",
+                text = null,
+                duration = 5000,
             ),
             onLinkClick = {}
         )
@@ -244,6 +250,9 @@ private fun PreviewNoImageNoText() {
         StoryPage(
             state = StoriesPageState(
                 title = "Birthday event",
+                text = null,
+                imageUrl = null,
+                duration = 5000,
             ),
             onLinkClick = {}
         )

@@ -34,6 +34,7 @@ import ru.melrovio.manager.presentation.compose.extensions.shimmerEffect
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
 import ru.melrovio.manager.presentation.stories.model.StoriesPageState
+import ru.melrovio.manager.presentation.stories.model.StoryBackground
 import ru.melrovio.manager.presentation.stories.model.StoryState
 import ru.melrovio.manager.presentation.stories.model.StoryStateLoadState
 import ru.melrovio.manager.presentation.stories.story.component.StoriesPagingTopBar
@@ -108,7 +109,7 @@ fun StoryPagerScreen(
                 // Durations are index-aligned with pages, so the progress bar for page N uses page
                 // N's duration.
                 StoriesPagingTopBar(
-                    state = storiesPagerState,
+                    pagerState = storiesPagerState,
                     durations = state.pages.map { it.duration },
                     onCloseClick = onCloseClick,
                     modifier = Modifier
@@ -226,7 +227,11 @@ fun Preview() {
     val state4 = StoriesPageState("\u0441\u0442\u0440\u0430\u043d\u0438\u0446\u0430 5", null, null, 5000)
     AppTheme {
         StoryPagerScreen(
-            state = StoryState(pages = listOf(state, state1, state2, state3, state4)),
+            state = StoryState(
+                pages = listOf(state, state1, state2, state3, state4),
+                background = StoryBackground.VARIANT_1,
+                loadState = StoryStateLoadState.SUCCESS,
+            ),
             onLinkClick = {},
             onCloseClick = {},
         )

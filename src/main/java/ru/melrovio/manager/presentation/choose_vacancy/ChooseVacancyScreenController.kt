@@ -258,7 +258,7 @@ fun ChooseVacancyScreenController(
  */
 @PreviewLightAndDark
 @Composable
-fun PreviewList() {
+private fun PreviewList() {
     AppTheme {
         ChooseVacancyScreenController(
             viewState = ChooseVacancyViewState(mode = ChooseVacancyMode.LIST, isIntern = false),
@@ -272,7 +272,7 @@ fun PreviewList() {
 
 @PreviewLightAndDark
 @Composable
-fun PreviewIntern() {
+private fun PreviewIntern() {
     AppTheme {
         ChooseVacancyScreenController(
             viewState = ChooseVacancyViewState(mode = ChooseVacancyMode.MAP, isIntern = true),
@@ -283,7 +283,7 @@ fun PreviewIntern() {
 
 @PreviewLightAndDark
 @Composable
-fun PreviewMap() {
+private fun PreviewMap() {
     AppTheme {
         ChooseVacancyScreenController(
             viewState = ChooseVacancyViewState(mode = ChooseVacancyMode.MAP, isIntern = false),
@@ -294,7 +294,7 @@ fun PreviewMap() {
 
 @PreviewLightAndDark
 @Composable
-fun PreviewMapSelected() {
+private fun PreviewMapSelected() {
     AppTheme {
         ChooseVacancyScreenController(
             viewState = ChooseVacancyViewState(
@@ -309,7 +309,7 @@ fun PreviewMapSelected() {
 
 @PreviewLightAndDark
 @Composable
-fun PreviewListSelected() {
+private fun PreviewListSelected() {
     AppTheme {
         ChooseVacancyScreenController(
             viewState = ChooseVacancyViewState(

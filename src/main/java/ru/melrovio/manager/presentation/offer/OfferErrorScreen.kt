@@ -44,8 +44,8 @@ fun OfferErrorScreen(
 
     OfferTopBar(
         title = title,
-        onBack = topBarBack,
-        onExit = onExitClick,
+        onBackClick = topBarBack,
+        onExitClick = onExitClick,
     )
 
     // Every text and the icon come from the state, so each OfferErrorScreenState value must supply
@@ -73,14 +73,13 @@ fun OfferErrorScreen(
     DetailsContent(
         icon = errorIcon,
         title = errorTitle,
-        message = errorMessage,
+        subtitle = errorMessage,
         buttonText = errorButtonText,
-        centered = true,
-        onConfirm = confirmHandle,
+        onActionClick = confirmHandle,
     )
     if (showDialog) {
         TeminateOfferDialog(
-            terminate = remember(
+            onActionClick = remember(
                 onTerminateOfferClick
             ) {
                 {
@@ -90,7 +89,7 @@ fun OfferErrorScreen(
                     onTerminateOfferClick()
                 }
             },
-            dismiss = remember {
+            onDismissClick = remember {
                 {
                     // Dismissing only hides the dialog and calls no callback.
                     showDialog = false
@@ -105,7 +104,7 @@ fun OfferErrorScreen(
  */
 @PreviewLightAndDark
 @Composable
-fun Preview_CONTRACT() {
+private fun Preview_CONTRACT() {
     AppTheme {
         OfferErrorScreen(
             state = OfferErrorScreenState.CONTRACT,
@@ -123,7 +122,7 @@ fun Preview_CONTRACT() {
 
 @PreviewLightAndDark
 @Composable
-fun Preview_GPH() {
+private fun Preview_GPH() {
     AppTheme {
         OfferErrorScreen(
             state = OfferErrorScreenState.GPH,
@@ -141,7 +140,7 @@ fun Preview_GPH() {
 
 @PreviewLightAndDark
 @Composable
-fun Preview_TERMINATED() {
+private fun Preview_TERMINATED() {
     AppTheme {
         OfferErrorScreen(
             state = OfferErrorScreenState.OFFER_TERMINATED,

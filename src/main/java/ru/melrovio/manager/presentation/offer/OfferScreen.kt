@@ -88,7 +88,7 @@ fun OfferScreen(
                         .fillMaxSize()
                         .padding(paddingValues)
                         .background(AppTheme.colors.pageColorsNewGreyBackground),
-                    onRetryClick = onRetryClick,
+                    onClick = onRetryClick,
                 )
             }
             OfferScreenState.SUCCESS -> {

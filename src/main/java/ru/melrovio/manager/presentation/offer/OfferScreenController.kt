@@ -21,22 +21,22 @@ fun OfferScreenController(
     // or the offer screen.
     if (showLogOffDialog) {
         LogoutIntershipDialog(
-            onConfirm = remember(viewModel) { {
+            onPositiveClick = remember(viewModel) { {
                 showLogOffDialog = false
                 viewModel.onLogOffDialogButtonClicked()
             } },
             onDismiss = remember { { showLogOffDialog = false } },
-            onCancel = remember { { showLogOffDialog = false } }
+            onNegativeClick = remember { { showLogOffDialog = false } }
         )
     }
 
     viewModel.offerErrorState?.let { offerErrorState ->
         OfferErrorScreen(
-            offerErrorState = offerErrorState,
-            onCloseError = remember(viewModel) { { viewModel.offerErrorState = null } },
-            onLogOff = remember { { showLogOffDialog = true } },
-            onSkipOffer = remember(viewModel) { { viewModel.offerErrorState = null } },
-            onTerminateOffer = remember(viewModel) { { viewModel.onTerminateOfferClick() } }
+            state = offerErrorState,
+            onBackClick = remember(viewModel) { { viewModel.offerErrorState = null } },
+            onExitClick = remember { { showLogOffDialog = true } },
+            onConfirmClick = remember(viewModel) { { viewModel.offerErrorState = null } },
+            onTerminateOfferClick = remember(viewModel) { { viewModel.onTerminateOfferClick() } }
         )
         // The error screen replaces the whole content, including the back handler
         return
@@ -56,18 +56,18 @@ fun OfferScreenController(
         OfferScreen(
             pdfVerticalReaderState = pdfVerticalReaderState,
             screenState = screenState,
-            acceptButtonState = acceptButtonState,
+            acceptOfferButtonState = acceptButtonState,
             waitingTimeState = waitingTimeState,
             onBackClick = remember(viewModel) { { viewModel.navigateUp() } },
             onRetryClick = remember(viewModel) { { viewModel.onRetryClick() } },
-            onAcceptButtonClick = remember(viewModel) { { viewModel.onAcceptButtonClicked() } },
-            onShowLogOffDialog = remember { { showLogOffDialog = true } }
+            onAcceptClick = remember(viewModel) { { viewModel.onAcceptButtonClicked() } },
+            onExitClick = remember { { showLogOffDialog = true } }
         )
         // This flag is not reset when an error appears, so the dialog returns once the error is
         // cleared.
         if (showOfferDetailDialog) {
             OfferDetailsDialog(
-                onDismissWithoutInf = remember { { showOfferDetailDialog = false } }
+                onDismissClick = remember { { showOfferDetailDialog = false } }
             )
         }
     }

@@ -84,7 +84,7 @@ fun OfferTopBar(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
     }
 }

@@ -151,7 +151,7 @@ class OfferViewModel @Inject constructor(
             )
         },
         doOnLegalError = {
-            val error = it.data.getError()
+            val error = it.data.error
             val knownError = OfferErrorScreenState.getBy(error?.code)
             if (knownError != null) {
                 offerErrorState = knownError

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.Flow
 import ru.melrovio.manager.R
 import ru.melrovio.manager.presentation.compose.elements.progress.AppCircularProgressIndicator
-import ru.melrovio.manager.presentation.compose.elements.snackbar.AppSnackbar
+import ru.melrovio.manager.presentation.compose.elements.snackbar.AppSnackBar
 import ru.melrovio.manager.presentation.compose.elements.snackbar.AppSnackbarType
 import ru.melrovio.manager.presentation.compose.elements.snackbar.AppSnackbarVisuals
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
@@ -53,7 +53,7 @@ fun ScreenSnackbarHost(
   SnackbarHost(
     hostState = state,
     modifier = modifier,
-    snackbar = { snackbarData -> AppSnackbar(snackbarData) },
+    snackbar = { snackbarData -> AppSnackBar(snackbarData) },
   )
   // Composition locals can only be read during composition, so the context is captured here for
   // use inside the effect.
@@ -101,12 +101,12 @@ fun SignedOfferController(viewModel: SignedOfferViewModel, onSaveClick: () -> Un
     when (viewModel.screenState) {
       ScreenState.LOADING -> LoadingScreen()
       ScreenState.COMPLETE -> SignedOfferScreen(
-        pdfState = viewModel.pdfVerticalReaderState,
-        canTerminate = viewModel.canTerminate,
+        pdfVerticalReaderState = viewModel.pdfVerticalReaderState,
+        hidden = !viewModel.canTerminate,
         isExpires = viewModel.isExpires,
         offerDate = viewModel.offerDate,
         terminateOfferButtonState = viewModel.terminateOfferButtonState,
-        onTerminateClick = {
+        onTerminateOfferClick = {
           if (viewModel.isExpires) {
             // An expired offer skips the confirmation dialog.
             viewModel.onTerminateExpiresClick()
@@ -134,11 +134,11 @@ fun SignedOfferController(viewModel: SignedOfferViewModel, onSaveClick: () -> Un
 
   if (dialogState.value) {
     ConfirmTerminateOfferDialog(
-      onDialogConfirmButtonClicked = {
+      onActionClick = {
         dialogState.value = false
         viewModel.onTerminateOfferButtonClicked()
       },
-      onDialogCancelButtonClicked = {
+      onDismissClick = {
         dialogState.value = false
       },
     )

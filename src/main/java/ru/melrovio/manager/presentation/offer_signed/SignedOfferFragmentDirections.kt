@@ -24,9 +24,9 @@ public class SignedOfferFragmentDirections private constructor() {
         /**
          * Action-only directions, so these destinations receive no arguments.
          */
-        public fun toProfile(): NavDirections = ActionOnlyNavDirections(resId = R.id.toProfile)
+        public fun toProfile(): NavDirections = ActionOnlyNavDirections(R.id.toProfile)
 
         public fun toTerminationReasons(): NavDirections =
-            ActionOnlyNavDirections(resId = R.id.toTerminationReasons)
+            ActionOnlyNavDirections(R.id.toTerminationReasons)
     }
 }

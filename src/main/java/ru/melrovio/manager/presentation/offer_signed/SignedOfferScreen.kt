@@ -48,10 +48,10 @@ fun SignedOfferScreen(
     // sits over the PDF at the bottom edge.
     Box(modifier = Modifier) {
         BottomSheetScreen (
-            headerHeight = topBarHeight,
+            expandedSectionHeight = topBarHeight,
             containerColor = AppTheme.colors.pageColorsDefault_White_LightBlack,
             shape = RoundedCornerShape(0),
-            topBarContent = {
+            content = {
                 // Оффер прекращен
                 if (isExpires) {
                     Box(modifier = Modifier.fillMaxSize()) {
@@ -61,7 +61,7 @@ fun SignedOfferScreen(
                     }
                 }
             },
-            topBar = {
+            sheetContent = {
                 // PDF
                 if (pdfVerticalReaderState != null) {
                     // The reader is shown only once a state exists. With null, as in both
@@ -115,7 +115,7 @@ fun SignedOfferScreen(
             )
 
             StateButton(
-                onButtonClick = onTerminateOfferClick,
+                onClick = onTerminateOfferClick,
                 text = stringResource(R.string.offer_gap),
                 style = StateButtonStyle.default.copy(enabledBackgroundColor = if (isExpires) {
                     StateButtonStyle.default.enabledBackgroundColor
@@ -137,14 +137,14 @@ fun SignedOfferScreen(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         SignedOfferScreen(
             pdfVerticalReaderState = null,
             hidden = false,
             isExpires = false,
             offerDate = "18.08.2025",
-            terminateOfferButtonState = ButtonState.DEFAULT,
+            terminateOfferButtonState = ButtonState.Enabled,
             onTerminateOfferClick = {}
         )
     }
@@ -154,7 +154,7 @@ fun Preview() {
 
 @PreviewLightAndDark
 @Composable
-fun PreviewDisabled() {
+private fun PreviewDisabled() {
     AppTheme {
         // This is the expired variant, with the notice header and the default button colour. The
         // button state is still DEFAULT.
@@ -163,7 +163,7 @@ fun PreviewDisabled() {
             hidden = false,
             isExpires = true,
             offerDate = "18.08.2025",
-            terminateOfferButtonState = ButtonState.DEFAULT,
+            terminateOfferButtonState = ButtonState.Enabled,
             onTerminateOfferClick = {}
         )
     }

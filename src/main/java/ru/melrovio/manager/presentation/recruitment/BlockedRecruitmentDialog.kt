@@ -28,7 +28,7 @@ fun BlockedRecruitmentDialog(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     // AppTheme wraps the preview so it draws with app styling in both the light and dark variants.
     AppTheme {
         BlockedRecruitmentDialog(onDismissClick = {})

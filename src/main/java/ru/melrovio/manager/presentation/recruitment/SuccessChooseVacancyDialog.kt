@@ -130,7 +130,7 @@ fun SuccessChooseVacancyDialog(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         // A non-empty address is passed so the preview renders the address block.
         SuccessChooseVacancyDialog(officeAddress = "г. Образцово, ул. Примерная, д. 1") {

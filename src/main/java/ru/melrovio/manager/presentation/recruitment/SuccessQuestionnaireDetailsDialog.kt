@@ -13,7 +13,7 @@ import ru.melrovio.manager.presentation.compose.theme.icons.IcSuccess2
 //region Preview
 @Composable
 @PreviewLightAndDark
-fun Preview() {
+private fun Preview() {
     AppTheme {
         // Dismissing does nothing here.
         SuccessQuestionnaireDialog {}

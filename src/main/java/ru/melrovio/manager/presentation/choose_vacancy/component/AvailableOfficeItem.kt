@@ -85,7 +85,7 @@ fun AvailableOfficeItem(
 
 @PreviewLightAndDark
 @Composable
-fun PreviewIsActive() {
+private fun PreviewIsActive() {
     // The click flips this state, so the interactive preview switches between the two looks.
     var isActive by remember {
         mutableStateOf(true)
@@ -102,7 +102,7 @@ fun PreviewIsActive() {
 
 @PreviewLightAndDark
 @Composable
-fun PreviewIsNotActive() {
+private fun PreviewIsNotActive() {
     var isActive by remember {
         mutableStateOf(true)
     }

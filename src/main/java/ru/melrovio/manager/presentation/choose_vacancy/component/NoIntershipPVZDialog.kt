@@ -71,7 +71,7 @@ fun NoIntershipPVZDialog(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         NoIntershipPVZDialog(onDismiss = {}, onContinueClick = {})
     }

@@ -101,7 +101,7 @@ fun ChooseVacancyEmptyListScreen(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         ChooseVacancyEmptyListScreen()
     }
@@ -109,7 +109,7 @@ fun Preview() {
 
 @PreviewLightAndDark
 @Composable
-fun PreviewIntern() {
+private fun PreviewIntern() {
     AppTheme {
         // Renders the variant that has the bottom button.
         ChooseVacancyEmptyListScreen(

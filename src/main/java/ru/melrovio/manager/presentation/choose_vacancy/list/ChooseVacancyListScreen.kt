@@ -93,7 +93,7 @@ fun ChooseVacancyListScreen(
  * button.
  */
 @Composable
-fun Preview(
+private fun Preview(
     state: ScreenState
 ) {
     AppTheme {
@@ -112,31 +112,31 @@ fun Preview(
 
 @PreviewLightAndDark
 @Composable
-fun PreviewLoading() {
+private fun PreviewLoading() {
     Preview(ScreenState.LOADING)
 }
 
 @PreviewLightAndDark
 @Composable
-fun PreviewFailure() {
+private fun PreviewFailure() {
     Preview(ScreenState.FAILURE)
 }
 
 @PreviewLightAndDark
 @Composable
-fun PreviewEmpty() {
+private fun PreviewEmpty() {
     Preview(ScreenState.EMPTY)
 }
 
 @PreviewLightAndDark
 @Composable
-fun PreviewComplete() {
+private fun PreviewComplete() {
     Preview(ScreenState.COMPLETE)
 }
 
 @PreviewLightAndDark
 @Composable
-fun PreviewSelected() {
+private fun PreviewSelected() {
     // With a selection in the COMPLETE state, this is the one preview that renders the accept
     // button.
     AppTheme {

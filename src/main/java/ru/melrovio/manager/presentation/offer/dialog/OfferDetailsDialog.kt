@@ -20,7 +20,7 @@ fun OfferDetailsDialog(
 ) {
     DetailsBottomSheet(
         title = stringResource(R.string.offer_details_title),
-        text = stringResource(R.string.offer_details_subtitle),
+        subtitle = stringResource(R.string.offer_details_subtitle),
         icon = rememberVectorPainter(image = AppIcons.IcInfo2),
         onDismissClick = onDismissClick,
     )

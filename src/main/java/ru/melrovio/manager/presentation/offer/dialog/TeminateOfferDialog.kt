@@ -33,10 +33,10 @@ fun TeminateOfferDialog(
 ) {
     DetailsBottomSheet(
         title = stringResource(R.string.offer_terminate_dialog_title),
-        text = stringResource(R.string.offer_terminate_dialog_text),
-        actionBtnText = stringResource(R.string.offer_terminate_dialog_confirm),
+        subtitle = stringResource(R.string.offer_terminate_dialog_text),
+        buttonText = stringResource(R.string.offer_terminate_dialog_confirm),
         icon = rememberVectorPainter(image = AppIcons.IcInfo2Purple),
-        action = onActionClick,
+        onActionClick = onActionClick,
         onDismissClick = onDismissClick
     )
 }

@@ -97,7 +97,7 @@ fun OfferNoticeView(modifier: Modifier = Modifier) {
         IconText(
             text = stringResource(id = R.string.offer_notice_info),
             color = AppTheme.colors.textColorsPurple_LightPurple,
-            icon = AppIcons.IcArrowNext20,
+            endIcon = AppIcons.IcArrowNext20,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = 16.dp)
@@ -122,7 +122,7 @@ fun OfferNoticeView(modifier: Modifier = Modifier) {
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     // The preview is wrapped in AppTheme because the view reads AppTheme colors and typography.
     AppTheme {
         OfferNoticeView(

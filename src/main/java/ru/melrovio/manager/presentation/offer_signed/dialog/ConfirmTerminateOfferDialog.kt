@@ -25,12 +25,12 @@ fun ConfirmTerminateOfferDialog(
     // which sets the confirm action apart from ordinary buttons.
     DetailsBottomSheet(
         title = stringResource(R.string.offer_gap_dialog_title),
-        desc = stringResource(R.string.offer_gap_dialog_message),
-        actionText = stringResource(R.string.offer_gap_dialog_confirm),
+        subtitle = stringResource(R.string.offer_gap_dialog_message),
+        buttonText = stringResource(R.string.offer_gap_dialog_confirm),
         buttonStyle = CommonButtonStyle.default.copy(
-            buttonColors = AppTheme.colors.buttonColorsRed_Scarlet
+            enabledBackgroundColor = AppTheme.colors.buttonColorsRed_Scarlet
         ),
-        iconPainter = rememberVectorPainter(AppIcons.IcInfo2Purple),
+        icon = rememberVectorPainter(AppIcons.IcInfo2Purple),
         onActionClick = onActionClick,
         onDismissClick = onDismissClick
     )

@@ -21,9 +21,9 @@ fun OfferTerminatedDialog(onDismiss: () -> Unit) {
     // the same result.
     DetailsBottomSheet(
         title = stringResource(R.string.offer_terminated_dialog_title),
-        desc = stringResource(R.string.offer_terminated_dialog_text),
-        actionText = stringResource(R.string.offer_terminated_dialog_ok),
-        iconPainter = rememberVectorPainter(AppIcons.IcInfo2Purple),
+        subtitle = stringResource(R.string.offer_terminated_dialog_text),
+        buttonText = stringResource(R.string.offer_terminated_dialog_ok),
+        icon = rememberVectorPainter(AppIcons.IcInfo2Purple),
         onActionClick = onDismiss,
         onDismissClick = onDismiss
     )
@@ -31,7 +31,7 @@ fun OfferTerminatedDialog(onDismiss: () -> Unit) {
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         OfferTerminatedDialog({})
     }

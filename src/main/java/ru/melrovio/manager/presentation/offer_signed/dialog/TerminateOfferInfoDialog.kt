@@ -57,9 +57,9 @@ fun ConfirmTerminateOfferDialog(
                     // requiredSize pins the "!" badge to 24dp even if the row's constraints
                     // differ, so the text column always starts at the same offset.
                     StatusText(
-                        statusText = "!",
-                        textColor = AppTheme.colors.textColorsRed_Scarlet,
-                        boxShape = CircleShape,
+                        text = "!",
+                        color = AppTheme.colors.textColorsRed_Scarlet,
+                        shape = CircleShape,
                         modifier = Modifier.requiredSize(24.dp)
                     )
                     Column(
@@ -98,7 +98,7 @@ fun ConfirmTerminateOfferDialog(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         // An empty onDismiss means closing the sheet in the preview does nothing.
         ConfirmTerminateOfferDialog {

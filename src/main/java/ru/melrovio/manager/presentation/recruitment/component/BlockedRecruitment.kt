@@ -141,7 +141,7 @@ fun BlockedRecruitment(
 
 @PreviewLightAndDark
 @Composable
-fun Preview(){
+private fun Preview(){
     // The two previews cover the unblocked-with-closed-offer and blocked states.
     AppTheme {
         BlockedRecruitment(
@@ -156,7 +156,7 @@ fun Preview(){
 
 @PreviewLightAndDark
 @Composable
-fun Preview_BLOCKED(){
+private fun Preview_BLOCKED(){
     AppTheme {
         BlockedRecruitment(
             balance = 5000.0,

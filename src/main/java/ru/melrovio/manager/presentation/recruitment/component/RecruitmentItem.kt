@@ -32,7 +32,7 @@ import ru.melrovio.manager.presentation.compose.theme.icons.IcInfo2Purple
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         RecruitmentItem(
             title = R.string.app_name,

@@ -64,7 +64,7 @@ fun RecruitmentStages(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     // NotFilledCompletely is not FullyFilled, so the preview shows all three stages.
     AppTheme { RecruitmentStages(QuestionnaireStatus.NotFilledCompletely) }
 }

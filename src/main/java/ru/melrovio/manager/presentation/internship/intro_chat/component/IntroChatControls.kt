@@ -108,6 +108,6 @@ fun IntroChatControls(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() = AppTheme {
+private fun Preview() = AppTheme {
 
 }

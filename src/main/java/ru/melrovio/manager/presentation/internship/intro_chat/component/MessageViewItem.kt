@@ -172,7 +172,7 @@ fun MessageViewItem(
  */
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         Box(
             contentAlignment = Alignment.Center,
@@ -198,7 +198,7 @@ fun Preview() {
  */
 @PreviewLightAndDark
 @Composable
-fun PreviewFromBot() {
+private fun PreviewFromBot() {
     AppTheme {
         Box(
             contentAlignment = Alignment.Center,

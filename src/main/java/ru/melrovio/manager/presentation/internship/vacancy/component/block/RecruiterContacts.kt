@@ -32,7 +32,7 @@ import ru.melrovio.manager.utils.formatByMask
 
 @Preview
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         RecruiterContacts(
             state = RecruiterContacts(
@@ -45,7 +45,7 @@ fun Preview() {
 
 @Preview
 @Composable
-fun PreviewWithoutName() {
+private fun PreviewWithoutName() {
     AppTheme {
         RecruiterContacts(state = RecruiterContacts(name = null, phone = "79012345678"))
     }

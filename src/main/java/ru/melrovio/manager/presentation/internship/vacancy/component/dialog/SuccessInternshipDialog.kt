@@ -16,7 +16,7 @@ import ru.melrovio.manager.presentation.compose.theme.icons.IcSuccess2
  */
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         SuccessInternshipDialog { }
     }

@@ -16,7 +16,7 @@ import ru.melrovio.manager.presentation.compose.theme.icons.IcReject2
  */
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         UnsuccessInternshipDialog({}, {})
     }

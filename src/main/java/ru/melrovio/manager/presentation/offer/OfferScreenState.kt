@@ -1,0 +1,7 @@
+package ru.melrovio.manager.presentation.offer
+
+enum class OfferScreenState {
+    LOADING,
+    SUCCESS,
+    FAILURE,
+}

@@ -21,8 +21,8 @@ fun BlockedRecruitmentDialog(
     DetailsBottomSheet(
         icon = rememberVectorPainter(image = AppIcons.IcInfo2Red),
         title = stringResource(id = R.string.recruitment_blocked_dialog_title),
-        message = stringResource(id = R.string.recruitment_blocked_dialog_text),
-        onDismiss = onDismissClick,
+        subtitle = stringResource(id = R.string.recruitment_blocked_dialog_text),
+        onDismissClick = onDismissClick,
     )
 }
 

@@ -1,5 +1,6 @@
 package ru.melrovio.manager.presentation.recruitment
 
+import ru.melrovio.manager.R
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.SnackbarHost
@@ -20,24 +21,24 @@ fun RecruitmentController(
     // and the other passes true.
     RecruitmentScreen(
         userType = viewModel.userType,
-        info = viewModel.info,
+        recruitmentInfo = viewModel.info,
         fullName = viewModel.fullName,
-        balance = viewModel.balance,
+        progress = viewModel.balance,
         officeAddress = viewModel.officeAddress,
-        showSuccessQuestionnaireDialog = viewModel.showSuccessQuestionnaireDialog,
+        showSuccessQuestionnaire = viewModel.showSuccessQuestionnaireDialog,
         showSuccessChooseVacancy = viewModel.showSuccessChooseVacancy,
         questionnaireStatus = viewModel.questionnaireStatus,
-        onLogoutClick = viewModel::onLogoutClick,
+        onBackClick = viewModel::onLogoutClick,
         onIntroClick = viewModel::onIntroClick,
         onPersonalDataClick = viewModel::onPersonalDataClick,
-        onSelectPvzClick = viewModel::onSelectPvzClick,
-        onRefreshVacancyStatus = { viewModel.onRefreshVacancyStatus() },
-        onCancelVacancyClick = viewModel::onCancelVacancyClick,
-        onNavToOfferClick = viewModel::onNavToOfferClick,
-        onCloseSuccessQuestionnaireClick = viewModel::onCloseSuccessQuestionnaireClick,
-        onBalanceClick = viewModel::onBalanceClick,
-        onCloseSuccessChooseVacancyClick = viewModel::onCloseSuccessChooseVacancyClick,
-        onRefreshVacancyStatusTrue = { viewModel.onRefreshVacancyStatus(true) },
+        onVacancyClick = viewModel::onSelectPvzClick,
+        onVacancyStatusClick = { viewModel.onRefreshVacancyStatus() },
+        onVacancyStatusActionClick = { viewModel.onCancelVacancyClick() },
+        onOfferClick = { viewModel.onNavToOfferClick() },
+        onSuccessQuestionnaireDismiss = viewModel::onCloseSuccessQuestionnaireClick,
+        onBlockedClick = viewModel::onBalanceClick,
+        onSuccessChooseVacancyDismiss = viewModel::onCloseSuccessChooseVacancyClick,
+        onProceedClick = { viewModel.onRefreshVacancyStatus(true) },
     )
     // This Box is emitted after the screen, so its snackbar host can sit at the bottom over the
     // screen's content.
@@ -72,7 +73,13 @@ fun ScreenSnackbarHost(
         // showSnackbar suspends until the snackbar is dismissed, so errors are shown one at a time
         // in order. A new flow instance restarts the collection.
         flow.collect { error ->
-            state.showSnackbar(message = context.getString(error.messageRes))
+            val message = when (error) {
+                is RecruitmentScreenErrors.LegalError -> error.message ?: context.getString(R.string.error_server)
+                RecruitmentScreenErrors.OfferError -> context.getString(R.string.offer_error)
+                RecruitmentScreenErrors.NoConnection -> context.getString(R.string.error_no_connection)
+                RecruitmentScreenErrors.ServerError -> context.getString(R.string.error_server)
+            }
+            state.showSnackbar(message = message)
         }
     }
 }

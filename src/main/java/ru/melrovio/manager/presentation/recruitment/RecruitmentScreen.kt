@@ -142,8 +142,8 @@ fun RecruitmentScreen(
                 RecruitmentItem(
                     title = R.string.recruitment_intro_title,
                     subtitle = stringResource(id = R.string.recruitment_intro_subtitle),
-                    iconNext = AppIcons.IcArrowNext20,
-                    onClick = onIntroClick,
+                    endIcon = AppIcons.IcArrowNext20,
+                    onItemClick = onIntroClick,
                     modifier = Modifier
                         .padding(horizontal = 16.dp)
                         .padding(top = 8.dp),
@@ -152,12 +152,12 @@ fun RecruitmentScreen(
 
             // The personal-data row stays hidden until the questionnaire has some data. It shows a
             // warning icon while data is still needed and a check once it is not.
-            if (!questionnaireStatus.isEmpty()) {
+            if (questionnaireStatus != QuestionnaireStatus.Empty) {
                 RecruitmentItem(
                     title = R.string.recruitment_personal_data,
                     icon = if (showAddData) AppIcons.IcInfo2 else AppIcons.IcCheck,
-                    iconNext = AppIcons.IcArrowNext20,
-                    onClick = onPersonalDataClick,
+                    endIcon = AppIcons.IcArrowNext20,
+                    onItemClick = onPersonalDataClick,
                     modifier = Modifier
                         .padding(horizontal = 16.dp)
                         .padding(top = 8.dp),
@@ -169,14 +169,14 @@ fun RecruitmentScreen(
                     modifier = Modifier
                         .padding(horizontal = 16.dp)
                         .padding(top = 8.dp),
-                    progress = progress,
-                    isSoon = userType == UserType.BLOCKED,
-                    isClosed = state == OfferState.CLOSED,
-                    onChooseOfficeClick = {
+                    balance = progress,
+                    blocked = userType == UserType.BLOCKED,
+                    offerClosed = state == OfferState.CLOSED,
+                    onOfferClick = {
                         if (userType == UserType.BLOCKED) showBlockedDialog = true
                         else onOfferClick()
                     },
-                    onBlockedClick = onBlockedClick,
+                    onBalanceClick = onBlockedClick,
                 )
 
                 // Nothing else is shown for a blocked user or a closed/expired offer, not even the proceed button
@@ -292,7 +292,7 @@ private fun NeedChooseVacancyPreview() {
     Preview(
         recruitmentInfo = RecruitmentInfo(
             vacancyInfo = previewVacancyInfo.copy(
-                status = VacancyStatus.NOT_CREATED.state,
+                state = VacancyStatus.NOT_CREATED.state,
             ),
             status = RecruitmentStatus.VACANCY_NOT_CREATED,
         ),
@@ -307,7 +307,7 @@ private fun VacancyCreatedPreview() {
     Preview(
         recruitmentInfo = RecruitmentInfo(
             vacancyInfo = previewVacancyInfo.copy(
-                status = VacancyStatus.CREATED.state,
+                state = VacancyStatus.CREATED.state,
             ),
             status = RecruitmentStatus.OTHER,
         ),
@@ -320,7 +320,7 @@ private fun VacancyRegisteredPreview() {
     Preview(
         recruitmentInfo = RecruitmentInfo(
             vacancyInfo = previewVacancyInfo.copy(
-                status = VacancyStatus.REGISTERED.state,
+                state = VacancyStatus.REGISTERED.state,
             ),
             status = RecruitmentStatus.OTHER,
         ),
@@ -333,7 +333,7 @@ private fun VacancyRejectedPreview() {
     Preview(
         recruitmentInfo = RecruitmentInfo(
             vacancyInfo = previewVacancyInfo.copy(
-                status = VacancyStatus.REJECTED.state,
+                state = VacancyStatus.REJECTED.state,
             ),
             status = RecruitmentStatus.OTHER,
         ),
@@ -346,7 +346,7 @@ private fun VacancyAcceptedPreview() {
     Preview(
         recruitmentInfo = RecruitmentInfo(
             vacancyInfo = previewVacancyInfo.copy(
-                status = VacancyStatus.ACCEPTED.state,
+                state = VacancyStatus.ACCEPTED.state,
             ),
             status = RecruitmentStatus.OTHER,
         ),

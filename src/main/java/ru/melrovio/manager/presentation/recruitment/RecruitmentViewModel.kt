@@ -104,7 +104,7 @@ class RecruitmentViewModel @Inject constructor(
     fun onCancelVacancyClick() = doSafeWork(
         doOnAsyncBlock = { recruitmentUseCase.cancelVacancy() },
         doOnSuccess = {
-            info = info.copy(vacancyInfo = it)
+            info = info.copy(vacancyInfo = it.data)
         },
         doOnLegalError = { errorFlow.tryEmit(RecruitmentScreenErrors.LegalError(it.data.error?.message)) },
         doOnNoConnection = { errorFlow.tryEmit(RecruitmentScreenErrors.NoConnection) },
@@ -123,7 +123,7 @@ class RecruitmentViewModel @Inject constructor(
     /**
      * openFromMainFragment = true tells the offer screen it was opened from here.
      */
-    fun onNavToOfferClick() = navigateTo(RecruitmentFragmentDirections.toOffer(openFromMainFragment = true))
+    fun onNavToOfferClick() = navigateTo(RecruitmentFragmentDirections.toOffer(forRecruitment = true))
 
     /**
      * The app navigates to the splash screen only after logout succeeds. On failure the user stays
@@ -170,7 +170,7 @@ class RecruitmentViewModel @Inject constructor(
 
     fun loadFullName() = doSafeWork(
         doOnAsyncBlock = { questionnaireUseCase.getFullName() },
-        doOnSuccess = { fullName = it },
+        doOnSuccess = { fullName = it.data },
         doOnLegalError = { errorFlow.tryEmit(RecruitmentScreenErrors.LegalError(it.data.error?.message)) },
         doOnNoConnection = { errorFlow.tryEmit(RecruitmentScreenErrors.NoConnection) },
         doOnServerError = { errorFlow.tryEmit(RecruitmentScreenErrors.ServerError) }
@@ -178,7 +178,7 @@ class RecruitmentViewModel @Inject constructor(
 
     fun loadQuestionnaireStatus() = doSafeWork(
         doOnAsyncBlock = { questionnaireUseCase.getQuestionnaireStatus() },
-        doOnSuccess = { questionnaireStatus = it },
+        doOnSuccess = { questionnaireStatus = it.data },
         doOnLegalError = { errorFlow.tryEmit(RecruitmentScreenErrors.LegalError(it.data.error?.message)) },
         doOnNoConnection = { errorFlow.tryEmit(RecruitmentScreenErrors.NoConnection) },
         doOnServerError = { errorFlow.tryEmit(RecruitmentScreenErrors.ServerError) }
@@ -191,7 +191,7 @@ class RecruitmentViewModel @Inject constructor(
     fun loadRecruitmentInfo(isRefreshOffer: Boolean = false) = doSafeWork(
         doOnAsyncBlock = { recruitmentUseCase.getRecruitmentInfo() },
         doOnSuccess = { recruitmentInfo ->
-            info = recruitmentInfo
+            info = recruitmentInfo.data
             val vacancyInfo: VacancyInfo? = info.vacancyInfo
             // A blocked vacancy whose block was already notified shows the balance
             if (vacancyInfo?.blocked == true && vacancyInfo.blockNotified) {
@@ -215,7 +215,7 @@ class RecruitmentViewModel @Inject constructor(
 
     private fun loadQuestionnaireIsExist() = doSafeWork(
         doOnAsyncBlock = { questionnaireUseCase.getQuestionnaireIsExist() },
-        doOnSuccess = { questionnaireIsExist = it },
+        doOnSuccess = { questionnaireIsExist = it.data },
         doOnLegalError = { errorFlow.tryEmit(RecruitmentScreenErrors.LegalError(it.data.error?.message)) },
         doOnNoConnection = { errorFlow.tryEmit(RecruitmentScreenErrors.NoConnection) },
         doOnServerError = { errorFlow.tryEmit(RecruitmentScreenErrors.ServerError) }
@@ -230,7 +230,7 @@ class RecruitmentViewModel @Inject constructor(
             scheduleRepository.getBalance()
         },
         doOnSuccess = {
-            balance = it.amount
+            balance = it.data.amount
         },
         doOnLegalError = { errorFlow.tryEmit(RecruitmentScreenErrors.LegalError(it.data.error?.message)) },
         doOnNoConnection = { errorFlow.tryEmit(RecruitmentScreenErrors.NoConnection) },
@@ -242,7 +242,7 @@ class RecruitmentViewModel @Inject constructor(
 
     private fun loadEditingFields() = doSafeWork(
         doOnAsyncBlock = { questionnaireUseCase.getEditingFields() },
-        doOnSuccess = { editingFields = it },
+        doOnSuccess = { editingFields = it.data },
         doOnLegalError = { errorFlow.tryEmit(RecruitmentScreenErrors.LegalError(it.data.error?.message)) },
         doOnNoConnection = { errorFlow.tryEmit(RecruitmentScreenErrors.NoConnection) },
         doOnServerError = { errorFlow.tryEmit(RecruitmentScreenErrors.ServerError) }

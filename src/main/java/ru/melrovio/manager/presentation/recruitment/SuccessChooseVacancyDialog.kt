@@ -36,7 +36,7 @@ fun SuccessChooseVacancyDialog(
     onDismissClick: () -> Unit
 ) {
     BottomSheetDialog(
-        onDismissClick = onDismissClick
+        onDismiss = onDismissClick
     ) {
         BottomSheetContainer {
 
@@ -120,7 +120,6 @@ fun SuccessChooseVacancyDialog(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = 16.dp),
-                    color = Color.Transparent,
                 )
 
             }

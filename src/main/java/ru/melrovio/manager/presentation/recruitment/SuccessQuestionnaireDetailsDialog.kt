@@ -30,8 +30,8 @@ fun SuccessQuestionnaireDialog(
     // recompositions.
     DetailsBottomSheet(
         title = stringResource(R.string.success_questionnaire_title),
-        description = stringResource(R.string.success_questionnaire_subtitle),
-        image = rememberVectorPainter(AppIcons.IcSuccess2),
+        subtitle = stringResource(R.string.success_questionnaire_subtitle),
+        icon = rememberVectorPainter(AppIcons.IcSuccess2),
         onDismissClick = onDismissClick
     )
 }

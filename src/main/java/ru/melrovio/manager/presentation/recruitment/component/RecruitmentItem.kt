@@ -36,20 +36,20 @@ private fun Preview() {
     AppTheme {
         RecruitmentItem(
             title = R.string.app_name,
-            subtitle = "It is subtitle.\nManager"
-        ) {
-        }
+            subtitle = "It is subtitle.\nManager",
+            onItemClick = {},
+        )
     }
 }
 
 @PreviewLightAndDark
 @Composable
-fun OnlyTitlePreview() {
+private fun OnlyTitlePreview() {
     AppTheme {
         RecruitmentItem(
             title = R.string.app_name,
-        ) {
-        }
+            onItemClick = {},
+        )
     }
 }
 

@@ -38,16 +38,16 @@ fun RecruitmentStages(
                 style = AppTheme.typography.textStyle14.copy(
                     color = AppTheme.colors.textColorsBlack_LightGrey
                 ),
-                icon = AppIcons.IcRecruitmentFirstStage,
-                spaceBetween = 19.dp
+                startIcon = AppIcons.IcRecruitmentFirstStage,
+                spacing = 19.dp
             )
         }
 
         IconText(
             modifier = Modifier.padding(16.dp),
             text = stringResource(R.string.recruitment_second_stage_info),
-            icon = AppIcons.IcRecruitmentSecondStage,
-            spaceBetween = 8.dp,
+            startIcon = AppIcons.IcRecruitmentSecondStage,
+            spacing = 8.dp,
         )
         // Start padding is 24.dp against 16.dp on the other rows, shifting this row 8.dp further
         // in.
@@ -56,8 +56,8 @@ fun RecruitmentStages(
                 start = 24.dp, top = 16.dp, bottom = 16.dp, end = 16.dp
             ),
             text = stringResource(R.string.recruitment_third_stage_info),
-            icon = AppIcons.IcRecruitmentThirdStage,
-            spaceBetween = 19.dp,
+            startIcon = AppIcons.IcRecruitmentThirdStage,
+            spacing = 19.dp,
         )
     }
 }
@@ -66,5 +66,5 @@ fun RecruitmentStages(
 @Composable
 private fun Preview() {
     // NotFilledCompletely is not FullyFilled, so the preview shows all three stages.
-    AppTheme { RecruitmentStages(QuestionnaireStatus.NotFilledCompletely) }
+    AppTheme { RecruitmentStages(QuestionnaireStatus.PartiallyFilled) }
 }

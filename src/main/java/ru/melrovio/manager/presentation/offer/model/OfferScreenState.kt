@@ -1,4 +1,4 @@
-package ru.melrovio.manager.presentation.offer
+package ru.melrovio.manager.presentation.offer.model
 
 enum class OfferScreenState {
     LOADING,

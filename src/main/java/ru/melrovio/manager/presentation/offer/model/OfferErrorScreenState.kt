@@ -1,4 +1,4 @@
-package ru.melrovio.manager.presentation.offer
+package ru.melrovio.manager.presentation.offer.model
 
 import androidx.annotation.StringRes
 import androidx.compose.ui.graphics.vector.ImageVector

@@ -82,7 +82,7 @@ class Backend {
 
     class Shift(val date: LocalDate, val hours: Int, val shk: Int)
     class Ticket(val id: Long, val officeId: Long, val typeId: Int, val reasonId: Int?, val description: String, val created: String, var state: Int = 0, val log: MutableList<Json> = mutableListOf())
-    class Issue(val id: Long, val form: JsonObject, val created: String, var status: String = "open", val comments: MutableList<Json> = mutableListOf())
+    class Issue(val id: Long, val form: JsonObject, val created: String, var status: String = "todo", val comments: MutableList<Json> = mutableListOf())
 
     // ---------------------------------------------------------------- routing
 
@@ -230,7 +230,7 @@ class Backend {
     // ---------------------------------------------------------------- manager API
 
     private fun api(a: Account, r: Request, route: String): Any? {
-        val seg = route.substringAfter(' ').split('/')
+        val seg = r.path.split('/')
         return when (route) {
             "GET api/v1/mobile/app-version" -> appVersion
             "GET api/v1/mobile/wb_job/param" -> mapOf("wb_job_enabled" to (a.employeeId > 0))
@@ -391,7 +391,7 @@ class Backend {
                 val missing = listOf("inputs", "dates", "choices", "files", "integers").flatMap { form.get(it).list() }
                     .map { @Suppress("UNCHECKED_CAST") (it as Map<String, Any?>) }.filter { it["required"] == true && (it["value"] == null || it["value"] == "" || it["value"] == emptyList<Any>()) }
                 if (missing.isNotEmpty()) throw HttpError(400, "Заполните поле ${missing.first()["description"]}")
-                Issue(id(), form, stamp()).also { a.issues += it }.let { mapOf("id" to it.id) }
+                Issue(id(), form, stamp() + "Z").also { a.issues += it }.let { mapOf("id" to it.id) }
             }
             "GET api/v1/mobile/sd2/issue/list" -> a.issues.sortedByDescending { it.id }.map { issueDto(a, it) }
             "POST api/v1/mobile/sd2/comment" -> {
@@ -551,8 +551,10 @@ class Backend {
         val id = UUID.randomUUID().toString()
         files[id] = data
         val url = "https://manager-hiring-api.shop.example/files/$id"
-        return BackendServer.json(200, if (serviceDesk) mapOf("id" to id, "name" to name, "size" to data.size.toLong(),
-            "type" to (Regex("Content-Type: (\\S+)").find(part)?.groupValues?.get(1) ?: "application/octet-stream"), "createdAt" to stamp()) else mapOf("url" to url))
+        // the service desk answers under the part's field name, a list of the files stored
+        return BackendServer.json(200, if (serviceDesk) mapOf(Regex(" name=\"([^\"]*)\"").find(part)!!.groupValues[1] to listOf(mapOf("id" to id, "name" to name,
+            "size" to data.size.toLong(), "type" to (Regex("Content-Type: (\\S+)").find(part)?.groupValues?.get(1) ?: "application/octet-stream"),
+            "createdAt" to stamp()))) else mapOf("url" to url))
     }
 
     private fun scheme(type: Int): Json {
@@ -570,7 +572,7 @@ class Backend {
     private fun issueDto(a: Account, i: Issue) = mapOf("id" to i.id, "manager_id" to a.employeeId, "employee_id" to a.employeeId, "application_id" to "SD-${i.id}",
         "issue_group_id" to i.form.get("issue_group_id")?.asInt, "issue_group_name" to i.form.str("issue_group_name"),
         "issue_type_id" to i.form.get("issue_type_id")?.asInt, "issue_type_name" to i.form.str("issue_type_name"),
-        "status" to mapOf("code" to i.status, "label" to if (i.status == "closed") "Закрыта" else "В работе"),
+        "status" to mapOf("code" to i.status, "label" to mapOf("todo" to "Новая", "inProgress" to "В работе", "hold" to "Ждёт ответа", "closed" to "Закрыта")[i.status]),
         "has_updates" to false, "created_at" to i.created)
 
     private fun setTask(a: Account, r: Request, from: Set<String>, to: String) {

@@ -10,6 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import ru.melrovio.manager.data.network.NetworkContractProd
+import ru.melrovio.manager.data.network.NetworkContractTest
 
 /**
  * The app's own base URLs reach the stand-in by settings alone: the hosts file maps their names
@@ -24,14 +26,13 @@ class BackendTlsTest {
         BackendServer.start()
         println("backend: OkHttp platform ${Platform.get()}, first provider ${Security.getProviders()[0].name}")
         val client = OkHttpClient()
-        // NetworkContractProd.authService and NetworkContractTest.authService
-        for ((i, base) in listOf("https://auth-orr.shop.example/", "http://pvz-auth-ingress-controller.pvz-auth.k8s.stage.example/auth/").withIndex()) {
+        for ((i, base) in listOf(NetworkContractProd.authService, NetworkContractTest.authService).withIndex()) {
             client.newCall(Request.Builder().url(base + "request_code?phone=7911000000$i").build()).execute().use {
                 assertEquals(base, 200, it.code)
             }
         }
         // the manager API wants a token
-        client.newCall(Request.Builder().url("https://manager-hiring-api.shop.example/api/v1/mobile/app-version").build()).execute().use {
+        client.newCall(Request.Builder().url(NetworkContractProd.recruitment + "api/v1/mobile/app-version").build()).execute().use {
             assertEquals(401, it.code)
         }
     }

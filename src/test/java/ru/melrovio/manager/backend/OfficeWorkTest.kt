@@ -14,7 +14,10 @@ import ru.melrovio.manager.data.network.services.ElockService
 import ru.melrovio.manager.data.network.services.OfficeService
 import ru.melrovio.manager.data.network.services.TasksService
 import ru.melrovio.manager.data.network.services.TicketsService
+import ru.melrovio.manager.data.file_manager.FileManagerImpl
+import ru.melrovio.manager.data.network.services.ServiceDeskService
 import ru.melrovio.manager.data.office.OfficeRepositoryImpl
+import ru.melrovio.manager.data.service_desk.ServiceDeskRepositoryImpl
 import ru.melrovio.manager.data.tasks.TasksRepositoryImpl
 import ru.melrovio.manager.data.tasks.model.TaskState
 import ru.melrovio.manager.data.tickets.TicketsRepositoryImpl
@@ -44,6 +47,21 @@ class OfficeWorkTest {
 
         tickets.closeTicket(id, "Решено", chat.pickPointId, chat.ticketTypeId, null)
         assertEquals(TicketStatus.COMPLETED, tickets.getTickets().first { it.id == id }.status)
+    }
+
+    @Test
+    fun accountingTicketNeedsItsFieldsThenIsChattedAndClosed() = runBlocking<Unit> {
+        val desk = ServiceDeskRepositoryImpl(graph.services.create(ServiceDeskService::class.java), FileManagerImpl(graph.context), AnalyticsFacadeImpl(FirebaseClient()))
+        val theme = desk.getThemes().first { it.groupId == desk.getGroups().first().id }
+        val form = desk.getForm(theme.issueId)
+        assertTrue(runCatching { desk.saveForm(form) }.isFailure)
+        val id = desk.saveForm(form.copy(inputs = form.inputs!!.map { it.copy(value = "Нужна справка за май") },
+            dates = form.dates!!.map { it.copy(value = "2026-05-01") })).id
+        assertEquals(TicketStatus.NEW, desk.getAccountingList().first { it.id == id }.status)
+        desk.sendComment(id, "Срочно", emptyList())
+        assertEquals("Срочно", desk.getDetails(id).messageList.last().text)
+        desk.close(id)
+        assertEquals(TicketStatus.COMPLETED, desk.getAccountingList().first { it.id == id }.status)
     }
 
     @Test

@@ -10,6 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import ru.melrovio.manager.data.AppVersionRepositoryImpl
+import ru.melrovio.manager.data.network.services.RecruitmentService
 import ru.melrovio.manager.domain.login.UserType
 import ru.melrovio.manager.data.base.LegalErrorException
 
@@ -38,8 +40,8 @@ class SignInTest {
         val refreshed = graph.auth.refreshToken()
         assertNotEquals(token, refreshed)
         assertEquals(refreshed, graph.dataStore.token.first())
-        // the manager API takes the new token, and the old refresh token is spent
-        assertEquals(graph.backend.appVersion, graph.services.create(ru.melrovio.manager.data.network.services.RecruitmentService::class.java).getAppVersion().body())
+        // the manager API takes the new token: the app version the server is set to
+        assertEquals(graph.backend.appVersion, AppVersionRepositoryImpl(graph.services.create(RecruitmentService::class.java), graph.dataStore).getAppVersion())
         assertEquals(UserType.MANAGER, graph.signIn())
     }
 }

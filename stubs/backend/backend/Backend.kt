@@ -25,10 +25,12 @@ const val OFFER_TERMINATING = 1
 const val OFFER_CLOSED = 3
 
 class Backend {
+    // Settings are JVM system properties, read on each use: every Robolectric sandbox sees the same.
     /** The version that api/v1/mobile/app-version reports. */
-    @Volatile var appVersion: String = System.getProperty("backend.appVersion", "1.75.0")
-    @Volatile var smsWaitSeconds = 60
-    @Volatile var accessTtlSeconds = 3600L
+    val appVersion: String get() = System.getProperty("backend.appVersion", "1.75.0")
+    /** How long a phone waits before another SMS code is sent. */
+    val smsWaitSeconds: Int get() = System.getProperty("backend.smsWaitSeconds", "60").toInt()
+    private val accessTtlSeconds = 3600L
 
     /** Phone number (digits) of the seeded manager with a signed offer and an office. */
     val managerPhone = "79001234567"
@@ -46,7 +48,7 @@ class Backend {
         Office(103, "ПВЗ Ленина 3", "Химки, ул. Ленина, 3", 55.8890, 37.4450, "100103", elock = true),
     )
     val vacancies = listOf(Vacancy(11, 101), Vacancy(12, 102), Vacancy(13, 103))
-    val eLockEvents: MutableList<Json> = java.util.Collections.synchronizedList(mutableListOf())
+    private val eLockEvents: MutableList<Json> = java.util.Collections.synchronizedList(mutableListOf())
 
     class Sms(val code: String, val sentAt: Long)
     class Office(val id: Long, val name: String, val address: String, val lat: Double, val lon: Double, val shk: String, val elock: Boolean)
@@ -95,6 +97,7 @@ class Backend {
             path.startsWith("files/") -> return files[path.removePrefix("files/")]?.let { Reply(200, it, "application/octet-stream") } ?: throw HttpError(404, "no file")
             path == "open" -> return openLock(r)
             // the stand-in's SMS outbox: what the phone would receive
+            path == "stub/elock-events" -> return BackendServer.json(200, eLockEvents.toList())
             path == "stub/sms" -> return lastSmsCode(r.q("phone"))?.let { Reply(200, it.toByteArray(), "text/plain") } ?: throw HttpError(404, "no SMS")
         }
         val account = account(r.header("Authorization")) ?: throw HttpError(401, "unauthorized")

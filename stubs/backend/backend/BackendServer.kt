@@ -54,33 +54,47 @@ object BackendServer {
     @Volatile
     private var started = false
 
-    /** Starts the plain (80) and TLS (443) listeners on the loopback address, once per JVM. */
+    /**
+     * Starts the plain (80) and TLS (443) listeners on the loopback address, once per JVM. Another
+     * process's stand-in on those ports (a parallel test run) is waited out, so each run has its own.
+     */
     @Synchronized
     fun start(): Backend {
-        if (started) return backend
-        val loopback = InetAddress.getLoopbackAddress()
-        try {
-            listen(ServerSocket().also { it.reuseAddress = true; it.bind(InetSocketAddress(loopback, 80)) })
-        } catch (e: BindException) {
-            // another class loader of this JVM (a second Robolectric sandbox) runs it already
-            println("backend: port 80 is taken, using the server that holds it")
-            started = true
-            return backend
-        }
+        // System properties are JVM-wide: a second Robolectric sandbox (class loader) finds the first's
+        if (started || System.getProperty(RUNNING) != null) return backend.also { started = true }
         val keystore = System.getProperty("backend.keystore")
-        if (keystore != null) {
+        val tls = keystore?.let {
             val keys = KeyStore.getInstance("PKCS12")
-            FileInputStream(keystore).use { keys.load(it, PASSWORD) }
+            FileInputStream(it).use { input -> keys.load(input, PASSWORD) }
             val kmf = KeyManagerFactory.getInstance("SunX509").apply { init(keys, PASSWORD) }
             // the first provider's TLS (Conscrypt under Robolectric): SunJSSE would stumble on its EC parameters
-            val tls = SSLContext.getInstance("TLS").apply { init(kmf.keyManagers, null, null) }
-            val socket = tls.serverSocketFactory.createServerSocket()
-            socket.reuseAddress = true
-            socket.bind(InetSocketAddress(loopback, 443))
-            listen(socket)
+            SSLContext.getInstance("TLS").apply { init(kmf.keyManagers, null, null) }
         }
+        val deadline = System.currentTimeMillis() + 10 * 60_000
+        while (true) {
+            val sockets = mutableListOf<ServerSocket>()
+            try {
+                sockets += bind(ServerSocket(), 80)
+                if (tls != null) sockets += bind(tls.serverSocketFactory.createServerSocket(), 443)
+                sockets.forEach(::listen)
+                break
+            } catch (e: BindException) {
+                sockets.forEach { it.close() }
+                if (System.currentTimeMillis() > deadline) throw e
+                println("backend: ports 80/443 are held by another process, waiting")
+                Thread.sleep(2000)
+            }
+        }
+        System.setProperty(RUNNING, "true")
         started = true
         return backend
+    }
+
+    private const val RUNNING = "backend.stub.running"
+
+    private fun bind(socket: ServerSocket, port: Int) = socket.apply {
+        reuseAddress = true
+        bind(InetSocketAddress(InetAddress.getLoopbackAddress(), port))
     }
 
     private val PASSWORD = "changeit".toCharArray()
@@ -108,9 +122,14 @@ object BackendServer {
         socket.getOutputStream().apply { write(head.toByteArray()); write(reply.body); flush() }
     }
 
-    /** The code that the last SMS to this phone carried, read from whichever server holds the port. */
-    fun smsCode(phone: String): String = okhttp3.OkHttpClient().newCall(
-        okhttp3.Request.Builder().url("https://auth-orr.shop.example/stub/sms?phone=$phone").build()
+    /** The code that the last SMS to this phone carried, read from whichever sandbox's server holds the port. */
+    fun smsCode(phone: String): String = stub("sms?phone=$phone")
+
+    /** The e-lock opens and events the server recorded, as JSON. */
+    fun eLockEvents(): String = stub("elock-events")
+
+    private fun stub(query: String) = okhttp3.OkHttpClient().newCall(
+        okhttp3.Request.Builder().url("https://auth-orr.shop.example/stub/$query").build()
     ).execute().use { it.body!!.string() }
 
     /** Body in the shape BaseErrorData reads. */

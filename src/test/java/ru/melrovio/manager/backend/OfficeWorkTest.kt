@@ -1,5 +1,7 @@
 package ru.melrovio.manager.backend
 
+import backend.BackendServer
+import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -83,8 +85,9 @@ class OfficeWorkTest {
         val data = lock.getOpenData()
         lock.open(data.linkToOpen)
         lock.sendOpenEvent("opened")
-        val events = graph.backend.eLockEvents.filter { it["office_id"] == office.officeId }
-        assertEquals(listOf("open", "event"), events.takeLast(2).map { it["type"] })
+        val events = JsonParser.parseString(BackendServer.eLockEvents()).asJsonArray.map { it.asJsonObject }
+            .filter { it["office_id"].asLong == office.officeId }
+        assertEquals(listOf("open", "event"), events.takeLast(2).map { it["type"].asString })
         // the key is good once
         assertTrue(runCatching { lock.open(data.linkToOpen) }.isFailure)
     }

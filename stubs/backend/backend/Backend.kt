@@ -29,7 +29,9 @@ class Backend {
     /** The version that api/v1/mobile/app-version reports. */
     val appVersion: String get() = System.getProperty("backend.appVersion", "1.75.0")
     /** How long a phone waits before another SMS code is sent. */
-    val smsWaitSeconds: Int get() = System.getProperty("backend.smsWaitSeconds", "60").toInt()
+    var smsWaitSeconds: Int
+        get() = System.getProperty("backend.smsWaitSeconds", "60").toInt()
+        set(value) { System.setProperty("backend.smsWaitSeconds", value.toString()) }
     private val accessTtlSeconds = 3600L
 
     /** Phone number (digits) of the seeded manager with a signed offer and an office. */

@@ -1,5 +1,7 @@
 package ru.melrovio.manager.backend
 
+import backend.BackendServer
+import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,7 +16,10 @@ import ru.melrovio.manager.data.network.services.ElockService
 import ru.melrovio.manager.data.network.services.OfficeService
 import ru.melrovio.manager.data.network.services.TasksService
 import ru.melrovio.manager.data.network.services.TicketsService
+import ru.melrovio.manager.data.file_manager.FileManagerImpl
+import ru.melrovio.manager.data.network.services.ServiceDeskService
 import ru.melrovio.manager.data.office.OfficeRepositoryImpl
+import ru.melrovio.manager.data.service_desk.ServiceDeskRepositoryImpl
 import ru.melrovio.manager.data.tasks.TasksRepositoryImpl
 import ru.melrovio.manager.data.tasks.model.TaskState
 import ru.melrovio.manager.data.tickets.TicketsRepositoryImpl
@@ -47,6 +52,21 @@ class OfficeWorkTest {
     }
 
     @Test
+    fun accountingTicketNeedsItsFieldsThenIsChattedAndClosed() = runBlocking<Unit> {
+        val desk = ServiceDeskRepositoryImpl(graph.services.create(ServiceDeskService::class.java), FileManagerImpl(graph.context), AnalyticsFacadeImpl(FirebaseClient()))
+        val theme = desk.getThemes().first { it.groupId == desk.getGroups().first().id }
+        val form = desk.getForm(theme.issueId)
+        assertTrue(runCatching { desk.saveForm(form) }.isFailure)
+        val id = desk.saveForm(form.copy(inputs = form.inputs!!.map { it.copy(value = "Нужна справка за май") },
+            dates = form.dates!!.map { it.copy(value = "2026-05-01") })).id
+        assertEquals(TicketStatus.NEW, desk.getAccountingList().first { it.id == id }.status)
+        desk.sendComment(id, "Срочно", emptyList())
+        assertEquals("Срочно", desk.getDetails(id).messageList.last().text)
+        desk.close(id)
+        assertEquals(TicketStatus.COMPLETED, desk.getAccountingList().first { it.id == id }.status)
+    }
+
+    @Test
     fun taskIsAcceptedThenCancelled() = runBlocking<Unit> {
         val tasks = TasksRepositoryImpl(graph.services.create(TasksService::class.java))
         val task = tasks.getTasks(55.75, 37.61).first { it.state == TaskState.NONE }
@@ -65,8 +85,9 @@ class OfficeWorkTest {
         val data = lock.getOpenData()
         lock.open(data.linkToOpen)
         lock.sendOpenEvent("opened")
-        val events = graph.backend.eLockEvents.filter { it["office_id"] == office.officeId }
-        assertEquals(listOf("open", "event"), events.takeLast(2).map { it["type"] })
+        val events = JsonParser.parseString(BackendServer.eLockEvents()).asJsonArray.map { it.asJsonObject }
+            .filter { it["office_id"].asLong == office.officeId }
+        assertEquals(listOf("open", "event"), events.takeLast(2).map { it["type"].asString })
         // the key is good once
         assertTrue(runCatching { lock.open(data.linkToOpen) }.isFailure)
     }

@@ -25,10 +25,14 @@ const val OFFER_TERMINATING = 1
 const val OFFER_CLOSED = 3
 
 class Backend {
+    // Settings are JVM system properties, read on each use: every Robolectric sandbox sees the same.
     /** The version that api/v1/mobile/app-version reports. */
-    @Volatile var appVersion: String = System.getProperty("backend.appVersion", "1.75.0")
-    @Volatile var smsWaitSeconds = 60
-    @Volatile var accessTtlSeconds = 3600L
+    val appVersion: String get() = System.getProperty("backend.appVersion", "1.75.0")
+    /** How long a phone waits before another SMS code is sent. */
+    var smsWaitSeconds: Int
+        get() = System.getProperty("backend.smsWaitSeconds", "60").toInt()
+        set(value) { System.setProperty("backend.smsWaitSeconds", value.toString()) }
+    private val accessTtlSeconds = 3600L
 
     /** Phone number (digits) of the seeded manager with a signed offer and an office. */
     val managerPhone = "79001234567"
@@ -46,7 +50,7 @@ class Backend {
         Office(103, "ПВЗ Ленина 3", "Химки, ул. Ленина, 3", 55.8890, 37.4450, "100103", elock = true),
     )
     val vacancies = listOf(Vacancy(11, 101), Vacancy(12, 102), Vacancy(13, 103))
-    val eLockEvents: MutableList<Json> = java.util.Collections.synchronizedList(mutableListOf())
+    private val eLockEvents: MutableList<Json> = java.util.Collections.synchronizedList(mutableListOf())
 
     class Sms(val code: String, val sentAt: Long)
     class Office(val id: Long, val name: String, val address: String, val lat: Double, val lon: Double, val shk: String, val elock: Boolean)
@@ -82,7 +86,7 @@ class Backend {
 
     class Shift(val date: LocalDate, val hours: Int, val shk: Int)
     class Ticket(val id: Long, val officeId: Long, val typeId: Int, val reasonId: Int?, val description: String, val created: String, var state: Int = 0, val log: MutableList<Json> = mutableListOf())
-    class Issue(val id: Long, val form: JsonObject, val created: String, var status: String = "open", val comments: MutableList<Json> = mutableListOf())
+    class Issue(val id: Long, val form: JsonObject, val created: String, var status: String = "todo", val comments: MutableList<Json> = mutableListOf())
 
     // ---------------------------------------------------------------- routing
 
@@ -95,6 +99,7 @@ class Backend {
             path.startsWith("files/") -> return files[path.removePrefix("files/")]?.let { Reply(200, it, "application/octet-stream") } ?: throw HttpError(404, "no file")
             path == "open" -> return openLock(r)
             // the stand-in's SMS outbox: what the phone would receive
+            path == "stub/elock-events" -> return BackendServer.json(200, eLockEvents.toList())
             path == "stub/sms" -> return lastSmsCode(r.q("phone"))?.let { Reply(200, it.toByteArray(), "text/plain") } ?: throw HttpError(404, "no SMS")
         }
         val account = account(r.header("Authorization")) ?: throw HttpError(401, "unauthorized")
@@ -230,7 +235,7 @@ class Backend {
     // ---------------------------------------------------------------- manager API
 
     private fun api(a: Account, r: Request, route: String): Any? {
-        val seg = route.substringAfter(' ').split('/')
+        val seg = r.path.split('/')
         return when (route) {
             "GET api/v1/mobile/app-version" -> appVersion
             "GET api/v1/mobile/wb_job/param" -> mapOf("wb_job_enabled" to (a.employeeId > 0))
@@ -391,7 +396,7 @@ class Backend {
                 val missing = listOf("inputs", "dates", "choices", "files", "integers").flatMap { form.get(it).list() }
                     .map { @Suppress("UNCHECKED_CAST") (it as Map<String, Any?>) }.filter { it["required"] == true && (it["value"] == null || it["value"] == "" || it["value"] == emptyList<Any>()) }
                 if (missing.isNotEmpty()) throw HttpError(400, "Заполните поле ${missing.first()["description"]}")
-                Issue(id(), form, stamp()).also { a.issues += it }.let { mapOf("id" to it.id) }
+                Issue(id(), form, stamp() + "Z").also { a.issues += it }.let { mapOf("id" to it.id) }
             }
             "GET api/v1/mobile/sd2/issue/list" -> a.issues.sortedByDescending { it.id }.map { issueDto(a, it) }
             "POST api/v1/mobile/sd2/comment" -> {
@@ -551,8 +556,10 @@ class Backend {
         val id = UUID.randomUUID().toString()
         files[id] = data
         val url = "https://manager-hiring-api.shop.example/files/$id"
-        return BackendServer.json(200, if (serviceDesk) mapOf("id" to id, "name" to name, "size" to data.size.toLong(),
-            "type" to (Regex("Content-Type: (\\S+)").find(part)?.groupValues?.get(1) ?: "application/octet-stream"), "createdAt" to stamp()) else mapOf("url" to url))
+        // the service desk answers under the part's field name, a list of the files stored
+        return BackendServer.json(200, if (serviceDesk) mapOf(Regex(" name=\"([^\"]*)\"").find(part)!!.groupValues[1] to listOf(mapOf("id" to id, "name" to name,
+            "size" to data.size.toLong(), "type" to (Regex("Content-Type: (\\S+)").find(part)?.groupValues?.get(1) ?: "application/octet-stream"),
+            "createdAt" to stamp()))) else mapOf("url" to url))
     }
 
     private fun scheme(type: Int): Json {
@@ -570,7 +577,7 @@ class Backend {
     private fun issueDto(a: Account, i: Issue) = mapOf("id" to i.id, "manager_id" to a.employeeId, "employee_id" to a.employeeId, "application_id" to "SD-${i.id}",
         "issue_group_id" to i.form.get("issue_group_id")?.asInt, "issue_group_name" to i.form.str("issue_group_name"),
         "issue_type_id" to i.form.get("issue_type_id")?.asInt, "issue_type_name" to i.form.str("issue_type_name"),
-        "status" to mapOf("code" to i.status, "label" to if (i.status == "closed") "Закрыта" else "В работе"),
+        "status" to mapOf("code" to i.status, "label" to mapOf("todo" to "Новая", "inProgress" to "В работе", "hold" to "Ждёт ответа", "closed" to "Закрыта")[i.status]),
         "has_updates" to false, "created_at" to i.created)
 
     private fun setTask(a: Account, r: Request, from: Set<String>, to: String) {

@@ -8,7 +8,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import ru.melrovio.manager.data.bank_account_detail.BankAccountDetailRepositoryImpl
+import ru.melrovio.manager.data.bank_account_detail.model.BankAccountInfo
 import ru.melrovio.manager.data.base.LegalErrorException
+import ru.melrovio.manager.data.network.services.BankService
 import ru.melrovio.manager.data.network.NetworkContractProd
 import ru.melrovio.manager.data.network.services.MotivationService
 import ru.melrovio.manager.data.network.services.ShortfallService
@@ -17,6 +20,7 @@ import ru.melrovio.manager.data.schedule.model.OperType
 import ru.melrovio.manager.data.shortfall.ShortfallRepositoryImpl
 import ru.melrovio.manager.data.shortfall.model.AppointedTo
 import ru.melrovio.manager.data.shortfall.model.CreateDiscuss
+import ru.melrovio.manager.domain.login.UserType
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = android.app.Application::class)
@@ -35,6 +39,19 @@ class MoneyTest {
         assertEquals(withdrawal.transactionId, schedule.getTransactionDetails(withdrawal.transactionId!!).transactionId)
         // no more than the balance holds
         assertThrows(LegalErrorException::class.java) { runBlocking { schedule.requestTransfer(before) } }
+    }
+
+    @Test
+    fun bankDetailsAreCheckedSavedAndNeededForTransfer() = runBlocking<Unit> {
+        graph.signIn("79005550004") // a new applicant: no bank details yet
+        val bank = BankAccountDetailRepositoryImpl(graph.services.create(BankService::class.java))
+        val schedule = ScheduleRepositoryImpl(graph.services.create(MotivationService::class.java), graph.dataStore, NetworkContractProd.INSTANCE)
+        assertEquals(UserType.MANAGER_WITHOUT_BANK_DETAILS, bank.checkUserBankDetailsStatus(UserType.MANAGER))
+        assertThrows(LegalErrorException::class.java) { runBlocking { schedule.requestTransfer(100.0) } }
+        assertThrows(LegalErrorException::class.java) { runBlocking { bank.saveBankAccountDetails(BankAccountInfo("000000000", "40817810000000000002")) } }
+        bank.saveBankAccountDetails(BankAccountInfo("044525974", "40817810000000000002"))
+        assertEquals(UserType.MANAGER, bank.checkUserBankDetailsStatus(UserType.MANAGER))
+        assertEquals(true, schedule.getBalance().hasRequisites)
     }
 
     @Test

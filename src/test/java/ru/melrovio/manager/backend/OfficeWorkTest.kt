@@ -4,6 +4,7 @@ import backend.BackendServer
 import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +19,13 @@ import ru.melrovio.manager.data.network.services.TasksService
 import ru.melrovio.manager.data.network.services.TicketsService
 import ru.melrovio.manager.data.file_manager.FileManagerImpl
 import ru.melrovio.manager.data.network.services.ServiceDeskService
+import ru.melrovio.manager.data.network.services.NotificationService
+import ru.melrovio.manager.data.network.services.StoriesService
+import ru.melrovio.manager.data.notice.NoticeRepositoryImpl
 import ru.melrovio.manager.data.office.OfficeRepositoryImpl
+import ru.melrovio.manager.data.stories.StoriesRepositoryImpl
+import ru.melrovio.manager.data.stories.network.converters.StoryDetailedConverter
+import ru.melrovio.manager.data.stories.network.converters.StoryPreviewConverter
 import ru.melrovio.manager.data.service_desk.ServiceDeskRepositoryImpl
 import ru.melrovio.manager.data.tasks.TasksRepositoryImpl
 import ru.melrovio.manager.data.tasks.model.TaskState
@@ -64,6 +71,19 @@ class OfficeWorkTest {
         assertEquals("Срочно", desk.getDetails(id).messageList.last().text)
         desk.close(id)
         assertEquals(TicketStatus.COMPLETED, desk.getAccountingList().first { it.id == id }.status)
+    }
+
+    @Test
+    fun noticesAndStoriesStayRead() = runBlocking<Unit> {
+        val notices = NoticeRepositoryImpl(graph.services.create(NotificationService::class.java))
+        val notice = notices.loadNotice().first { it.readDate == null }
+        notices.readNotice(notice.id)
+        assertNotNull(notices.loadNotice().first { it.id == notice.id }.readDate)
+        val stories = StoriesRepositoryImpl(graph.services.create(StoriesService::class.java), StoryPreviewConverter(), StoryDetailedConverter(), AnalyticsFacadeImpl(FirebaseClient()))
+        val story = stories.getStoriesList().first { it.readAt == null }
+        assertTrue(stories.getStoryDetailedInfo(story.id).size > 1)
+        stories.markStoryAsRead(story.id)
+        assertNotNull(stories.getStoriesList().first { it.id == story.id }.readAt)
     }
 
     @Test

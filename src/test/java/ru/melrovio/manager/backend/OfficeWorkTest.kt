@@ -1,7 +1,10 @@
 package ru.melrovio.manager.backend
 
+import backend.BackendServer
+import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +17,16 @@ import ru.melrovio.manager.data.network.services.ElockService
 import ru.melrovio.manager.data.network.services.OfficeService
 import ru.melrovio.manager.data.network.services.TasksService
 import ru.melrovio.manager.data.network.services.TicketsService
+import ru.melrovio.manager.data.file_manager.FileManagerImpl
+import ru.melrovio.manager.data.network.services.ServiceDeskService
+import ru.melrovio.manager.data.network.services.NotificationService
+import ru.melrovio.manager.data.network.services.StoriesService
+import ru.melrovio.manager.data.notice.NoticeRepositoryImpl
 import ru.melrovio.manager.data.office.OfficeRepositoryImpl
+import ru.melrovio.manager.data.stories.StoriesRepositoryImpl
+import ru.melrovio.manager.data.stories.network.converters.StoryDetailedConverter
+import ru.melrovio.manager.data.stories.network.converters.StoryPreviewConverter
+import ru.melrovio.manager.data.service_desk.ServiceDeskRepositoryImpl
 import ru.melrovio.manager.data.tasks.TasksRepositoryImpl
 import ru.melrovio.manager.data.tasks.model.TaskState
 import ru.melrovio.manager.data.tickets.TicketsRepositoryImpl
@@ -47,6 +59,34 @@ class OfficeWorkTest {
     }
 
     @Test
+    fun accountingTicketNeedsItsFieldsThenIsChattedAndClosed() = runBlocking<Unit> {
+        val desk = ServiceDeskRepositoryImpl(graph.services.create(ServiceDeskService::class.java), FileManagerImpl(graph.context), AnalyticsFacadeImpl(FirebaseClient()))
+        val theme = desk.getThemes().first { it.groupId == desk.getGroups().first().id }
+        val form = desk.getForm(theme.issueId)
+        assertTrue(runCatching { desk.saveForm(form) }.isFailure)
+        val id = desk.saveForm(form.copy(inputs = form.inputs!!.map { it.copy(value = "Нужна справка за май") },
+            dates = form.dates!!.map { it.copy(value = "2026-05-01") })).id
+        assertEquals(TicketStatus.NEW, desk.getAccountingList().first { it.id == id }.status)
+        desk.sendComment(id, "Срочно", emptyList())
+        assertEquals("Срочно", desk.getDetails(id).messageList.last().text)
+        desk.close(id)
+        assertEquals(TicketStatus.COMPLETED, desk.getAccountingList().first { it.id == id }.status)
+    }
+
+    @Test
+    fun noticesAndStoriesStayRead() = runBlocking<Unit> {
+        val notices = NoticeRepositoryImpl(graph.services.create(NotificationService::class.java))
+        val notice = notices.loadNotice().first { it.readDate == null }
+        notices.readNotice(notice.id)
+        assertNotNull(notices.loadNotice().first { it.id == notice.id }.readDate)
+        val stories = StoriesRepositoryImpl(graph.services.create(StoriesService::class.java), StoryPreviewConverter(), StoryDetailedConverter(), AnalyticsFacadeImpl(FirebaseClient()))
+        val story = stories.getStoriesList().first { it.readAt == null }
+        assertTrue(stories.getStoryDetailedInfo(story.id).size > 1)
+        stories.markStoryAsRead(story.id)
+        assertNotNull(stories.getStoriesList().first { it.id == story.id }.readAt)
+    }
+
+    @Test
     fun taskIsAcceptedThenCancelled() = runBlocking<Unit> {
         val tasks = TasksRepositoryImpl(graph.services.create(TasksService::class.java))
         val task = tasks.getTasks(55.75, 37.61).first { it.state == TaskState.NONE }
@@ -65,8 +105,9 @@ class OfficeWorkTest {
         val data = lock.getOpenData()
         lock.open(data.linkToOpen)
         lock.sendOpenEvent("opened")
-        val events = graph.backend.eLockEvents.filter { it["office_id"] == office.officeId }
-        assertEquals(listOf("open", "event"), events.takeLast(2).map { it["type"] })
+        val events = JsonParser.parseString(BackendServer.eLockEvents()).asJsonArray.map { it.asJsonObject }
+            .filter { it["office_id"].asLong == office.officeId }
+        assertEquals(listOf("open", "event"), events.takeLast(2).map { it["type"].asString })
         // the key is good once
         assertTrue(runCatching { lock.open(data.linkToOpen) }.isFailure)
     }

@@ -221,7 +221,9 @@ class Backend {
         a.tickets += Ticket(id(), offices[1].id, 2, 21, "Нет пакетов", ticketStamp(), state = 3)
         a.audits += mutableMapOf("id" to 70L, "pickpoint_id" to offices[0].id, "status" to "new", "created" to "${today.minusDays(2)}T10:00:00",
             "updated" to null, "status_updated_time" to null, "deadline" to "${today.plusDays(5)}T18:00:00",
-            "blocks" to listOf(mapOf("id" to 1L, "title" to "Чистота", "description" to "Зал выдачи", "forms" to emptyList<Any>())), "result" to null)
+            "blocks" to listOf(mapOf("id" to 1L, "title" to "Чистота", "description" to "Зал выдачи", "forms" to listOf(
+                mapOf("id" to 11L, "title" to "Фото зала", "payload" to null, "validations" to mapOf("type" to "photo", "number" to 2)),
+                mapOf("id" to 12L, "title" to "Замечания", "payload" to null, "validations" to mapOf("type" to "text", "number" to 1))))), "result" to null)
     }
 
     private fun operation(a: Account, date: LocalDate, type: Int, amount: BigDecimal, comment: String, tx: String? = null) {
@@ -297,12 +299,16 @@ class Backend {
                 "current_stage" to (a.internProgress?.get("stage_code") ?: "REGISTRATION"), "current_step" to (a.internProgress?.get("step_code") ?: ""),
                 "current_status" to a.internProgress?.get("status_code"), "need_accept_offer" to (a.hireState == "opened"))
             "GET api/v1/mobile/interns/internship_get_last" -> a.internship
-            "POST api/v1/mobile/interns/internship_cancel" -> { a.internship = null; Unit }
+            "POST api/v1/mobile/interns/internship_cancel" -> { a.internship?.let { takenInternships -= it["uuid"] as String }; a.internship = null; Unit }
             "GET api/v1/mobile/interns/mgkeepers_proxy/v1/internship/offices" -> offices.sortedBy { distance(it, r.q("lat").toDouble(), r.q("lon").toDouble()) }
                 .map { mapOf("office_id" to it.id, "address" to it.address, "lat" to it.lat, "lon" to it.lon) }
             "POST api/v1/mobile/interns/internship_create" -> {
                 val b = body(r); val o = office(b.long("office_id")!!)
-                a.internship = mapOf("office_id" to o.id, "address" to o.address, "internship_start_day" to b.str("internship_start_day"), "completed" to false,
+                // a free slot is taken once
+                if (freeInternships(o).none { it["id"] == b.str("uuid") }) throw HttpError(409, "Это время стажировки уже занято")
+                a.internship?.let { takenInternships -= it["uuid"] as String }
+                takenInternships += b.str("uuid")!!
+                a.internship = mapOf("uuid" to b.str("uuid"), "office_id" to o.id, "address" to o.address, "internship_start_day" to b.str("internship_start_day"), "completed" to false,
                     "teacher_first_name" to "Ольга", "teacher_last_name" to "Кузнецова", "teacher_middle_name" to null, "teacher_phone" to "79005550199"); Unit
             }
 
@@ -435,11 +441,11 @@ class Backend {
             "PUT api/v1/mobile/office/audit/update_audit" -> {
                 val audit = body(r).getAsJsonObject("audit") ?: throw HttpError(400, "audit is missing")
                 val held = a.audits.firstOrNull { it["id"] == audit.long("id") } ?: throw HttpError(404, "Аудит не найден")
-                held["status"] = "filled"; held["updated"] = stamp(); held["status_updated_time"] = stamp(); held["result"] = audit.get("result").list(); Unit
+                held["status"] = "filled"; held["updated"] = stamp(); held["status_updated_time"] = stamp()
+                held["blocks"] = audit.get("blocks").list(); held["result"] = audit.get("result").list(); Unit
             }
             else -> if (route.matches(Regex("\\w+ api/v1/mobile/interns/mgkeepers_proxy/v1/internship/office/\\d+"))) office(seg.last().toLong()).let { o ->
-                mapOf("address" to o.address, "free_internships" to (1..3).map { d -> mapOf("day_internship" to LocalDate.now().plusDays(d.toLong()).toString(),
-                    "educator_id" to 3000L + d, "id" to "${o.id}-$d") }) }
+                mapOf("address" to o.address, "free_internships" to freeInternships(o)) }
             else api(a, r, route.replace(Regex("/\\d+$"), "/{}").takeIf { it != route } ?: throw HttpError(404, "no route $route"))
         }
     }
@@ -447,6 +453,11 @@ class Backend {
     // ---------------------------------------------------------------- rules
 
     private val lockKeys = ConcurrentHashMap<String, Pair<Long, Long>>()
+    private val takenInternships: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    /** The next three days at an office, less the slots someone has taken. */
+    private fun freeInternships(o: Office) = (1..3).map { d -> mapOf("day_internship" to LocalDate.now().plusDays(d.toLong()).toString(),
+        "educator_id" to 3000L + d, "id" to "${o.id}-$d") }.filter { it["id"] !in takenInternships }
     private val stories = mapOf(1 to "Новая форма", 2 to "Как принять возврат", 3 to "Бонусы месяца")
     private fun storyColor(id: Int) = listOf(0xFF6A1B9A, 0xFF00838F, 0xFFEF6C00)[id - 1].toInt()
 

@@ -16,7 +16,10 @@ import ru.melrovio.manager.data.documents.DocumentsRepositoryImpl
 import ru.melrovio.manager.data.documents.model.DocumentsProcessingStatus
 import ru.melrovio.manager.data.documents.network.converter.DocumentConverter
 import ru.melrovio.manager.data.documents.network.converter.DocumentStatusConverter
+import ru.melrovio.manager.data.intern.InternRepositoryImpl
 import ru.melrovio.manager.data.network.FirebaseClient
+import ru.melrovio.manager.data.network.services.ParamsService
+import ru.melrovio.manager.data.params.ParamsRepositoryImpl
 import ru.melrovio.manager.data.network.services.DocumentsService
 import ru.melrovio.manager.data.network.services.InternService
 import ru.melrovio.manager.data.network.services.ManagerService
@@ -53,6 +56,19 @@ class HiringTest {
         val info = vacancies.loadVacancyInfo()!!
         assertEquals(VacancyStatus.CREATED, info.status)
         assertEquals(chosen.officeId, info.office!!.id.toLong())
+    }
+
+    @Test
+    fun internshipSlotIsTakenOnce() = runBlocking<Unit> {
+        graph.signIn("79005550005")
+        val interns = InternRepositoryImpl(graph.services.create(InternService::class.java), ParamsRepositoryImpl(graph.services.create(ParamsService::class.java)))
+        val office = interns.loadOffices(55.89, 37.44).first()
+        val slot = interns.loadOfficeInfo(office.officeId!!).internships.first()
+        interns.saveInternship(office.officeId!!, slot.date, slot.date, slot.teacherId, slot.id)
+        assertEquals(office.officeId to slot.date, interns.loadInternship()!!.let { it.officeId to it.startDate })
+        assertTrue(interns.loadOfficeInfo(office.officeId!!).internships.none { it.id == slot.id })
+        interns.cancelInternship()
+        assertEquals(null, interns.loadInternship())
     }
 
     @Test

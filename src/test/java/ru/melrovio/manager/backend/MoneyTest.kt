@@ -14,7 +14,9 @@ import ru.melrovio.manager.data.base.LegalErrorException
 import ru.melrovio.manager.data.network.services.BankService
 import ru.melrovio.manager.data.network.NetworkContractProd
 import ru.melrovio.manager.data.network.services.MotivationService
+import ru.melrovio.manager.data.network.services.RatingService
 import ru.melrovio.manager.data.network.services.ShortfallService
+import ru.melrovio.manager.data.rating.RatingRepositoryImpl
 import ru.melrovio.manager.data.schedule.ScheduleRepositoryImpl
 import ru.melrovio.manager.data.schedule.model.OperType
 import ru.melrovio.manager.data.shortfall.ShortfallRepositoryImpl
@@ -52,6 +54,16 @@ class MoneyTest {
         bank.saveBankAccountDetails(BankAccountInfo("044525974", "40817810000000000002"))
         assertEquals(UserType.MANAGER, bank.checkUserBankDetailsStatus(UserType.MANAGER))
         assertEquals(true, schedule.getBalance().hasRequisites)
+    }
+
+    @Test
+    fun feedbackIsChallengedOnce() = runBlocking<Unit> {
+        val rating = RatingRepositoryImpl(graph.services.create(RatingService::class.java))
+        val feedback = rating.getFeedbacks().first { it.canChallenged }
+        rating.createScore(feedback.pickpointId, feedback.id, feedback.rids.orEmpty(), "Клиент ошибся пунктом", null, "")
+        val after = rating.getFeedbacks().first { it.id == feedback.id }
+        assertEquals(false to 1, after.canChallenged to after.wasChanged)
+        assertThrows(LegalErrorException::class.java) { runBlocking { rating.createScore(feedback.pickpointId, feedback.id, "", "Ещё раз", null, "") } }
     }
 
     @Test

@@ -11,7 +11,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ru.melrovio.manager.data.analytics.AnalyticsFacadeImpl
+import ru.melrovio.manager.data.audit.AuditRepositoryImpl
+import ru.melrovio.manager.data.audit.model.AuditPayloadDTO
+import ru.melrovio.manager.data.audit.model.AuditStatus
+import ru.melrovio.manager.data.audit.model.AuditTextDTO
 import ru.melrovio.manager.data.elock.ELockRepositoryImpl
+import ru.melrovio.manager.data.network.services.AuditService
 import ru.melrovio.manager.data.network.FirebaseClient
 import ru.melrovio.manager.data.network.services.ElockService
 import ru.melrovio.manager.data.network.services.OfficeService
@@ -84,6 +89,20 @@ class OfficeWorkTest {
         assertTrue(stories.getStoryDetailedInfo(story.id).size > 1)
         stories.markStoryAsRead(story.id)
         assertNotNull(stories.getStoriesList().first { it.id == story.id }.readAt)
+    }
+
+    @Test
+    fun auditSentIsFilled() = runBlocking<Unit> {
+        val audits = AuditRepositoryImpl(graph.services.create(AuditService::class.java))
+        assertTrue(audits.isAuditEnabled())
+        val audit = audits.getAuditData(graph.backend.offices.map { it.id }).data.first { it.auditStatus == AuditStatus.NEW }
+        val text = audit.groups.first().categories.first { it.validations.type == "text" }
+        val filled = audit.copy(groups = audit.groups.map { g -> g.copy(categories = g.categories.map {
+            if (it.id == text.id) it.copy(payload = AuditPayloadDTO(textPayload = AuditTextDTO("Чисто"))) else it }) })
+        audits.finishAudit(filled)
+        val sent = audits.getAuditData(listOf(audit.officeId)).data.first { it.id == audit.id }
+        assertEquals(AuditStatus.FILLED, sent.auditStatus)
+        assertEquals("Чисто", sent.groups.first().categories.first { it.id == text.id }.payload?.textPayload?.text)
     }
 
     @Test

@@ -95,7 +95,7 @@ fun ChangeWiFiDialog(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         // An empty handler is enough to render the sheet.
         ChangeWiFiDialog {}

@@ -122,7 +122,7 @@ fun LockContolScreen(
                     trailingContent = {
                         Text(
                             modifier = Modifier.clickable {
-                                onCopyPwdClicked(lockData?.ssid ?: "")
+                                onCopyPwdClicked(lockData?.psk?.toString() ?: "")
                             },
                             text = stringResource(R.string.lock_copy_pwd),
                             color = AppTheme.colors.textColorsPurple_LightPurple
@@ -186,10 +186,10 @@ fun LockContolScreen(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         // DISABLED with stub data shows the network row and connect button, and null keeps the
         // dialog hidden.
-        LockContolScreen(LockScreenState.DISABLED, ELockData.getStub(), null, {}, {}, {}, {})
+        LockContolScreen(LockScreenState.DISABLED, ELockData(ssid = "PVZ-1234"), null, {}, {}, {}, {})
     }
 }

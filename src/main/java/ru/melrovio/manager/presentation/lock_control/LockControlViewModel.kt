@@ -38,9 +38,9 @@ class LockControlViewModel @Inject constructor(
     val needRequestWifi: Boolean
         get() = !isELockOpened && lockScreenState == LockScreenState.DISABLED
 
-    fun loadELockData(onLoad: () -> Unit) = doSafeWork(doRequest = {
+    fun loadELockData(onLoad: () -> Unit) = doSafeWork(doOnAsyncBlock = {
         eLockRepository.getOpenData()
-    }, onSuccess = {
+    }, doOnSuccess = {
         elockData = it.data
         onLoad()
     })
@@ -59,21 +59,21 @@ class LockControlViewModel @Inject constructor(
     }
 
     // Shows the error state for a second, then returns to the locked state
-    fun onErrorOpenELock() = doSafeWork(doRequest = {
+    fun onErrorOpenELock() = doSafeWork(doOnAsyncBlock = {
         delay(1_000)
-    }, onLoad = { lockScreenState = LockScreenState.LOCKED })
+    }, doOnComplete = { lockScreenState = LockScreenState.LOCKED })
 
     fun onUnlockClicked() =
-        doSafeWork(doRequest = {
+        doSafeWork(doOnAsyncBlock = {
             eLockRepository.open(elockData?.linkToOpen ?: "")
-        }, onSuccess = {
+        }, doOnSuccess = {
             lockScreenState = LockScreenState.UNLOCKED
             sendLogForUnlockEvent(it.data)
             isELockOpened = true
-        }, onError = {
+        }, doOnError = {
             lockScreenState = LockScreenState.ERROR
             onErrorOpenELock()
-        }, onErrorWithResponse = {
+        }, doOnLegalError = {
             showSnackBar(R.string.lock_open_error)
             it.data.error?.message?.let { message -> sendLogForUnlockEvent(message) }
         })

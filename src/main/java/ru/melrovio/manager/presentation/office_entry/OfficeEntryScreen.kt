@@ -59,8 +59,8 @@ fun OfficeEntryScreen(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = 32.dp),
-            input = input,
-            onInputChange = onInputChange,
+            value = input,
+            onValueChange = onInputChange,
             onScanClick = onScanClick,
             isShkWrong = isShkWrong,
             onWrongShkClick = onWrongShkClick
@@ -76,14 +76,14 @@ fun OfficeEntryScreen(
             modifier = Modifier.fillMaxWidth(),
             onClick = onEntryClick,
             text = stringResource(id = R.string.office_entry),
-            isActive = isEntryButtonEnabled
+            enabled = isEntryButtonEnabled
         )
     }
 }
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         // Empty input and no-op callbacks, so only the layout is rendered.
         OfficeEntryScreen(

@@ -30,11 +30,11 @@ class OfficeEntryViewModel @Inject constructor(
         // office is checked or which code setShkOffice stores.
         val code = codeState.value
         doSafeWork(
-            call = {
+            doOnAsyncBlock = {
                 isEntryButtonEnabledState.value = false
                 officeRepository.getOfficeData(code)
             },
-            onSuccessUi = {
+            doOnSuccess = {
                 setShkOffice(code)
                 with(it.data) {
                     // The lock-control screen opens only when elock.exists is true; otherwise the
@@ -44,11 +44,11 @@ class OfficeEntryViewModel @Inject constructor(
                     else showErrorDialog = true
                 }
             },
-            onLegalErrorUi = {
+            doOnLegalError = {
                 isShkWrongState.value = true
                 showSnackBar(it.getMessage())
             },
-            onFinallyUi = { isEntryButtonEnabledState.value = true }
+            doOnComplete = { isEntryButtonEnabledState.value = true }
         )
     }
 
@@ -64,5 +64,5 @@ class OfficeEntryViewModel @Inject constructor(
      */
     fun onWrongShkClick() = onOfficeCodeChange("")
 
-    fun setShkOffice(barcode: String): Job = doSafeWork(call = { scheduleUseCase.setShkOffice(barcode) })
+    fun setShkOffice(barcode: String): Job = doSafeWork(doOnAsyncBlock = { scheduleUseCase.setShkOffice(barcode) })
 }

@@ -25,7 +25,7 @@ import ru.melrovio.manager.presentation.utils.setDrawableTop
 import ru.melrovio.manager.presentation.utils.setTextColorExt
 
 @AndroidEntryPoint
-class ScannerFragment : BaseMvvmFragment<FragmentScannerBinding>(R.layout.fragment_scanner) {
+class ScannerFragment : Hilt_ScannerFragment(R.layout.fragment_scanner) {
 
     val binding: FragmentScannerBinding by viewBinding()
     /**
@@ -49,7 +49,7 @@ class ScannerFragment : BaseMvvmFragment<FragmentScannerBinding>(R.layout.fragme
             when (keyCode) {
                 KeyEvent.KEYCODE_ENTER -> {
                     // Enter submits the current text with true passed positionally, while the end
-                    // icon submits with manual = true.
+                    // icon submits with isManualInput = true.
                     binding.enterShkLayout.editText.text?.toString()?.let { viewModel.onEnterShk(it, true) }
                     // Only ACTION_DOWN of Enter is consumed, so the EditText does not also handle
                     // it. Every other key and ACTION_UP falls through.
@@ -63,7 +63,7 @@ class ScannerFragment : BaseMvvmFragment<FragmentScannerBinding>(R.layout.fragme
     override fun initView() {
         with(binding.beginScanLayout) {
             cameraAnalyzer = CameraAnalyzer(this@ScannerFragment, previewView) {
-                viewModel.onEnterShk(it, scanned = true)
+                viewModel.onEnterShk(it, isCameraScanner = true)
             }
 
             beginScanTextView.setOnClickListener {
@@ -84,7 +84,7 @@ class ScannerFragment : BaseMvvmFragment<FragmentScannerBinding>(R.layout.fragme
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     viewModel.onChangeShk(s.toString().length)
                     // More than one character inserted at once is submitted right away
-                    if (count > 1) viewModel.onEnterShk(s.toString(), manual = true)
+                    if (count > 1) viewModel.onEnterShk(s.toString(), isManualInput = true)
                 }
 
                 override fun afterTextChanged(s: Editable?) {}
@@ -96,7 +96,7 @@ class ScannerFragment : BaseMvvmFragment<FragmentScannerBinding>(R.layout.fragme
 
             inputLayout.setEndIconOnClickListener {
                 // A null text returns without submitting anything.
-                viewModel.onEnterShk(editText.text?.toString() ?: return@setEndIconOnClickListener, manual = true)
+                viewModel.onEnterShk(editText.text?.toString() ?: return@setEndIconOnClickListener, isManualInput = true)
             }
         }
 

@@ -156,11 +156,11 @@ class ScannerViewModel @Inject constructor(
 
     // Shows the loading state for 3 seconds, then returns the scanner to ready
     private fun successScanWithoutTap() = doSafeWork(
-        doOnStart = {
+        doOnProgress = {
             state = state.copy(scannerState = ScannerState.LOADING)
         },
-        doOnWork = { delay(3000L) },
-        doOnFinish = {
+        doOnAsyncBlock = { delay(3000L) },
+        doOnComplete = {
             state = state.copy(scannerState = ScannerState.READY)
         }
     )

@@ -104,8 +104,8 @@ fun TasksScreenController(
                         modifier = Modifier
                             .requiredHeight(48.dp)
                             .weight(1f),
-                        dateItem = dateItem,
-                        onDateClick = onDateClickCallBack
+                        item = dateItem,
+                        onClick = onDateClickCallBack
                     )
                 }
             }
@@ -125,10 +125,10 @@ fun TasksScreenController(
                     // Список задач в текущей дате
                     TasksListScreen(
                         modifier = Modifier.padding(horizontal = 16.dp),
-                        dateItem = selectedDateItem.value,
+                        selectedDate = selectedDateItem.value,
                         tasks = tasks,
-                        onTaskClick = onTaskClick,
-                        onMapTaskClick = onTasksItemClickCallback
+                        onSelectTask = onTaskClick,
+                        onShowTaskOnMap = onTasksItemClickCallback
                     )
                 }
 
@@ -145,9 +145,9 @@ fun TasksScreenController(
                     CommonButton(
                         modifier = Modifier.shadow(elevation = 10.dp),
                         style = CommonButtonStyle.secondary.copy(iconColor = AppTheme.colors.iconColorsPurple_LightPurple),
-                        onClickCallback = remember { { isTasksMapFragmentOpen = !isTasksMapFragmentOpen } },
+                        onClick = remember { { isTasksMapFragmentOpen = !isTasksMapFragmentOpen } },
                         text = stringResource(id = if (isTasksMapFragmentOpen) R.string.tasks_list else R.string.tasks_on_map),
-                        startIcon = rememberVectorPainter(if (isTasksMapFragmentOpen) AppIcons.IcTasks else AppIcons.IcMap),
+                        leadingIcon = rememberVectorPainter(if (isTasksMapFragmentOpen) AppIcons.IcTasks else AppIcons.IcMap),
 
                     )
 
@@ -156,9 +156,9 @@ fun TasksScreenController(
                             .weight(1f)
                             .shadow(elevation = 10.dp),
                         style = CommonButtonStyle.secondary,
-                        onClickCallback = onUpdateTasksClick,
+                        onClick = onUpdateTasksClick,
                         text = stringResource(id = R.string.update_tasks),
-                        startIcon = rememberVectorPainter(AppIcons.IcUpdateTasks)
+                        leadingIcon = rememberVectorPainter(AppIcons.IcUpdateTasks)
                     )
                 }
             }
@@ -174,11 +174,11 @@ fun TasksScreenController(
             val onTaskInfoConfirmPopupOpen = remember { { task: Task -> isTaskInfoConfirmCancelVisible = true } }
 
             SelectedTaskDialog(
-                selectedTasksInfo = selectedTask,
-                onAcceptTaskClick = onAcceptTaskClick,
-                onConfirmTaskClick = onConfirmTaskClick,
-                onCancelTaskClick = onTaskInfoConfirmPopupOpen,
-                onCloseTaskInfoClick = onCloseTaskInfoClick,
+                task = selectedTask,
+                onAcceptClick = onAcceptTaskClick,
+                onConfirmClick = onConfirmTaskClick,
+                onCancelClick = onTaskInfoConfirmPopupOpen,
+                onDismiss = onCloseTaskInfoClick,
                 eventsFlow = eventsFlow
             )
         }
@@ -191,8 +191,8 @@ fun TasksScreenController(
             val onTaskInfoConfirmPopupConfirm = remember<() -> Unit>(selectedTask, onCancelTaskClick) { { isTaskInfoConfirmCancelVisible = false; selectedTask?.let(onCancelTaskClick) } }
             val onTaskInfoConfirmPopupDismiss = remember { { isTaskInfoConfirmCancelVisible = false } }
             ConfirmCancelTaskDialog(
-                onConfirmClick = onTaskInfoConfirmPopupConfirm,
-                onCancelClick = onTaskInfoConfirmPopupDismiss
+                onConfirm = onTaskInfoConfirmPopupConfirm,
+                onDismiss = onTaskInfoConfirmPopupDismiss
             )
         }
     }
@@ -216,7 +216,7 @@ fun Preview(
                 val day = Calendar.getInstance()
                 day.add(Calendar.DAY_OF_MONTH, index)
                 // The last argument is false only for the seventh day, index 6.
-                add(DateInTasks(asString(day.time, "yyyy-MM-dd"), index == selectedDateIndex, today == day, false, false, false, index != 6))
+                add(DateInTasks(day.time.asString("yyyy-MM-dd"), index == selectedDateIndex, today == day, false, false, false, index != 6))
             }
         }
 

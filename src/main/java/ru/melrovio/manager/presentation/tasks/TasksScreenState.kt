@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
  * Parcelable, so the current screen state can be written to a Bundle and restored.
  */
 @Parcelize
-internal sealed class TasksScreenState : Parcelable {
+sealed class TasksScreenState : Parcelable {
 
     object Default : TasksScreenState()
 

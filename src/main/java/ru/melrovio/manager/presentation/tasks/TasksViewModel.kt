@@ -60,7 +60,7 @@ class TasksViewModel @Inject constructor(
     }
 
     private fun loadTasksDates() = makeRequest(
-        request = {
+        doOnAsyncBlock = {
             tasksUseCase.getTasksDates()
         },
         onSuccess = {
@@ -72,17 +72,17 @@ class TasksViewModel @Inject constructor(
      * Needs a location from onLocationUpdate first, because both coordinates are force-unwrapped.
      */
     fun loadTasks() = makeRequest(
-        beforeRequest = {
+        doOnProgress = {
             screenState = TasksScreenState.Loading
         },
-        request = {
+        doOnAsyncBlock = {
             tasksUseCase.getTasks(userLocation!!.latitude, userLocation!!.longitude)
         },
         onSuccess = {
             allTasksList = it.data
             datesState = updateTakenInDates(it.data)
         },
-        onFinish = {
+        doOnFinish = {
             updateDisplayedTasks()
             screenState = TasksScreenState.Default
         }
@@ -92,7 +92,7 @@ class TasksViewModel @Inject constructor(
      * Reloads after success so the task states and date flags refresh.
      */
     fun acceptTask(task: Task) = makeRequest(
-        request = {
+        doOnAsyncBlock = {
             tasksUseCase.acceptTask(task.taskOfficeId!!)
         },
         onSuccess = {
@@ -102,7 +102,7 @@ class TasksViewModel @Inject constructor(
     )
 
     fun cancelTask(task: Task) = makeRequest(
-        request = {
+        doOnAsyncBlock = {
             tasksUseCase.cancelTask(task.taskOfficeId!!)
         },
         onSuccess = {
@@ -112,7 +112,7 @@ class TasksViewModel @Inject constructor(
     )
 
     fun confirmTask(task: Task) = makeRequest(
-        request = {
+        doOnAsyncBlock = {
             tasksUseCase.confirmTask(task.taskOfficeId!!)
         },
         onSuccess = {
@@ -191,7 +191,7 @@ class TasksViewModel @Inject constructor(
                     ?.tasks
                     ?.any { it.state == TaskState.ACCEPTED }
                     ?: false,
-                needConfirm = tasks.firstOrNull {
+                hasNeedConfirmed = tasks.firstOrNull {
                     dateInTasks.date == it.date
                 }
                     ?.tasks

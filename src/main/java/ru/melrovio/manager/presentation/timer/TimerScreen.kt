@@ -28,8 +28,8 @@ fun Preview() {
     // The preview range spans 1613050827316 − 1581428427316 = 31,622,400,000 ms, which is 366
     // days.
     TimerScreen(
-        startTime = 1581428427316L,
-        endTime = 1613050827316L,
+        totalTimerTime = 1613050827316L - 1581428427316L,
+        remainingTime = 1613050827316L - 1581428427316L,
         onExitClick = {},
     )
   }
@@ -37,8 +37,8 @@ fun Preview() {
 
 @Composable
 fun TimerScreen(
-    startTime: Long,
-    endTime: Long,
+    totalTimerTime: Long,
+    remainingTime: Long,
     onExitClick: () -> Unit,
 ) {
   Column(
@@ -53,8 +53,8 @@ fun TimerScreen(
     // caption stay vertically centred below the top bar.
     Spacer(Modifier.weight(1f))
     Timer(
-        startTime = startTime,
-        endTime = endTime,
+        totalTimeMS = totalTimerTime,
+        timeLeft = remainingTime,
         modifier = Modifier.fillMaxWidth(0.8f)
     )
     // Width is capped at 180dp so longer text wraps into a narrow centred block under the timer.

@@ -28,6 +28,6 @@ val timerScreenContent: (@Composable () -> Unit) = {
     TimerScreen(
         totalTimerTime = time,
         remainingTime = state.longValue,
-        onAdditionalTimeRequest = {}
+        onExitClick = {}
     )
 }

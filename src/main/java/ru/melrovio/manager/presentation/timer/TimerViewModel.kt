@@ -83,19 +83,19 @@ class TimerViewModel @Inject constructor(
     }
 
     fun onLogOutDialogButtonClicked() = doSafeWork(
-        onPerform = {
+        doOnAsyncBlock = {
             loginUseCase.logout()
         },
-        onSuccess = {
+        doOnSuccess = {
             navigateTo(NavGraphDirections.actionToSplash())
         }
     )
 
     fun pingId() = doSafeWork(
-        onPerform = {
+        doOnAsyncBlock = {
             employeeIdUseCase.checkEmployeeIdCreated()
         },
-        onSuccess = {
+        doOnSuccess = {
             val employeeCreated = it.data as Boolean
             if (employeeCreated) {
                 onTimerEnd()
@@ -109,7 +109,7 @@ class TimerViewModel @Inject constructor(
      * Periodically checks whether the employee ID has been created while time is left
      * */
     fun startIDPinging() {
-        pingJob = viewModelScope.launch(appDispatchers.getDefault()) {
+        pingJob = viewModelScope.launch(appDispatchers.default) {
             var job = pingId()
             // Pinging stops once the counter reaches zero.
             while (timeLeftState.longValue > 0 && isActive) {

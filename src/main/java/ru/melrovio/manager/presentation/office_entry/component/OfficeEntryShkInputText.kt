@@ -114,7 +114,7 @@ fun OfficeEntryShkInputText(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() = AppTheme {
+private fun Preview() = AppTheme {
     OfficeEntryShkInputText(
         value = "091323",
         onWrongShkClick = {},

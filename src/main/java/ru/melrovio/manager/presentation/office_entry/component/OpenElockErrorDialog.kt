@@ -19,17 +19,17 @@ fun OpenElockErrorDialog(
     onDismiss: () -> Unit
 ) {
     DetailsBottomSheet(
-        onDismiss = onDismiss,
+        onDismissClick = onDismiss,
         title = stringResource(R.string.office_entry_error_dialog_tilte),
         subtitle = stringResource(R.string.office_entry_error_dialog_text),
-        btnLeftText = stringResource(R.string.office_entry_error_dialog_ok),
-        btnLeftAction = onDismiss,
-        img = rememberVectorPainter(image = AppIcons.IcReject2),
+        buttonText = stringResource(R.string.office_entry_error_dialog_ok),
+        onActionClick = onDismiss,
+        icon = rememberVectorPainter(image = AppIcons.IcReject2),
     )
 }
 
 @PreviewLightAndDark
 @Composable
-fun Preview() = AppTheme {
+private fun Preview() = AppTheme {
     OpenElockErrorDialog {}
 }

@@ -30,14 +30,14 @@ class OfficeShkScannerViewModel @Inject constructor(
             // same code; a different code must be scanned first.
             previousBarcode = data
             doSafeWork(
-                action = {
+                doOnAsyncBlock = {
                     val officeData = officeRepository.getOfficeData(data)
                     scheduleUseCase.setShkOffice(data)
                     return@doSafeWork officeData
                 },
-                success = {
+                doOnSuccess = {
                     if (it.data.elock.exists) {
-                        navigateTo(dir = OfficeEntryFragmentDirections.toLockControl(actionFromOfficeEntry = true))
+                        navigateTo(direction = OfficeEntryFragmentDirections.toLockControl(actionFromOfficeEntry = true))
                     } else
                         showELockErrorDialog?.invoke()
                 }

@@ -40,9 +40,9 @@ fun Timer(
         CircularProgress(
             progress = animatedProgress,
             modifier = Modifier.requiredSize(circleSize),
-            progressColor = AppTheme.colors.iconColorsPurple_LightPurple,
-            backgroundColor = AppTheme.colors.pageColorsLightGrey_DarkBlack,
-            strokeWidth = 5
+            color = AppTheme.colors.iconColorsPurple_LightPurple,
+            trackColor = AppTheme.colors.pageColorsLightGrey_DarkBlack,
+            strokeWidth = 5.dp
         )
 
         // Seconds are truncated and minutes are not wrapped, so 90_500 ms shows "1:30" and

@@ -39,7 +39,7 @@ class DateRangeFilterViewModel @Inject constructor(
     val viewState: LiveData<DateRangeFilterViewState> =
         _viewState.map { it }.distinctUntilChanged()
 
-    private var state by delegate(_viewState)
+    private var state by _viewState.delegate()
 
     fun changeDateRange(typeDateRange: TypeDateRange) {
         // fromDate and toDate are recomputed from today, so any custom dates set earlier are

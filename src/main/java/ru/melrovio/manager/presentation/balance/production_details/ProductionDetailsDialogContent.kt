@@ -17,6 +17,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import ru.melrovio.manager.R
+import ru.melrovio.manager.presentation.balance.production_details.model.ProductionDetailsPart
+import ru.melrovio.manager.presentation.balance.production_details.model.ProductionDetailsState
 import ru.melrovio.manager.presentation.compose.elements.BottomSheetContainer
 import ru.melrovio.manager.presentation.compose.elements.IconText
 import ru.melrovio.manager.presentation.compose.elements.TextRow
@@ -98,8 +100,8 @@ fun ProductionDetailsDialogContent(
                 firstDate.officeId?.let { officeId ->
                     TextRow(
                         modifier = Modifier.padding(top = spaceHorizontal),
-                        leftText = stringResource(id = R.string.production_office_id, officeId),
-                        rightText = firstDate.date.asDate("yyyy-MM-dd'T'HH:mm:ss").asString("dd.MM.yyyy, HH:mm:ss"),
+                        startText = stringResource(id = R.string.production_office_id, officeId),
+                        endText = firstDate.date.asDate("yyyy-MM-dd'T'HH:mm:ss").asString("dd.MM.yyyy, HH:mm:ss"),
                     )
                 }
             }
@@ -107,16 +109,16 @@ fun ProductionDetailsDialogContent(
             viewState.production.firstDatePart?.shkCnt?.let {
                 TextRow(
                     modifier = Modifier.padding(top = spaceHorizontal),
-                    leftText = stringResource(id = R.string.processed_shk_title),
-                    rightText = stringResource(id = R.string.processed_shk_count, it),
+                    startText = stringResource(id = R.string.processed_shk_title),
+                    endText = stringResource(id = R.string.processed_shk_count, it),
                 )
             }
 
             viewState.production.firstDatePart?.shkCntSalary?.let {
                 TextRow(
                     modifier = Modifier.padding(top = spaceHorizontal),
-                    leftText = stringResource(id = R.string.earned_for_shk_title),
-                    rightText = it.toAmount(),
+                    startText = stringResource(id = R.string.earned_for_shk_title),
+                    endText = it.toAmount(),
                 )
             }
 
@@ -124,8 +126,8 @@ fun ProductionDetailsDialogContent(
             viewState.production.firstDatePart?.hourCnt?.let {
                 TextRow(
                     modifier = Modifier.padding(top = 36.dp),
-                    leftText = stringResource(id = R.string.hours_title),
-                    rightText = stringResource(id = R.string.production_hours, it),
+                    startText = stringResource(id = R.string.hours_title),
+                    endText = stringResource(id = R.string.production_hours, it),
                 )
             }
 
@@ -136,13 +138,13 @@ fun ProductionDetailsDialogContent(
 
                 TextRow(
                     modifier = Modifier.padding(top = spaceHorizontal),
-                    leftText = stringResource(id = R.string.earned_per_shift_title),
-                    rightTextComposable = {
+                    startText = stringResource(id = R.string.earned_per_shift_title),
+                    endContent = {
                         IconText(
                             modifier = Modifier.clickable { onDetailingInformationClicked() },
                             text = it.toAmount(),
-                            icon = image,
-                            tint = AppTheme.colors.textColorsPurple_LightPurple,
+                            endIcon = image,
+                            color = AppTheme.colors.textColorsPurple_LightPurple,
                         )
                     },
                 )
@@ -190,16 +192,16 @@ fun ProductionDetailsDialogContent(
 
             TextRow(
                 modifier = Modifier.padding(top = spaceHorizontal),
-                leftText = stringResource(id = R.string.processed_shk_title),
-                rightText = stringResource(
+                startText = stringResource(id = R.string.processed_shk_title),
+                endText = stringResource(
                     id = R.string.processed_shk_count,
                     part?.shkCnt ?: 0,
                 ),
             )
             TextRow(
                 modifier = Modifier.padding(top = spaceHorizontal),
-                leftText = stringResource(id = R.string.hours_title),
-                rightText = stringResource(
+                startText = stringResource(id = R.string.hours_title),
+                endText = stringResource(
                     id = R.string.production_hours,
                     part?.hourCnt ?: 0,
                 ),
@@ -208,13 +210,13 @@ fun ProductionDetailsDialogContent(
             // while missing counts pass 0 into the count string resources.
             TextRow(
                 modifier = Modifier.padding(top = spaceHorizontal),
-                leftText = stringResource(id = R.string.earned_for_shk_title),
-                rightText = part?.shkCntSalary?.toAmount() ?: EMPTY_SALARY_VALUE,
+                startText = stringResource(id = R.string.earned_for_shk_title),
+                endText = part?.shkCntSalary?.toAmount() ?: EMPTY_SALARY_VALUE,
             )
             TextRow(
                 modifier = Modifier.padding(top = spaceHorizontal),
-                leftText = stringResource(id = R.string.earned_per_shift_title),
-                rightText = part?.hourCntSalary?.toAmount() ?: EMPTY_SALARY_VALUE,
+                startText = stringResource(id = R.string.earned_per_shift_title),
+                endText = part?.hourCntSalary?.toAmount() ?: EMPTY_SALARY_VALUE,
             )
         }
     }

@@ -1,7 +1,8 @@
 package ru.melrovio.manager.presentation.balance.production_details
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.map
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import ru.melrovio.manager.domain.production.ProductionUseCase
@@ -24,7 +25,7 @@ class ProductionDetailsViewModel @Inject constructor(
      * Equal consecutive states are dropped, so a reload returning identical data does not
      * re-notify observers.
      */
-    val viewState = Transformations.distinctUntilChanged(Transformations.map(_viewState) { it })
+    val viewState = _viewState.map { it }.distinctUntilChanged()
 
     /**
      * Loads on every creation, even when a restored state already holds production.
@@ -39,8 +40,8 @@ class ProductionDetailsViewModel @Inject constructor(
     }
 
     private fun loadProduction() = doSafeWork(
-        call = { productionUseCase.getProductionInfo() },
-        answer = {
+        doOnAsyncBlock = { productionUseCase.getProductionInfo() },
+        doOnSuccess = {
             state = state.copy(
                 production = it.data
             )

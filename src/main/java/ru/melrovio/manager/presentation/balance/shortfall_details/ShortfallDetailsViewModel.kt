@@ -2,7 +2,8 @@ package ru.melrovio.manager.presentation.balance.shortfall_details
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.map
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.math.BigDecimal
 import javax.inject.Inject
@@ -29,9 +30,7 @@ class ShortfallDetailsViewModel @Inject constructor(
     /**
      * Observers get a new value only when it differs from the previous one by equals.
      */
-    val viewState: LiveData<ShortfallDetailsViewState> = Transformations.distinctUntilChanged(
-            Transformations.map(_viewState) { it }
-    )
+    val viewState: LiveData<ShortfallDetailsViewState> = _viewState.map { it }.distinctUntilChanged()
 
     private var state by _viewState.delegate()
 
@@ -44,8 +43,8 @@ class ShortfallDetailsViewModel @Inject constructor(
      * space the whole comment is used, and with no comment an empty string is sent.
      */
     private fun loadShortfall() = doSafeWork(
-            action = { shortfallUseCase.getShortfallByShk(args.accrual.comment?.substringAfter(" ") ?: "") },
-            onSuccess = { state = state.copy(shortfall = it.data) }
+            doOnAsyncBlock = { shortfallUseCase.getShortfallByShk(args.accrual.comment?.substringAfter(" ") ?: "") },
+            doOnSuccess = { state = state.copy(shortfall = it.data) }
     )
 
     /**

@@ -3,7 +3,8 @@ package ru.melrovio.manager.presentation.balance.transaction_details
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.map
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -36,7 +37,7 @@ class TransactionDetailsViewModel @Inject constructor(
      * so setting an equal state emits nothing.
      */
     val viewState: LiveData<TransactionDetailsViewState> =
-        Transformations.distinctUntilChanged(Transformations.map(_viewState) { it })
+        _viewState.map { it }.distinctUntilChanged()
 
     var state by _viewState.delegate()
 
@@ -46,8 +47,8 @@ class TransactionDetailsViewModel @Inject constructor(
     }
 
     fun loadTransactionDetails(transactionId: String): Job = doSafeWork(
-        action = { balanceUseCase.getTransactionDetails(transactionId) },
-        success = {
+        doOnAsyncBlock = { balanceUseCase.getTransactionDetails(transactionId) },
+        doOnSuccess = {
             state = state.copy(
                 accrual = args.accrual,
                 // Server dates are reformatted for display; the raw value is kept if parsing fails

@@ -46,7 +46,7 @@ fun Preview() = AppTheme {
     TransferAmountScreen(
         viewState = TransferAmountViewState(
             balance = 5000.0,
-            bankAccountDetails = BankAccountDetails.EMPTY
+            bankAccountDetails = BankAccountDetails()
         ),
         onNavigateBack = {},
         onAmountChange = {},
@@ -105,7 +105,7 @@ fun TransferAmountScreen(
                 },
                 navigationIcon = {
                     AppIconButton(
-                        resId = R.drawable.ic_back_arrow,
+                        iconRes = R.drawable.ic_back_arrow,
                         tint = AppTheme.colors.iconColorsBright_White_LightGrey,
                         onClick = onNavigateBack
                     )
@@ -134,7 +134,7 @@ fun TransferAmountScreen(
                         // empty string, so the state holder handles the reset the same way it
                         // handles edits.
                         AppIconButton(
-                            resId = R.drawable.ic_close,
+                            iconRes = R.drawable.ic_close,
                             onClick = { onAmountChange("") }
                         )
                     }

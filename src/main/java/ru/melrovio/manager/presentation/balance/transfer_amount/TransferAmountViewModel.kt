@@ -3,7 +3,8 @@ package ru.melrovio.manager.presentation.balance.transfer_amount
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.map
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import ru.melrovio.manager.data.schedule.ScheduleRepository
@@ -27,19 +28,19 @@ class TransferAmountViewModel @Inject constructor(
      * Throws if profileId is absent, so the ViewModel cannot be created without it.
      */
     val args = TransferAmountFragmentArgs.fromSavedStateHandle(savedStateHandle)
-    var state by delegate(_viewState)
+    var state by _viewState.delegate()
 
     val viewState: LiveData<TransferAmountViewState> =
-        Transformations.distinctUntilChanged(Transformations.map(_viewState) { it })
+        _viewState.map { it }.distinctUntilChanged()
 
     init {
         loadBalance()
         loadBankDetails()
     }
 
-    private fun loadBankDetails() = doSafeWork(action = {
+    private fun loadBankDetails() = doSafeWork(doOnAsyncBlock = {
         bankAccountDetailUseCase.loadBankAccountDetails()
-    }, onSuccess = {
+    }, doOnSuccess = {
         state = state.copy(
             bankAccountDetails = it.data
         )
@@ -48,9 +49,9 @@ class TransferAmountViewModel @Inject constructor(
     /**
      * profileId enters the state only after the balance loads; until then it is 0.
      */
-    fun loadBalance() = doSafeWork(action = {
+    fun loadBalance() = doSafeWork(doOnAsyncBlock = {
         scheduleRepository.getBalance()
-    }, onSuccess = {
+    }, doOnSuccess = {
         state = state.copy(
             profileId = args.profileId,
             balance = it.data.amount

@@ -75,27 +75,27 @@ internal fun BalanceScreenController(
                 BalanceTab.BALANCE -> BalanceDetailsScreen(
                     viewState = balanceViewState ?: BalanceViewModel.BalanceViewState(),
                     accruals = accruals.orEmpty(),
-                    onButtonForceDeliveryAmountClicked = balanceViewModel::onButtonForceDeliveryAmountClicked,
-                    onButtonShowRequisitesClicked = onShowRequisitesClicked,
-                    onTabChange = balanceViewModel::onTabChange,
-                    onFilterBottomBarItemSelected = balanceViewModel::onFilterBottomBarItemSelected,
-                    onPaymentMethodSwitch = balanceViewModel::onPaymentMethodSwitch,
-                    onFromDateChanged = balanceViewModel::onFromDateChanged,
-                    onTillDateChanged = balanceViewModel::onTillDateChanged,
-                    onChosenStatusesChanged = balanceViewModel::onChosenStatusesChanged,
-                    onPageTypeChanged = balanceViewModel::onPageTypeChanged,
-                    onShowOnlyProblemsSwitched = balanceViewModel::onShowOnlyProblemsSwitched,
-                    onStatusBtnDeclineClicked = balanceViewModel::onStatusBtnDeclineClick
+                    onHideBalanceClicked = balanceViewModel::onHideBalanceClicked,
+                    onShowBankAccountClicked = onShowRequisitesClicked,
+                    onWithdrawClicked = balanceViewModel::onWithdrawClicked,
+                    onWithdrawAllClicked = { balanceViewModel.onWithdrawAllClicked() },
+                    onChargesFilterClicked = balanceViewModel::onChargesFilterClicked,
+                    onDeductionsFilterClicked = balanceViewModel::onDeductionsFilterClicked,
+                    onOperationTypeFilterClicked = balanceViewModel::onOperationTypeFilterClicked,
+                    onDateRangeFilterClicked = balanceViewModel::onDateRangeFilterClicked,
+                    onFillAccountClicked = balanceViewModel::onFillAccountClicked,
+                    onLoadBankAccountClicked = balanceViewModel::onLoadBankAccountClicked,
+                    onAccrualItemClicked = balanceViewModel::onAccrualItemClicked,
                 )
 
                 BalanceTab.DETAILS ->
                     AccrualsDetailsScreen(
                         viewState = accrualsViewModel.viewState,
-                        onFromDateChanged = accrualsViewModel::onAccrualFromDateChanged,
-                        onTillDateChanged = accrualsViewModel::onAccrualTillDateChanged,
-                        onAccrualSelected = accrualsViewModel::onAccrualSelected,
-                        onDetailsRequested = accrualsViewModel::onDetailsRequested,
-                        onCloseAccrualsGroupClicked = accrualsViewModel::onCloseAccrualsGroupClicked
+                        onChargesFilterClicked = accrualsViewModel::onChargesFilterClicked,
+                        onDeductionsFilterClicked = accrualsViewModel::onDeductionsFilterClicked,
+                        onOperationTypeFilterClicked = accrualsViewModel::onOperationTypeFilterClicked,
+                        onDateRangeFilterClicked = accrualsViewModel::onDateRangeFilterClicked,
+                        onAccrualItemClicked = accrualsViewModel::onAccrualItemClicked
                     )
             }
         }
@@ -105,9 +105,9 @@ internal fun BalanceScreenController(
         if (showUnavailableDialog) {
             DetailsBottomSheet(
                 title = stringResource(R.string.balance_unavailable_dialog_title),
-                text = stringResource(R.string.balance_unavailable_dialog_text),
-                painter = rememberVectorPainter(image = AppIcons.IcInfo2Red),
-                onDismissRequest = { showUnavailableDialog = false }
+                subtitle = stringResource(R.string.balance_unavailable_dialog_text),
+                icon = rememberVectorPainter(image = AppIcons.IcInfo2Red),
+                onDismissClick = { showUnavailableDialog = false }
             )
         }
     }

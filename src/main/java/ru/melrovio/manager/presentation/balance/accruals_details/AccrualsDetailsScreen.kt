@@ -91,10 +91,10 @@ fun AccrualsDetailsScreen(
                     modifier = Modifier
                         .padding(top = BOTTOM_SHEET_TOP_PADDING.dp),
                     text = stringResource(R.string.accruals_not_found),
-                    textStyle = AppTheme.typography.textStyle20.copy(
+                    style = AppTheme.typography.textStyle20.copy(
                         color = AppTheme.colors.textColorsBlack_LightGrey,
                     ),
-                    icon = AppIcons.IcProductsNotFound
+                    topIcon = AppIcons.IcProductsNotFound
                 )
             }
             AccrualsListState.COMPLETE -> {
@@ -156,26 +156,26 @@ fun createAccrualsList(): List<AccrualsGroup> {
     // BigDecimal(Double) keeps the double's exact binary value, so this amount is not exactly
     // 20000.33.
     val accrual1 =
-        Accrual("2022-02-12T12:56:10", 1, BigDecimal(20000.33), 3, null, null, "какой-то коммент")
+        Accrual("2022-02-12T12:56:10", 1, BigDecimal(20000.33), 3, null, "", "какой-то коммент")
     val accrual2 =
-        Accrual("2022-02-13T12:50:10", 2, BigDecimal(-20000.33), 6, null, null, "какой-то коммент")
+        Accrual("2022-02-13T12:50:10", 2, BigDecimal(-20000.33), 6, null, "", "какой-то коммент")
     // The first group is expanded and has two entries. The other two are collapsed and empty, so
     // one preview shows both kinds of group.
     return listOf(
         AccrualsGroup(
-            title = "12 февраля 2022",
+            date = "12 февраля 2022",
             accruals = listOf(accrual1, accrual2),
-            areTitleAndSummaryExpanded = true
+            hidePrice = true
         ),
         AccrualsGroup(
-            title = "13 февраля 2022",
+            date = "13 февраля 2022",
             accruals = emptyList(),
-            areTitleAndSummaryExpanded = false
+            hidePrice = false
         ),
         AccrualsGroup(
-            title = "14 февраля 2022",
+            date = "14 февраля 2022",
             accruals = emptyList(),
-            areTitleAndSummaryExpanded = false
+            hidePrice = false
         )
     )
 }

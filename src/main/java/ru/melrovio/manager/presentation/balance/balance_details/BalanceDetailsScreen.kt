@@ -128,13 +128,13 @@ fun BalanceDetailsScreen(
             },
 
             content = {
-                BalanceDetailsContent(
+                BalanceDetailsScreenContent(
                     viewState = viewState,
                     onHideBalanceClicked = onHideBalanceClicked,
                     onShowBankAccountClicked = onShowBankAccountClicked,
                     onWithdrawClicked = onWithdrawClicked,
                     onWithdrawAllClicked = onWithdrawAllClicked
-                )
+                )(it)
             },
         )
     }
@@ -244,7 +244,7 @@ fun createPreviewState(): BalanceViewState = BalanceViewState(
     listState = OFFER_EXPIRED,
     appbarState = AppbarState.DEFAULT,
     expanded = 0,
-    bankAccountDetails = BankAccountDetails(bankAccountNumber = "1234"),
+    bankAccountDetails = BankAccountDetails(bankAccount = "1234"),
     chargesFilterState = COLLAPSED,
     deductionsFilterState = SELECTED,
     operationsTypeFilterState = COLLAPSED,

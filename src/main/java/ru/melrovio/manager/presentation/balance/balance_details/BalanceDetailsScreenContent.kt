@@ -27,11 +27,11 @@ class BalanceDetailsScreenContent(
             BalanceViewModel.AppbarState.LOADING,
             BalanceViewModel.AppbarState.COMPLETE -> TransferContent(viewState.appbarState)
             else -> BalanceDetailsContent(
-                balanceState = viewState.balanceState,
-                isUserFrozen = viewState.listState !in withdrawErrorStatesList && !viewState.isUserBlocked,
+                balance = viewState.currentBalance,
+                isWithdrawAllowed = viewState.listState !in withdrawErrorStatesList && !viewState.isUserBlocked,
                 bankAccount = viewState.bankAccountDetails.bankAccount,
                 onHideBalanceClicked = { onHideBalanceClicked() },
-                onShowBankAccountClicked = { onShowBankAccountClicked() },
+                onShowBankAccountClick = { onShowBankAccountClicked() },
                 onWithdrawClicked = { onWithdrawClicked() },
                 onWithdrawAllClicked = { onWithdrawAllClicked() }
             )

@@ -69,7 +69,7 @@ fun AccountNotFilledCard(
 
         StateButton(
             onClick = onClick,
-            stateButtonText = stringResource(R.string.balance_account_not_filled_confirm),
+            text = stringResource(R.string.balance_account_not_filled_confirm),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = 24.dp)

@@ -78,7 +78,7 @@ fun BalanceDetailsContent(
                 style = AppTheme.typography.textStyle28.copy(
                     color = AppTheme.colors.textColorsBright_White_LightGrey,
                     // Large amounts use a smaller font so they fit in the row
-                    fontSize = if (balance.hideBalance || balance.amount < AMOUNT_TO_CHANGE_FONT_SIZE) AppTheme.typography.textStyle28.spanStyle.fontSize else 20.sp
+                    fontSize = if (balance.hideBalance || balance.amount < AMOUNT_TO_CHANGE_FONT_SIZE) AppTheme.typography.textStyle28.fontSize else 20.sp
                 )
             )
             AppIconButton(
@@ -121,7 +121,7 @@ fun BalanceDetailsContent(
 
         StateButton(
             onClick = onWithdrawAllClicked,
-            title = stringResource(R.string.balance_withdraw_all),
+            text = stringResource(R.string.balance_withdraw_all),
             style = StateButtonStyle(
                 AppTheme.colors.viewCellColorsBlack_LightGrey.copy(alpha = 0.16f),
                 AppTheme.colors.textColorsBright_White_LightGrey,
@@ -139,7 +139,7 @@ fun BalanceDetailsContent(
         )
         StateButton(
             onClick = onWithdrawClicked,
-            title = stringResource(R.string.balance_withdraw_part),
+            text = stringResource(R.string.balance_withdraw_part),
             style = StateButtonStyle(
                 AppTheme.colors.viewCellColorsBlack_LightGrey.copy(alpha = 0.16f),
                 AppTheme.colors.textColorsBright_White_LightGrey,
@@ -167,6 +167,6 @@ fun EmptyBalancePreview() = AppTheme {
 
 @PreviewLightAndDark
 @Composable
-fun Preview() = AppTheme {
+private fun Preview() = AppTheme {
 
 }

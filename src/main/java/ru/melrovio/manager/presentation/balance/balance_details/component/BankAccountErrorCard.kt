@@ -75,7 +75,7 @@ fun BankAccountErrorCard(
 
         StateButton(
             onClick = onClick,
-            contentText = stringResource(R.string.balance_bank_account_error_load),
+            text = stringResource(R.string.balance_bank_account_error_load),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = 24.dp)
@@ -85,7 +85,7 @@ fun BankAccountErrorCard(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         // The click does nothing here, because previews need no action.
         BankAccountErrorCard {

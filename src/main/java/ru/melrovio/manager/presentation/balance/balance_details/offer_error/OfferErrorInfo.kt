@@ -69,7 +69,7 @@ fun OfferErrorInfo(
  */
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         OfferErrorInfo()
     }

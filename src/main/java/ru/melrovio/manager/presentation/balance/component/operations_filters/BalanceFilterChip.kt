@@ -96,7 +96,7 @@ fun BalanceFilterChip(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         BalanceFilterChip(
             label = "На хранении",
@@ -108,7 +108,7 @@ fun Preview() {
 
 @PreviewLightAndDark
 @Composable
-fun SelectedPreview() {
+private fun SelectedPreview() {
     AppTheme {
         BalanceFilterChip(
             label = "На хранении",

@@ -60,7 +60,7 @@ fun BalanceOperationItem(
             // and the amount color are decided independently.
             IconText(
                 text = stringResource(accrual.operType.typeName),
-                icon = if(minusList.contains(accrual.operType)) AppIcons.IcArrowDown16 else null,
+                startIcon = if(minusList.contains(accrual.operType)) AppIcons.IcArrowDown16 else null,
             )
 
             OperAmountView(accrual.operAmount, isHidden)

@@ -25,10 +25,14 @@ const val OFFER_TERMINATING = 1
 const val OFFER_CLOSED = 3
 
 class Backend {
+    // Settings are JVM system properties, read on each use: every Robolectric sandbox sees the same.
     /** The version that api/v1/mobile/app-version reports. */
-    @Volatile var appVersion: String = System.getProperty("backend.appVersion", "1.75.0")
-    @Volatile var smsWaitSeconds = 60
-    @Volatile var accessTtlSeconds = 3600L
+    val appVersion: String get() = System.getProperty("backend.appVersion", "1.75.0")
+    /** How long a phone waits before another SMS code is sent. */
+    var smsWaitSeconds: Int
+        get() = System.getProperty("backend.smsWaitSeconds", "60").toInt()
+        set(value) { System.setProperty("backend.smsWaitSeconds", value.toString()) }
+    private val accessTtlSeconds = 3600L
 
     /** Phone number (digits) of the seeded manager with a signed offer and an office. */
     val managerPhone = "79001234567"
@@ -46,7 +50,7 @@ class Backend {
         Office(103, "ПВЗ Ленина 3", "Химки, ул. Ленина, 3", 55.8890, 37.4450, "100103", elock = true),
     )
     val vacancies = listOf(Vacancy(11, 101), Vacancy(12, 102), Vacancy(13, 103))
-    val eLockEvents: MutableList<Json> = java.util.Collections.synchronizedList(mutableListOf())
+    private val eLockEvents: MutableList<Json> = java.util.Collections.synchronizedList(mutableListOf())
 
     class Sms(val code: String, val sentAt: Long)
     class Office(val id: Long, val name: String, val address: String, val lat: Double, val lon: Double, val shk: String, val elock: Boolean)
@@ -82,7 +86,7 @@ class Backend {
 
     class Shift(val date: LocalDate, val hours: Int, val shk: Int)
     class Ticket(val id: Long, val officeId: Long, val typeId: Int, val reasonId: Int?, val description: String, val created: String, var state: Int = 0, val log: MutableList<Json> = mutableListOf())
-    class Issue(val id: Long, val form: JsonObject, val created: String, var status: String = "open", val comments: MutableList<Json> = mutableListOf())
+    class Issue(val id: Long, val form: JsonObject, val created: String, var status: String = "todo", val comments: MutableList<Json> = mutableListOf())
 
     // ---------------------------------------------------------------- routing
 
@@ -95,6 +99,7 @@ class Backend {
             path.startsWith("files/") -> return files[path.removePrefix("files/")]?.let { Reply(200, it, "application/octet-stream") } ?: throw HttpError(404, "no file")
             path == "open" -> return openLock(r)
             // the stand-in's SMS outbox: what the phone would receive
+            path == "stub/elock-events" -> return BackendServer.json(200, eLockEvents.toList())
             path == "stub/sms" -> return lastSmsCode(r.q("phone"))?.let { Reply(200, it.toByteArray(), "text/plain") } ?: throw HttpError(404, "no SMS")
         }
         val account = account(r.header("Authorization")) ?: throw HttpError(401, "unauthorized")
@@ -216,7 +221,9 @@ class Backend {
         a.tickets += Ticket(id(), offices[1].id, 2, 21, "Нет пакетов", ticketStamp(), state = 3)
         a.audits += mutableMapOf("id" to 70L, "pickpoint_id" to offices[0].id, "status" to "new", "created" to "${today.minusDays(2)}T10:00:00",
             "updated" to null, "status_updated_time" to null, "deadline" to "${today.plusDays(5)}T18:00:00",
-            "blocks" to listOf(mapOf("id" to 1L, "title" to "Чистота", "description" to "Зал выдачи", "forms" to emptyList<Any>())), "result" to null)
+            "blocks" to listOf(mapOf("id" to 1L, "title" to "Чистота", "description" to "Зал выдачи", "forms" to listOf(
+                mapOf("id" to 11L, "title" to "Фото зала", "payload" to null, "validations" to mapOf("type" to "photo", "number" to 2)),
+                mapOf("id" to 12L, "title" to "Замечания", "payload" to null, "validations" to mapOf("type" to "text", "number" to 1))))), "result" to null)
     }
 
     private fun operation(a: Account, date: LocalDate, type: Int, amount: BigDecimal, comment: String, tx: String? = null) {
@@ -230,7 +237,7 @@ class Backend {
     // ---------------------------------------------------------------- manager API
 
     private fun api(a: Account, r: Request, route: String): Any? {
-        val seg = route.substringAfter(' ').split('/')
+        val seg = r.path.split('/')
         return when (route) {
             "GET api/v1/mobile/app-version" -> appVersion
             "GET api/v1/mobile/wb_job/param" -> mapOf("wb_job_enabled" to (a.employeeId > 0))
@@ -292,12 +299,16 @@ class Backend {
                 "current_stage" to (a.internProgress?.get("stage_code") ?: "REGISTRATION"), "current_step" to (a.internProgress?.get("step_code") ?: ""),
                 "current_status" to a.internProgress?.get("status_code"), "need_accept_offer" to (a.hireState == "opened"))
             "GET api/v1/mobile/interns/internship_get_last" -> a.internship
-            "POST api/v1/mobile/interns/internship_cancel" -> { a.internship = null; Unit }
+            "POST api/v1/mobile/interns/internship_cancel" -> { a.internship?.let { takenInternships -= it["uuid"] as String }; a.internship = null; Unit }
             "GET api/v1/mobile/interns/mgkeepers_proxy/v1/internship/offices" -> offices.sortedBy { distance(it, r.q("lat").toDouble(), r.q("lon").toDouble()) }
                 .map { mapOf("office_id" to it.id, "address" to it.address, "lat" to it.lat, "lon" to it.lon) }
             "POST api/v1/mobile/interns/internship_create" -> {
                 val b = body(r); val o = office(b.long("office_id")!!)
-                a.internship = mapOf("office_id" to o.id, "address" to o.address, "internship_start_day" to b.str("internship_start_day"), "completed" to false,
+                // a free slot is taken once
+                if (freeInternships(o).none { it["id"] == b.str("uuid") }) throw HttpError(409, "Это время стажировки уже занято")
+                a.internship?.let { takenInternships -= it["uuid"] as String }
+                takenInternships += b.str("uuid")!!
+                a.internship = mapOf("uuid" to b.str("uuid"), "office_id" to o.id, "address" to o.address, "internship_start_day" to b.str("internship_start_day"), "completed" to false,
                     "teacher_first_name" to "Ольга", "teacher_last_name" to "Кузнецова", "teacher_middle_name" to null, "teacher_phone" to "79005550199"); Unit
             }
 
@@ -391,7 +402,7 @@ class Backend {
                 val missing = listOf("inputs", "dates", "choices", "files", "integers").flatMap { form.get(it).list() }
                     .map { @Suppress("UNCHECKED_CAST") (it as Map<String, Any?>) }.filter { it["required"] == true && (it["value"] == null || it["value"] == "" || it["value"] == emptyList<Any>()) }
                 if (missing.isNotEmpty()) throw HttpError(400, "Заполните поле ${missing.first()["description"]}")
-                Issue(id(), form, stamp()).also { a.issues += it }.let { mapOf("id" to it.id) }
+                Issue(id(), form, stamp() + "Z").also { a.issues += it }.let { mapOf("id" to it.id) }
             }
             "GET api/v1/mobile/sd2/issue/list" -> a.issues.sortedByDescending { it.id }.map { issueDto(a, it) }
             "POST api/v1/mobile/sd2/comment" -> {
@@ -430,11 +441,11 @@ class Backend {
             "PUT api/v1/mobile/office/audit/update_audit" -> {
                 val audit = body(r).getAsJsonObject("audit") ?: throw HttpError(400, "audit is missing")
                 val held = a.audits.firstOrNull { it["id"] == audit.long("id") } ?: throw HttpError(404, "Аудит не найден")
-                held["status"] = "filled"; held["updated"] = stamp(); held["status_updated_time"] = stamp(); held["result"] = audit.get("result").list(); Unit
+                held["status"] = "filled"; held["updated"] = stamp(); held["status_updated_time"] = stamp()
+                held["blocks"] = audit.get("blocks").list(); held["result"] = audit.get("result").list(); Unit
             }
             else -> if (route.matches(Regex("\\w+ api/v1/mobile/interns/mgkeepers_proxy/v1/internship/office/\\d+"))) office(seg.last().toLong()).let { o ->
-                mapOf("address" to o.address, "free_internships" to (1..3).map { d -> mapOf("day_internship" to LocalDate.now().plusDays(d.toLong()).toString(),
-                    "educator_id" to 3000L + d, "id" to "${o.id}-$d") }) }
+                mapOf("address" to o.address, "free_internships" to freeInternships(o)) }
             else api(a, r, route.replace(Regex("/\\d+$"), "/{}").takeIf { it != route } ?: throw HttpError(404, "no route $route"))
         }
     }
@@ -442,6 +453,11 @@ class Backend {
     // ---------------------------------------------------------------- rules
 
     private val lockKeys = ConcurrentHashMap<String, Pair<Long, Long>>()
+    private val takenInternships: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    /** The next three days at an office, less the slots someone has taken. */
+    private fun freeInternships(o: Office) = (1..3).map { d -> mapOf("day_internship" to LocalDate.now().plusDays(d.toLong()).toString(),
+        "educator_id" to 3000L + d, "id" to "${o.id}-$d") }.filter { it["id"] !in takenInternships }
     private val stories = mapOf(1 to "Новая форма", 2 to "Как принять возврат", 3 to "Бонусы месяца")
     private fun storyColor(id: Int) = listOf(0xFF6A1B9A, 0xFF00838F, 0xFFEF6C00)[id - 1].toInt()
 
@@ -551,8 +567,10 @@ class Backend {
         val id = UUID.randomUUID().toString()
         files[id] = data
         val url = "https://manager-hiring-api.shop.example/files/$id"
-        return BackendServer.json(200, if (serviceDesk) mapOf("id" to id, "name" to name, "size" to data.size.toLong(),
-            "type" to (Regex("Content-Type: (\\S+)").find(part)?.groupValues?.get(1) ?: "application/octet-stream"), "createdAt" to stamp()) else mapOf("url" to url))
+        // the service desk answers under the part's field name, a list of the files stored
+        return BackendServer.json(200, if (serviceDesk) mapOf(Regex(" name=\"([^\"]*)\"").find(part)!!.groupValues[1] to listOf(mapOf("id" to id, "name" to name,
+            "size" to data.size.toLong(), "type" to (Regex("Content-Type: (\\S+)").find(part)?.groupValues?.get(1) ?: "application/octet-stream"),
+            "createdAt" to stamp()))) else mapOf("url" to url))
     }
 
     private fun scheme(type: Int): Json {
@@ -570,7 +588,7 @@ class Backend {
     private fun issueDto(a: Account, i: Issue) = mapOf("id" to i.id, "manager_id" to a.employeeId, "employee_id" to a.employeeId, "application_id" to "SD-${i.id}",
         "issue_group_id" to i.form.get("issue_group_id")?.asInt, "issue_group_name" to i.form.str("issue_group_name"),
         "issue_type_id" to i.form.get("issue_type_id")?.asInt, "issue_type_name" to i.form.str("issue_type_name"),
-        "status" to mapOf("code" to i.status, "label" to if (i.status == "closed") "Закрыта" else "В работе"),
+        "status" to mapOf("code" to i.status, "label" to mapOf("todo" to "Новая", "inProgress" to "В работе", "hold" to "Ждёт ответа", "closed" to "Закрыта")[i.status]),
         "has_updates" to false, "created_at" to i.created)
 
     private fun setTask(a: Account, r: Request, from: Set<String>, to: String) {

@@ -21,14 +21,14 @@ fun BlockedRecruitmentDialog(
     DetailsBottomSheet(
         icon = rememberVectorPainter(image = AppIcons.IcInfo2Red),
         title = stringResource(id = R.string.recruitment_blocked_dialog_title),
-        message = stringResource(id = R.string.recruitment_blocked_dialog_text),
-        onDismiss = onDismissClick,
+        subtitle = stringResource(id = R.string.recruitment_blocked_dialog_text),
+        onDismissClick = onDismissClick,
     )
 }
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     // AppTheme wraps the preview so it draws with app styling in both the light and dark variants.
     AppTheme {
         BlockedRecruitmentDialog(onDismissClick = {})

@@ -32,24 +32,24 @@ import ru.melrovio.manager.presentation.compose.theme.icons.IcInfo2Purple
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         RecruitmentItem(
             title = R.string.app_name,
-            subtitle = "It is subtitle.\nManager"
-        ) {
-        }
+            subtitle = "It is subtitle.\nManager",
+            onItemClick = {},
+        )
     }
 }
 
 @PreviewLightAndDark
 @Composable
-fun OnlyTitlePreview() {
+private fun OnlyTitlePreview() {
     AppTheme {
         RecruitmentItem(
             title = R.string.app_name,
-        ) {
-        }
+            onItemClick = {},
+        )
     }
 }
 

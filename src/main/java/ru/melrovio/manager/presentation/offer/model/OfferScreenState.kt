@@ -1,0 +1,7 @@
+package ru.melrovio.manager.presentation.offer.model
+
+enum class OfferScreenState {
+    LOADING,
+    SUCCESS,
+    FAILURE,
+}

@@ -1,0 +1,54 @@
+package ru.melrovio.manager.presentation.bank_account_detail
+
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.melrovio.manager.backend.BackendGraph
+import ru.melrovio.manager.data.bank_account_detail.BankAccountDetailRepositoryImpl
+import ru.melrovio.manager.data.network.services.BankService
+import ru.melrovio.manager.domain.bank_account_detail.BankAccountDetailUseCaseImpl
+import ru.melrovio.manager.presentation.utils.ButtonState
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = android.app.Application::class)
+class BankAccountDetailViewModelTest {
+    private val graph = BackendGraph().also { runBlocking { it.signIn() } }
+    private val bank = BankAccountDetailRepositoryImpl(graph.services.create(BankService::class.java))
+
+    private fun waitUntil(condition: () -> Boolean) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("condition not met")
+    }
+
+    @Test
+    fun saveNeedsAFullAccountAndBicAndStoresTheDetails() {
+        val viewModel = BankAccountDetailViewModel(
+            SavedStateHandle(mapOf("bankAccountDetailsState" to 1)), BankAccountDetailUseCaseImpl(bank), graph.auth
+        )
+        // the saved details come in first
+        waitUntil { viewModel.bankAccountState.value == "40817810000000000001" }
+        viewModel.onBicChange("04452597")
+        assertEquals(ButtonState.Disabled, viewModel.saveButtonState.value)
+        viewModel.onBicChange("044525974")
+        assertEquals(ButtonState.Enabled, viewModel.saveButtonState.value)
+        // the full BIC looks the bank up
+        waitUntil { viewModel.bankNameState.value.isNotEmpty() && !viewModel.isBankNameLoadingState.value }
+        viewModel.onBankAccountChange("40817810000000000002")
+
+        viewModel.onProceedButtonClicked()
+        waitUntil { viewModel.saveButtonState.value == ButtonState.Disabled }
+        val saved = runBlocking { bank.loadBankAccountDetails() }
+        assertEquals("40817810000000000002", saved?.bankAccount)
+        assertEquals("044525974", saved?.bankBic)
+    }
+}

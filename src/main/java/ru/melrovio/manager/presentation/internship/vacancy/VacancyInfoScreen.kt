@@ -1,5 +1,8 @@
 package ru.melrovio.manager.presentation.internship.vacancy
 
+import ru.melrovio.manager.presentation.internship.vacancy.model.VacancyInfoIntershipState
+import ru.melrovio.manager.presentation.internship.vacancy.model.VacancyInfoScreenLoadingState
+import ru.melrovio.manager.presentation.internship.vacancy.model.IntershipState
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
@@ -69,15 +72,15 @@ fun VacancyInfoScreen(
             if (!viewState.internshipEnabled) {
                 WBJobBlock(
                     modifier = Modifier.fillMaxWidth(),
-                    onClick = onDownloadAppClick
+                    onDownloadAppClick = onDownloadAppClick
                 )
 
             } else {
                 viewState.intership?.let {
                     IntershipBlock(
-                        internship = it,
-                        onReInternClick = onCancelInternshipClick,
-                        onAcceptCourse = onChoosePvzClick
+                        intership = it,
+                        onCancelInternshipClick = onCancelInternshipClick,
+                        onChoosePvzClick = onChoosePvzClick
                     )
                 }
             }
@@ -123,7 +126,6 @@ fun VacancyInfoScreen(
                     )
                     .padding(16.dp)
                     .fillMaxWidth(),
-                backgroundColor = Color.Transparent,
                 textColor = AppTheme.colors.textColorsRed_Scarlet,
             )
         }
@@ -186,10 +188,14 @@ private fun Preview() {
     AppTheme {
         VacancyInfoScreen(
             viewState = VacancyInfoScreenState(
+                screenLoadingState = VacancyInfoScreenLoadingState.SUCCESS,
                 internshipEnabled = true,
-                intership = IncompleatedInternState(
-                    theoryRespectObstacles = 1,
-                    practicsRespectObstacles = 10,
+                intership = VacancyInfoIntershipState(
+                    officeId = 0L,
+                    officeAddress = "г. Город, ул. Примерная, д. 1",
+                    startDate = "2024-03-15",
+                    state = IntershipState.WAITING_FOR_START,
+                    recruiterContacts = null,
                 ),
             ),
             onIntroClick = {},
@@ -208,6 +214,7 @@ private fun PreviewNoIntership() {
     AppTheme {
         VacancyInfoScreen(
             viewState = VacancyInfoScreenState(
+                screenLoadingState = VacancyInfoScreenLoadingState.SUCCESS,
                 internshipEnabled = true,
                 intership = null,
             ),

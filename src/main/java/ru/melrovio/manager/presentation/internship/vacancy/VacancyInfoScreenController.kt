@@ -55,9 +55,9 @@ fun VacancyInfoScreenController(viewModel: VacancyInfoViewModel) {
                     contentAlignment = Alignment.TopStart
                 ) {
                     VacancyInfoScreen(
-                        screenState = viewModel.screenState,
-                        onCancelInternshipDialog = { onCancelInternshipDialog(true) },
-                        onCreatePinFreeInternshipClick = remember(uriHandler) {
+                        viewState = viewModel.screenState,
+                        onCancelInternshipClick = { onCancelInternshipDialog(true) },
+                        onDownloadAppClick = remember(uriHandler) {
                             {
                                 // The lambda is remembered with uriHandler as its key, so
                                 // VacancyInfoScreen gets the same instance until the handler
@@ -67,10 +67,10 @@ fun VacancyInfoScreenController(viewModel: VacancyInfoViewModel) {
                                 )
                             }
                         },
-                        onUnderstand = viewModel::onUnderstand,
-                        onOpenInternShip = viewModel::onOpenInternShip,
-                        onChoosePvz = viewModel::onChoosePvzClick,
-                        onLogout = { onLogoutDialog(true) },
+                        onIntroClick = viewModel::onShowIntroClick,
+                        onVideoIntroClick = viewModel::onShowVideoIntroClick,
+                        onChoosePvzClick = viewModel::onChoosePvzClick,
+                        onLogoutClick = { onLogoutDialog(true) },
                     )
                 }
             }
@@ -78,40 +78,40 @@ fun VacancyInfoScreenController(viewModel: VacancyInfoViewModel) {
             // SUCCESS.
             if (viewModel.screenState.showSuccessInternshipDialog) {
                 SuccessInternshipDialog(
-                    onCLose = viewModel::onCloseSuccessInternshipDialog
+                    onDismissClick = viewModel::onCloseSuccessInternshipDialog
                 )
             }
             if (viewModel.screenState.showUnsuccessInternshipDialog) {
                 // Choosing a pickup point first closes this dialog through the view model, then
                 // starts the selection.
                 UnsuccessInternshipDialog(
-                    onSelectPvz = {
+                    onActionClick = {
                         viewModel.onCloseUnsuccessInternshipDialog()
                         viewModel.onChoosePvzClick()
                     },
-                    onCLose = viewModel::onCloseUnsuccessInternshipDialog
+                    onDismissClick = viewModel::onCloseUnsuccessInternshipDialog
                 )
             }
             // Each confirm action clears the local flag before calling the view model, so the
             // dialog closes whatever that call does.
             if (showCancelInternshipDialog) {
                 CancelInternshipDialog(
-                    onContinue = {
+                    onPositiveClick = {
                         onCancelInternshipDialog(false)
                         viewModel.onCancelInternshipClick()
                     },
-                    onCancel = { onCancelInternshipDialog(false) },
-                    onCLose = { onCancelInternshipDialog(false) }
+                    onNegativeClick = { onCancelInternshipDialog(false) },
+                    onDismiss = { onCancelInternshipDialog(false) }
                 )
             }
             if (showLogoutDialog) {
                 LogoutIntershipDialog(
-                    onLogout = {
+                    onPositiveClick = {
                         onLogoutDialog(false)
                         viewModel.onLogout()
                     },
-                    onCancel = { onLogoutDialog(false) },
-                    onCLose = { onLogoutDialog(false) }
+                    onNegativeClick = { onLogoutDialog(false) },
+                    onDismiss = { onLogoutDialog(false) }
                 )
             }
         }
@@ -123,7 +123,7 @@ fun VacancyInfoScreenController(viewModel: VacancyInfoViewModel) {
                 modifier = Modifier
                     .fillMaxSize()
                     .background(AppTheme.colors.pageColorsNewGreyBackground),
-                onTryReconnect = onTryReconnect,
+                onClick = onTryReconnect,
             )
         }
 

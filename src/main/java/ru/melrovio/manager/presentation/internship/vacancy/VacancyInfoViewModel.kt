@@ -60,7 +60,7 @@ class VacancyInfoViewModel @Inject constructor(
      */
     private fun initScreen() {
         if (args.isWBJobEnabled) {
-            screenState = screenState.copy(VacancyInfoScreenLoadingState.SUCCESS, screenState.data, false)
+            screenState = screenState.copy(VacancyInfoScreenLoadingState.SUCCESS, screenState.intership, false)
         } else if (args.internProfile != null && internProfileNotExst) {
             saveProfile()
         } else {
@@ -76,7 +76,7 @@ class VacancyInfoViewModel @Inject constructor(
      */
     fun loadInternship() = doSafeWork(
         doOnProgress = {
-            screenState = screenState.copy(loadingState = VacancyInfoScreenLoadingState.LOADING)
+            screenState = screenState.copy(screenLoadingState = VacancyInfoScreenLoadingState.LOADING)
         },
         doOnAsyncBlock = {
             val profile = internRepository.loadProfile()
@@ -85,7 +85,7 @@ class VacancyInfoViewModel @Inject constructor(
             var intershipState: VacancyInfoIntershipState? = null
             val intershipRecruiterContacts = internship?.teacherPhone?.let { teacherPhone ->
                 RecruiterContacts(
-                    fullname = "${internship.teacherLastName.orEmpty()} ${internship.teacherFirstName.orEmpty()} ${internship.teacherMiddleName.orEmpty()}".trim()
+                    name = "${internship.teacherLastName.orEmpty()} ${internship.teacherFirstName.orEmpty()} ${internship.teacherMiddleName.orEmpty()}".trim()
                         .let { if (it.isBlank()) null else it },
                     phone = teacherPhone
                 )
@@ -129,12 +129,12 @@ class VacancyInfoViewModel @Inject constructor(
             val successDialog = info?.state == IntershipState.COMPLETED_SUCCESS
             val failedDialog = info?.state == IntershipState.COMPLETED_FAILURE
 
-            screenState = screenState.copy(loadingState = loadingState, data = info,
-                showSuccessDialog = successDialog, showFailedDialog = failedDialog
+            screenState = screenState.copy(screenLoadingState = loadingState, intership = info,
+                showSuccessInternshipDialog = successDialog, showUnsuccessInternshipDialog = failedDialog
             )
         },
         doOnError = {
-            screenState = screenState.copy(loadingState = VacancyInfoScreenLoadingState.FAILURE)
+            screenState = screenState.copy(screenLoadingState = VacancyInfoScreenLoadingState.FAILURE)
         }
     )
 
@@ -147,23 +147,23 @@ class VacancyInfoViewModel @Inject constructor(
         },
         doOnSuccess = {
             showSnackBar(R.string.intro_internship_cancel_success)
-            screenState = screenState.copy(data = null)
+            screenState = screenState.copy(intership = null)
         }
     )
 
     fun onChoosePvzClick() {
-        navigateTo(ru.melrovio.manager.presentation.internship.vacancy.VacancyInfoFragmentDirections.ToChooseVacancy(editableInternship = true))
+        navigateTo(ru.melrovio.manager.presentation.internship.vacancy.VacancyInfoFragmentDirections.ToChooseVacancy(isIntern = true))
     }
 
     fun onCloseSuccessInternshipDialog() {
         // The flag is cleared before leaving so the dialog does not show again from the retained
         // state.
-        screenState = screenState.copy(showSuccessDialog = false)
+        screenState = screenState.copy(showSuccessInternshipDialog = false)
         navigateTo(VacancyInfoFragmentDirections.toIntroChat())
     }
 
     fun onCloseUnsuccessInternshipDialog() {
-        screenState = screenState.copy(showFailedDialog = false)
+        screenState = screenState.copy(showUnsuccessInternshipDialog = false)
     }
 
     fun onLogout() {
@@ -188,17 +188,17 @@ class VacancyInfoViewModel @Inject constructor(
 
     fun saveProfile() = doSafeWork(
         doOnProgress = {
-            screenState = screenState.copy(loadingState = VacancyInfoScreenLoadingState.LOADING)
+            screenState = screenState.copy(screenLoadingState = VacancyInfoScreenLoadingState.LOADING)
         },
         doOnAsyncBlock = {
             internRepository.saveProfile(requireNotNull(args.internProfile))
         },
         doOnSuccess = {
-            screenState = screenState.copy(loadingState = VacancyInfoScreenLoadingState.SUCCESS)
+            screenState = screenState.copy(screenLoadingState = VacancyInfoScreenLoadingState.SUCCESS)
             savePushToken()
         },
-        onError  = {
-            screenState = screenState.copy(loadingState = VacancyInfoScreenLoadingState.FAILURE)
+        doOnError = {
+            screenState = screenState.copy(screenLoadingState = VacancyInfoScreenLoadingState.FAILURE)
         },
         doOnLegalError = {
             // An existing profile is not an error: continue with loading the internship

@@ -82,7 +82,6 @@ fun IntershipBlock(
                 onClick = onCancelInternshipClick,
                 text = stringResource(R.string.intro_internship_cancel),
                 modifier = Modifier.fillMaxWidth().padding(top = 24.dp),
-                containerColor = Color.Transparent,
             )
             // After a failed internship the user is sent to pick a pickup point instead.
             IntershipState.COMPLETED_FAILURE -> CommonButton(
@@ -129,12 +128,12 @@ private fun getTitle(state: IntershipState): String = when (state) {
 private fun Preview(state: IntershipState) {
     IntershipBlock(
         intership = VacancyInfoIntershipState(
-            addressId = 0L,
+            officeId = 0L,
             officeAddress = "г. Город, ул. Примерная, д. 1",
             startDate = "2024-03-15",
             state = state,
             recruiterContacts = RecruiterContacts(
-                fullName = "Тестов Тест Тестович",
+                name = "Тестов Тест Тестович",
                 phone = "70000000000"
             )
         ),
@@ -157,7 +156,7 @@ private fun Preview_WITHOUT_CONTACTS() {
     AppTheme {
         IntershipBlock(
             intership = VacancyInfoIntershipState(
-                addressId = 0L,
+                officeId = 0L,
                 officeAddress = "г. Город, ул. Примерная, д. 1",
                 startDate = "2024-03-15",
                 state = IntershipState.WAITING_FOR_START,

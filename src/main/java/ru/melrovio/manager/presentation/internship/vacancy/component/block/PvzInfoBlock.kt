@@ -62,7 +62,7 @@ fun PvzInfoBlock(
         }
 
         CommonButton(
-            onclickWithMetric = onChoosePvzClick,
+            onClick = onChoosePvzClick,
             text = stringResource(R.string.intro_choose_pvz),
             Modifier
                 .fillMaxWidth()

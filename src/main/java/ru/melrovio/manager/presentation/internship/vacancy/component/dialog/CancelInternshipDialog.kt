@@ -21,13 +21,13 @@ fun CancelInternshipDialog(
     // size and only swaps the colour.
     YesNoDialog(
         title = stringResource(id = R.string.intro_internship_cancel_title),
-        description = stringResource(id = R.string.intro_internship_cancel_text),
+        text = stringResource(id = R.string.intro_internship_cancel_text),
         onPositiveClick = onPositiveClick,
         onNegativeClick = onNegativeClick,
         onDismiss = onDismiss,
         positiveButtonText = stringResource(id = R.string.intro_internship_cancel_yes),
         negativeButtonText = stringResource(id = R.string.intro_internship_cancel_no),
-        descriptionStyle = AppTheme.typography.textStyle14.copy(color = AppTheme.colors.textColorsDarkgrey_MediumGrey2)
+        textStyle = AppTheme.typography.textStyle14.copy(color = AppTheme.colors.textColorsDarkgrey_MediumGrey2)
     )
 }
 

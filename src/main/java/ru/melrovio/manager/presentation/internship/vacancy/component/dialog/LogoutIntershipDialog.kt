@@ -19,7 +19,7 @@ fun LogoutIntershipDialog(
 ) {
     YesNoDialog(
         title = stringResource(id = R.string.profile_log_off_dialog_title),
-        description = stringResource(id = R.string.profile_log_off_dialog_title_description),
+        text = stringResource(id = R.string.profile_log_off_dialog_title_description),
         onPositiveClick = onPositiveClick,
         onNegativeClick = onNegativeClick,
         onDismiss = onDismiss

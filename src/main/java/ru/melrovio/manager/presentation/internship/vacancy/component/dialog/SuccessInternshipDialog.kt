@@ -31,7 +31,7 @@ fun SuccessInternshipDialog(onDismissClick: () -> Unit) {
     DetailsBottomSheet(
         icon = rememberVectorPainter(AppIcons.IcSuccess2),
         title = stringResource(R.string.internship_success_title),
-        description = stringResource(R.string.internship_success_text),
+        subtitle = stringResource(R.string.internship_success_text),
         onDismissClick = onDismissClick
     )
 }

@@ -32,8 +32,8 @@ fun UnsuccessInternshipDialog(onActionClick: () -> Unit, onDismissClick: () -> U
     DetailsBottomSheet(
         icon = rememberVectorPainter(AppIcons.IcReject2),
         title = stringResource(R.string.internship_unsuccess_title),
-        description = stringResource(R.string.internship_unsuccess_text),
-        actionText = stringResource(R.string.internship_unsuccess_btn_text),
+        subtitle = stringResource(R.string.internship_unsuccess_text),
+        buttonText = stringResource(R.string.internship_unsuccess_btn_text),
         onActionClick = onActionClick,
         onDismissClick = onDismissClick
     )

@@ -20,6 +20,8 @@ import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
 import ru.melrovio.manager.presentation.internship.intro_chat.model.IntroChatMsg
 import ru.melrovio.manager.presentation.internship.intro_chat.model.IntroChatViewState
 import ru.melrovio.manager.presentation.internship.intro_chat.model.IntroFormState
+import ru.melrovio.manager.presentation.utils.ScreenState
+import com.redmadrobot.extensions.resources.Text
 
 @Composable
 fun IntroChatScreen(
@@ -108,7 +110,7 @@ fun IntroChatScreen(
         }
 
         DatePickerDialog(
-            onDateSelected = onDateSelected,
+            onConfirmClick = onDateSelected,
             onDismiss = onDismiss
         )
     }
@@ -135,15 +137,14 @@ private fun Preview() {
     AppTheme {
         IntroChatScreen(
             viewState = IntroChatViewState(
-                mapOf("2022-09-03" to listOf(
-                    IntroChatMsg(isFromBot = true, inputType = IntroFormState.INPUT_START, text = "ыфвфы"),
-                    IntroChatMsg(isFromBot = false, inputType = IntroFormState.FULLNAME, text = "Фамилия Имя Отчество"),
-                    IntroChatMsg(isFromBot = true, inputType = IntroFormState.START, text = "Ок"),
-                    IntroChatMsg(isFromBot = true, inputType = IntroFormState.INPUT_BDAY, text = "asdfasdfasdf asdf asdf"),
-                    IntroChatMsg(isFromBot = false, inputType = IntroFormState.GENDER, text = "2004-07-02")
+                chatMsgs = mapOf("2022-09-03" to listOf(
+                    IntroChatMsg(0L, isFromBot = true, currentStep = IntroFormState.INPUT_FIO, text = Text.Plain("ыфвфы"), canEditMessage = false, needShowCalendarBtn = false),
+                    IntroChatMsg(0L, isFromBot = false, currentStep = IntroFormState.INPUT_FIO, text = Text.Plain("Фамилия Имя Отчество"), canEditMessage = true, needShowCalendarBtn = false),
+                    IntroChatMsg(0L, isFromBot = true, currentStep = IntroFormState.CHOOSE_CITIZEN, text = Text.Plain("Ок"), canEditMessage = false, needShowCalendarBtn = false),
+                    IntroChatMsg(0L, isFromBot = true, currentStep = IntroFormState.INPUT_BDAY, text = Text.Plain("asdfasdfasdf asdf asdf"), canEditMessage = false, needShowCalendarBtn = true),
+                    IntroChatMsg(0L, isFromBot = false, currentStep = IntroFormState.INPUT_BDAY, text = Text.Plain("2004-07-02"), canEditMessage = true, needShowCalendarBtn = false)
                 )),
-                isLoadingNextMessage = false,
-                isFailed = false
+                screenState = ScreenState.COMPLETE,
             ),
             onSelectAnswer = { },
             onOpenWebPageClick = { },

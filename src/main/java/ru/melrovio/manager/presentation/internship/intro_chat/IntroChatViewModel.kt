@@ -61,11 +61,11 @@ class IntroChatViewModel @Inject constructor(
             date = Date().time,
             isFromBot = isFromBot,
             text = Text.Resource(msgRes),
-            state = state,
-            nextStates = nextSteps,
-            actionInfo = actionInfo,
+            currentStep = state,
+            nextSteps = nextSteps,
+            action = actionInfo,
             canEditMessage = canEditMessage,
-            showCalendar = showCalendarBtn
+            needShowCalendarBtn = showCalendarBtn
         )
     }
 
@@ -80,10 +80,10 @@ class IntroChatViewModel @Inject constructor(
             date = Date().time,
             isFromBot = isFromBot,
             text = Text.Plain(msg),
-            state = state,
-            nextStates = nextSteps,
+            currentStep = state,
+            nextSteps = nextSteps,
             canEditMessage = canEditMessage,
-            showCalendar = false
+            needShowCalendarBtn = false
         )
     }
 
@@ -133,7 +133,7 @@ class IntroChatViewModel @Inject constructor(
         internProfile: SaveInternProfile? = null,
         needToSavePushToken: Boolean = false
     ) {
-        navigateTo(IntroChatFragmentDirections.toVacancyInfo(needToSavePushToken, internProfile = internProfile))
+        navigateTo(IntroChatFragmentDirections.toVacancyInfo(needToSavePushToken, profile = internProfile))
     }
 
     fun onButtonClick() {

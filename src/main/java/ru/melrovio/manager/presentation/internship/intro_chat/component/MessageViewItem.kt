@@ -1,5 +1,7 @@
 package ru.melrovio.manager.presentation.internship.intro_chat.component
 
+import ru.melrovio.manager.presentation.internship.intro_chat.model.IntroFormState
+import com.redmadrobot.extensions.resources.Text
 import androidx.annotation.DrawableRes
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -181,11 +183,13 @@ private fun Preview() {
         ) {
             MessageViewItem(
                 item = IntroChatMsg(
+                    date = 0L,
                     isFromBot = true,
-                    text = R.string.preview_text.resId,
-                    action = MessageViewItemAction.Accept,
-                    index = 0,
-                    canEditMessage = false
+                    text = Text.Resource(R.string.preview_text),
+                    currentStep = IntroFormState.OFFER,
+                    action = MessageViewItemAction.OpenUrl(R.string.intro_offer_button, ""),
+                    canEditMessage = false,
+                    needShowCalendarBtn = false
                 ),
                 enabled = true
             )
@@ -206,11 +210,13 @@ private fun PreviewFromBot() {
         ) {
             MessageViewItem(
                 item = IntroChatMsg(
+                    date = 0L,
                     isFromBot = true,
-                    text = R.string.preview_text.resId,
+                    text = Text.Resource(R.string.preview_text),
+                    currentStep = IntroFormState.OFFER,
                     action = null,
-                    index = 0,
-                    canEditMessage = false
+                    canEditMessage = false,
+                    needShowCalendarBtn = false
                 ),
                 enabled = false
             )

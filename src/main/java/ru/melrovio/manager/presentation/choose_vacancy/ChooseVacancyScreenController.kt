@@ -22,9 +22,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidViewBinding
 import ru.melrovio.manager.R
 import ru.melrovio.manager.data.intern.model.InternshipDate
-import ru.melrovio.manager.databinding.ChooseVacancyBinding
+import ru.melrovio.manager.databinding.ComposeFragmentChooseVacancyBinding
 import ru.melrovio.manager.domain.choose_vacancy.Vacancy
-import ru.melrovio.manager.domain.choose_vacancy.VacancyStatus
 import ru.melrovio.manager.presentation.choose_vacancy.component.ChooseInternshipDateDialog
 import ru.melrovio.manager.presentation.choose_vacancy.component.ChooseInternshipTopBar
 import ru.melrovio.manager.presentation.choose_vacancy.component.NoIntershipPVZDialog
@@ -43,7 +42,7 @@ import ru.melrovio.manager.presentation.compose.theme.icons.IcInfo1
 import ru.melrovio.manager.presentation.compose.theme.icons.IcSuccess2
 import ru.melrovio.manager.utils.asDate
 import ru.melrovio.manager.utils.asString
-import unnamed.IcDocumentText
+import ru.melrovio.manager.presentation.compose.theme.icons.IcDocument
 
 @Composable
 fun ChooseVacancyScreenController(
@@ -103,7 +102,7 @@ fun ChooseVacancyScreenController(
                 title = stringResource(R.string.choose_vacancy_title),
                 actionIcon = AppIcons.IcBell,
                 onBackClick = onBackClick,
-                onActionButtonClick = onTopBarActionClick
+                onActionClick = onTopBarActionClick
             )
         }
         // The overlays rely on TopStart stacking, with the sheet and buttons pinned to the bottom
@@ -117,7 +116,7 @@ fun ChooseVacancyScreenController(
             // controls.
             if (!LocalInspectionMode.current) {
                 AndroidViewBinding(
-                    ChooseVacancyBinding::inflate,
+                    ComposeFragmentChooseVacancyBinding::inflate,
                     modifier = Modifier.fillMaxSize()
                 )
             }
@@ -153,7 +152,7 @@ fun ChooseVacancyScreenController(
                                 .padding(end = 16.dp)
                                 .shadow(15.dp),
                             text = stringResource(R.string.choose_vacancy_no_offices),
-                            style = CommonButtonStyle.Secondary,
+                            style = CommonButtonStyle.secondary,
                         )
                     }
                     // Only shown while nothing is selected, because the bottom sheet takes the
@@ -164,8 +163,8 @@ fun ChooseVacancyScreenController(
                             .weight(1f)
                             .shadow(15.dp),
                         text = stringResource(R.string.choose_vacancy_list_button_text),
-                        icon = rememberVectorPainter(AppIcons.IcDocumentText),
-                        style = CommonButtonStyle.Secondary,
+                        leadingIcon = rememberVectorPainter(AppIcons.IcDocument),
+                        style = CommonButtonStyle.secondary,
                     )
                 }
             }
@@ -175,9 +174,9 @@ fun ChooseVacancyScreenController(
                 ChooseVacancyListScreen(
                     screenState = viewState.screenState,
                     isIntern = viewState.isIntern,
-                    list = vacancies,
+                    vacancies = vacancies,
                     selectedVacancy = viewState.selectedVacancy,
-                    onBackClick = {
+                    onRetry = {
                         if (viewState.isIntern) {
                             // Back inside the list goes to the role-specific callback, not to
                             // onBackClick, which is used only by the top bar.
@@ -187,9 +186,9 @@ fun ChooseVacancyScreenController(
                         }
                     },
                     onVacancyClick = onListItemClick,
-                    onActionButtonClick = onListActionClick,
-                    buttonText = buttonText,
-                    onButtonClicked = onButtonClick,
+                    onListAction = onListActionClick,
+                    acceptButtonText = buttonText,
+                    onAcceptClick = onButtonClick,
                     onNoInternshipClick = {
                         showNoInternshipDialog = true
                     }
@@ -204,9 +203,9 @@ fun ChooseVacancyScreenController(
                         R.string.vacancy_closed_dialog_title,
                         viewState.selectedVacancy?.officeName ?: ""
                     ),
-                    description = stringResource(R.string.recruitment_dialog_rejected_text),
-                    onDismiss = onDismissDialogClosedVacancy,
-                    backgroundColor = AppTheme.colors.iconColorsPurple_LightPurple,
+                    subtitle = stringResource(R.string.recruitment_dialog_rejected_text),
+                    onCloseClick = onDismissDialogClosedVacancy,
+                    iconColor = AppTheme.colors.iconColorsPurple_LightPurple,
                     icon = rememberVectorPainter(AppIcons.IcInfo1),
                 )
             }
@@ -228,22 +227,22 @@ fun ChooseVacancyScreenController(
             // name ("dd MMMM"), then followed by the start time text and the office address.
             DetailsBottomSheet(
                 title = stringResource(R.string.internship_created_title),
-                description = stringResource(R.string.internship_created_text) +
+                subtitle = stringResource(R.string.internship_created_text) +
                         " ${
                             chosenInternship.date.asDate("yyyy-MM-dd").asString("dd MMMM")
                         } ${stringResource(R.string.internship_start_time)}" +
                         " ${stringResource(R.string.internship_adress)} ${chosenInternship.officeAddress}",
                 icon = rememberVectorPainter(AppIcons.IcSuccess2),
-                onDismiss = onCreatedInternshipDismiss
+                onDismissClick = onCreatedInternshipDismiss
             )
         }
         // Dismissing only hides the dialog. Confirming also calls onNoInternshipDismiss.
         if (showNoInternshipDialog) {
             NoIntershipPVZDialog(
-                onDismissRequest = {
+                onDismiss = {
                     showNoInternshipDialog = false
                 },
-                onConfirmClick = {
+                onContinueClick = {
                     showNoInternshipDialog = false
                     onNoInternshipDismiss()
                 }
@@ -263,8 +262,8 @@ private fun PreviewList() {
         ChooseVacancyScreenController(
             viewState = ChooseVacancyViewState(mode = ChooseVacancyMode.LIST, isIntern = false),
             vacancies = listOf(
-                Vacancy(0, "title", "address", VacancyStatus.UNKNOWN, 5, 2),
-                Vacancy(0, "title", "address2", VacancyStatus.CLOSED, 8, 2),
+                Vacancy(0, 0L, "title", "address", 5.0, 2.0),
+                Vacancy(0, 0L, "title", "address2", 8.0, 2.0),
             )
         )
     }
@@ -300,7 +299,7 @@ private fun PreviewMapSelected() {
             viewState = ChooseVacancyViewState(
                 mode = ChooseVacancyMode.MAP,
                 isIntern = false,
-                selectedVacancy = Vacancy(0, "title", "address", VacancyStatus.UNKNOWN, 5, 2)
+                selectedVacancy = Vacancy(0, 0L, "title", "address", 5.0, 2.0)
             ),
             vacancies = emptyList()
         )
@@ -313,14 +312,11 @@ private fun PreviewListSelected() {
     AppTheme {
         ChooseVacancyScreenController(
             viewState = ChooseVacancyViewState(
-                mode = ChooseVacancyMode.LIST, isIntern = false, selectedVacancy = Vacancy(
-                    0, "title", "address",
-                    VacancyStatus.UNKNOWN, 5, 2
-                )
+                mode = ChooseVacancyMode.LIST, isIntern = false, selectedVacancy = Vacancy(0, 0L, "title", "address", 5.0, 2.0)
             ),
             vacancies = listOf(
-                Vacancy(0, "title", "address", VacancyStatus.UNKNOWN, 5, 2),
-                Vacancy(0, "title", "address2", VacancyStatus.OPENED, 8, 2),
+                Vacancy(0, 0L, "title", "address", 5.0, 2.0),
+                Vacancy(0, 0L, "title", "address2", 8.0, 2.0),
             )
         )
     }

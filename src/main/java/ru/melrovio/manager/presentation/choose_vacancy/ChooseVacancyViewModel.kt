@@ -78,6 +78,9 @@ internal class ChooseVacancyViewModel @Inject constructor(
         }
     }
 
+    // The list's retry reloads what the screen shows
+    fun onRetryClick() = if (state.isIntern) loadInternships() else loadVacancies()
+
     fun onListClick() {
         state = state.copy(mode = ChooseVacancyMode.LIST)
     }
@@ -137,7 +140,7 @@ internal class ChooseVacancyViewModel @Inject constructor(
 
     //dialogs
     fun onDismissDialogClosedVacancy() {
-        state = state.copy(legalErrorShown = false)
+        state = state.copy(isVacancyClosed = false)
     }
 
     fun onDismissChooseInternshipDialog() {
@@ -167,12 +170,12 @@ internal class ChooseVacancyViewModel @Inject constructor(
             )
         },
         doOnSuccess = {
-            state = state.copy(chosenOfficeInfo = null, createdIntership =
+            state = state.copy(chosenOfficeInfo = null, createdInternship =
             CreatedIntership(
                 state.chosenOfficeInfo?.officeAddress ?: "",
-                time = internshipDate.date,
+                date = internshipDate.date,
                 teacherId = internshipDate.teacherId,
-                internshipId = internshipDate.id
+                id = internshipDate.id
             )
             )
         }
@@ -214,7 +217,7 @@ internal class ChooseVacancyViewModel @Inject constructor(
                         vacancyId = 0,
                         officeId = it.officeId ?: return@mapNotNull null,
                         address = it.address ?: "",
-                        vacancyDescription = it.address ?: "",
+                        officeName = it.address ?: "",
                         lat = it.lat ?: return@mapNotNull null,
                         long = it.long ?: return@mapNotNull null
                     )
@@ -247,13 +250,13 @@ internal class ChooseVacancyViewModel @Inject constructor(
                     // SUCCESS_CHOOSE_VACANCY_REQ_KEY.
                     navigateUpWithResultTo(
                         requestKey = "SUCCESS_CHOOSE_VACANCY_REQ_KEY",
-                        bundle = bundleOf("SUCCESS_CHOOSE_VACANCY_RESULT" to vacancy.address),
-                        destinationId = R.id.recruitmentFragment
+                        result = bundleOf("SUCCESS_CHOOSE_VACANCY_RESULT" to vacancy.address),
+                        idRes = R.id.recruitmentFragment
                     )
                 }
             },
             doOnLegalError = {
-                state = state.copy(screenState = ScreenState.COMPLETE, legalErrorShown = true)
+                state = state.copy(screenState = ScreenState.COMPLETE, isVacancyClosed = true)
             },
             doOnError = {
                 state = state.copy(screenState = ScreenState.COMPLETE)

@@ -93,6 +93,7 @@ fun SignedOfferController(viewModel: SignedOfferViewModel, onSaveClick: () -> Un
     val title = stringResource(id = R.string.offer_toolbar_title)
     PrivacyPolicyToolBar(
       title = title,
+      isShowSaveIcon = viewModel.screenState == ScreenState.COMPLETE,
       onBackClick = viewModel::navigateUp,
       onSaveClick = onSaveClick
     )

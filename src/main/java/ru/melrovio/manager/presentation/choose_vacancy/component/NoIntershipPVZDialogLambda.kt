@@ -8,6 +8,6 @@ import androidx.compose.runtime.Composable
 internal val `NoIntershipPVZDialogLambda-1`: @Composable () -> Unit = {
     NoIntershipPVZDialog(
         onDismiss = {},
-        onConfirm = {}
+        onContinueClick = {}
     )
 }

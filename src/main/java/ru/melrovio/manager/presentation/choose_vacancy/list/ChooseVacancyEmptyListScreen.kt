@@ -22,7 +22,7 @@ import ru.melrovio.manager.presentation.compose.elements.buttons.CommonButton
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
-import unnamed.IcCancelCircle
+import ru.melrovio.manager.presentation.compose.theme.icons.IcCancel
 
 /**
  * onClick is only wired up when isIntern is true; otherwise the no-op default is never used.
@@ -53,7 +53,7 @@ fun ChooseVacancyEmptyListScreen(
             if (!isIntern) {
                 // The icon is decorative; the title carries the message for accessibility.
                 Image(
-                    painter = rememberVectorPainter(image = AppIcons.IcCancelCircle),
+                    painter = rememberVectorPainter(image = AppIcons.IcCancel),
                     contentDescription = null
                 )
 

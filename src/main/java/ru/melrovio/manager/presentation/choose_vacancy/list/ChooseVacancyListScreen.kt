@@ -22,7 +22,7 @@ import ru.melrovio.manager.utils.repeat
 @Composable
 fun ChooseVacancyListScreen(
     screenState: ScreenState,
-    networkConnected: Boolean,
+    isIntern: Boolean,
     vacancies: List<Vacancy>,
     selectedVacancy: Vacancy?,
     onRetry: () -> Unit = {},
@@ -30,7 +30,7 @@ fun ChooseVacancyListScreen(
     onListAction: () -> Unit = {},
     acceptButtonText: String,
     onAcceptClick: (Vacancy) -> Unit = {},
-    onCheckConnection: () -> Unit = {}
+    onNoInternshipClick: () -> Unit = {}
 ) {
     // Each state fills the screen on its own. Only COMPLETE reads vacancies, selectedVacancy and
     // the accept callback.
@@ -46,12 +46,12 @@ fun ChooseVacancyListScreen(
                 .fillMaxSize()
                 .background(AppTheme.colors.pageColorsNewGreyBackground)
                 .padding(16.dp),
-            onRetry = onRetry
+            onClick = onRetry
         )
         // The empty state gets only the connection flag and its check callback, not onRetry.
         ScreenState.EMPTY -> ChooseVacancyEmptyListScreen(
-            networkConnected = networkConnected,
-            onCheck = onCheckConnection,
+            isIntern = isIntern,
+            onClick = onNoInternshipClick,
         )
         ScreenState.COMPLETE -> Column(
             modifier = Modifier
@@ -67,8 +67,8 @@ fun ChooseVacancyListScreen(
             VacancyListScreen(
                 vacancies,
                 selectedVacancy,
-                networkConnected,
-                onCheckConnection,
+                isIntern,
+                onNoInternshipClick,
                 onVacancyClick,
                 onListAction,
                 Modifier.weight(1f)
@@ -98,11 +98,11 @@ private fun Preview(
 ) {
     AppTheme {
         // The list is built from the one sample vacancy returned by getPreviewVacancy().
-        val vacance = repeat(getPreviewVacancy(), 10)
+        val vacance = List(10) { getPreviewVacancy() }
 
         ChooseVacancyListScreen(
             screenState = state,
-            networkConnected = true,
+            isIntern = false,
             vacancies = vacance,
             selectedVacancy = null,
             acceptButtonText = "Выбрать",
@@ -142,8 +142,8 @@ private fun PreviewSelected() {
     AppTheme {
         ChooseVacancyListScreen(
             screenState = ScreenState.COMPLETE,
-            networkConnected = true,
-            vacancies = repeat(getPreviewVacancy(), 10),
+            isIntern = false,
+            vacancies = List(10) { getPreviewVacancy() },
             selectedVacancy = getPreviewVacancy(),
             acceptButtonText = "Выбрать",
         )
@@ -151,10 +151,10 @@ private fun PreviewSelected() {
 }
 
 fun getPreviewVacancy(): Vacancy = Vacancy(
-    id = 1,
-    initialId = 1L,
-    name = "Город Примерный, ул. Тестовая 1",
+    vacancyId = 1,
+    officeId = 1L,
+    officeName = "Город Примерный, ул. Тестовая 1",
     address = "Город Примерный, ул. Тестовая 1",
-    latitude = 0.0,
-    longitude = 0.0
+    lat = 0.0,
+    long = 0.0
 )

@@ -123,6 +123,6 @@ public abstract class Hilt_OfferFragment extends BaseFragment
     LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get a context tied to this fragment, so injected views can reach its
     // component.
-    return result.cloneInContext(new ViewComponentManager.FragmentContextWrapper(result, this));
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
   }
 }

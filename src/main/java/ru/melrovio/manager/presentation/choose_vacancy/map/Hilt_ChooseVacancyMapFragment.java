@@ -125,6 +125,6 @@ public abstract class Hilt_ChooseVacancyMapFragment<T extends BaseMapObject, C e
     LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated here get a context tied to this fragment, so injected views can reach its
     // component.
-    return result.cloneInContext(new ViewComponentManager.FragmentContextWrapper(result, this));
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
   }
 }

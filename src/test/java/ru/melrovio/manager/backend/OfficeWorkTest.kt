@@ -4,13 +4,19 @@ import backend.BackendServer
 import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ru.melrovio.manager.data.analytics.AnalyticsFacadeImpl
+import ru.melrovio.manager.data.audit.AuditRepositoryImpl
+import ru.melrovio.manager.data.audit.model.AuditPayloadDTO
+import ru.melrovio.manager.data.audit.model.AuditStatus
+import ru.melrovio.manager.data.audit.model.AuditTextDTO
 import ru.melrovio.manager.data.elock.ELockRepositoryImpl
+import ru.melrovio.manager.data.network.services.AuditService
 import ru.melrovio.manager.data.network.FirebaseClient
 import ru.melrovio.manager.data.network.services.ElockService
 import ru.melrovio.manager.data.network.services.OfficeService
@@ -18,7 +24,13 @@ import ru.melrovio.manager.data.network.services.TasksService
 import ru.melrovio.manager.data.network.services.TicketsService
 import ru.melrovio.manager.data.file_manager.FileManagerImpl
 import ru.melrovio.manager.data.network.services.ServiceDeskService
+import ru.melrovio.manager.data.network.services.NotificationService
+import ru.melrovio.manager.data.network.services.StoriesService
+import ru.melrovio.manager.data.notice.NoticeRepositoryImpl
 import ru.melrovio.manager.data.office.OfficeRepositoryImpl
+import ru.melrovio.manager.data.stories.StoriesRepositoryImpl
+import ru.melrovio.manager.data.stories.network.converters.StoryDetailedConverter
+import ru.melrovio.manager.data.stories.network.converters.StoryPreviewConverter
 import ru.melrovio.manager.data.service_desk.ServiceDeskRepositoryImpl
 import ru.melrovio.manager.data.tasks.TasksRepositoryImpl
 import ru.melrovio.manager.data.tasks.model.TaskState
@@ -64,6 +76,33 @@ class OfficeWorkTest {
         assertEquals("Срочно", desk.getDetails(id).messageList.last().text)
         desk.close(id)
         assertEquals(TicketStatus.COMPLETED, desk.getAccountingList().first { it.id == id }.status)
+    }
+
+    @Test
+    fun noticesAndStoriesStayRead() = runBlocking<Unit> {
+        val notices = NoticeRepositoryImpl(graph.services.create(NotificationService::class.java))
+        val notice = notices.loadNotice().first { it.readDate == null }
+        notices.readNotice(notice.id)
+        assertNotNull(notices.loadNotice().first { it.id == notice.id }.readDate)
+        val stories = StoriesRepositoryImpl(graph.services.create(StoriesService::class.java), StoryPreviewConverter(), StoryDetailedConverter(), AnalyticsFacadeImpl(FirebaseClient()))
+        val story = stories.getStoriesList().first { it.readAt == null }
+        assertTrue(stories.getStoryDetailedInfo(story.id).size > 1)
+        stories.markStoryAsRead(story.id)
+        assertNotNull(stories.getStoriesList().first { it.id == story.id }.readAt)
+    }
+
+    @Test
+    fun auditSentIsFilled() = runBlocking<Unit> {
+        val audits = AuditRepositoryImpl(graph.services.create(AuditService::class.java))
+        assertTrue(audits.isAuditEnabled())
+        val audit = audits.getAuditData(graph.backend.offices.map { it.id }).data.first { it.auditStatus == AuditStatus.NEW }
+        val text = audit.groups.first().categories.first { it.validations.type == "text" }
+        val filled = audit.copy(groups = audit.groups.map { g -> g.copy(categories = g.categories.map {
+            if (it.id == text.id) it.copy(payload = AuditPayloadDTO(textPayload = AuditTextDTO("Чисто"))) else it }) })
+        audits.finishAudit(filled)
+        val sent = audits.getAuditData(listOf(audit.officeId)).data.first { it.id == audit.id }
+        assertEquals(AuditStatus.FILLED, sent.auditStatus)
+        assertEquals("Чисто", sent.groups.first().categories.first { it.id == text.id }.payload?.textPayload?.text)
     }
 
     @Test

@@ -129,7 +129,7 @@ public fun getAuditCategoryViewStatePreview(): AuditCategoryViewState {
     return AuditCategoryViewState(
         id = 0,
         title = "Вывеска",
-        pos = 5,
+        maxItems = 5,
         payload = categoryPayload,
         validations = categoryValidations
     )

@@ -36,7 +36,7 @@ fun SuccessChooseVacancyDialog(
     onDismissClick: () -> Unit
 ) {
     BottomSheetDialog(
-        onDismissClick = onDismissClick
+        onDismiss = onDismissClick
     ) {
         BottomSheetContainer {
 
@@ -120,7 +120,6 @@ fun SuccessChooseVacancyDialog(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = 16.dp),
-                    color = Color.Transparent,
                 )
 
             }
@@ -130,7 +129,7 @@ fun SuccessChooseVacancyDialog(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         // A non-empty address is passed so the preview renders the address block.
         SuccessChooseVacancyDialog(officeAddress = "г. Образцово, ул. Примерная, д. 1") {

@@ -1,6 +1,5 @@
 package ru.melrovio.manager
 
-import android.app.Application
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.work.Configuration
@@ -10,7 +9,7 @@ import javax.inject.Inject
 
 @StabilityInferred(parameters = 0)
 @HiltAndroidApp
-class App : Application(), Configuration.Provider {
+class App : Hilt_App(), Configuration.Provider {
 
     @Inject lateinit var workerFactory: HiltWorkerFactory
 

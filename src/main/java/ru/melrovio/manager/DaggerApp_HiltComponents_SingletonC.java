@@ -15,6 +15,7 @@ import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.Maps;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
@@ -26,11 +27,13 @@ import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.LazyClassKeyMap;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
@@ -143,6 +146,13 @@ import ru.melrovio.manager.di.network.NetworkModule_ProvideTokenServiceFactory;
 import ru.melrovio.manager.di.network.NetworkModule_ProvideVacancyServiceFactory;
 import ru.melrovio.manager.di.network.RecruitmentFactory;
 import ru.melrovio.manager.di.network.ServiceFactory;
+import ru.melrovio.manager.domain.SaveContactsUseCaseImpl;
+import ru.melrovio.manager.domain.offer.OfferUseCaseImpl;
+import ru.melrovio.manager.domain.production.ProductionUseCaseImpl;
+import ru.melrovio.manager.domain.recruitment.RecruitmentUseCaseImpl;
+import ru.melrovio.manager.domain.shortfall.ShortfallUseCaseImpl;
+import ru.melrovio.manager.domain.tasks.TaskConverter;
+import ru.melrovio.manager.domain.tasks.TasksUseCaseImpl;
 import ru.melrovio.manager.domain.balance.BalanceUseCaseImpl;
 import ru.melrovio.manager.domain.bank_account_detail.BankAccountDetailUseCaseImpl;
 import ru.melrovio.manager.domain.choose_vacancy.ChooseVacancyUseCaseImpl;
@@ -838,16 +848,17 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public Map<String, Object> getHiltViewModelAssistedMap() {
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
       // Each key is the fully qualified name of the view model its factory serves, so keep
       // them in step when a class moves. ImmutableMap.of throws on a duplicate key or a null
       // value, so all three providers must be set first.
-      return ImmutableMap.of("ru.melrovio.manager.presentation.compose.elements.toolbar.AppToolbarViewModel",
+      // Hilt 2.51 asks by class; LazyClassKeyMap looks a class up by its name.
+      return LazyClassKeyMap.of(ImmutableMap.<String, Object>of("ru.melrovio.manager.presentation.compose.elements.toolbar.AppToolbarViewModel",
           appToolbarViewModelFactoryProvider.get(),
           "ru.melrovio.manager.presentation.stories.story.StoryViewModel",
           storyViewModelFactoryProvider.get(),
           "ru.melrovio.manager.presentation.compose.video.VideoPlayerViewModel",
-          videoPlayerViewModelFactoryProvider.get());
+          videoPlayerViewModelFactoryProvider.get()));
     }
 
     /**
@@ -856,7 +867,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
     */
     public final ChooseVacancyUseCaseImpl chooseVacancyUseCaseImpl() {
       return new ChooseVacancyUseCaseImpl(singletonCImpl.bindVacancyRepositoryProvider
-          .get(), new VacancyConverter(0));
+          .get(), new VacancyConverter());
     }
 
     public final DocumentsDownloadManager documentsDownloadManager() {
@@ -891,13 +902,61 @@ public final class DaggerApp_HiltComponents_SingletonC {
       return new BalanceUseCaseImpl(singletonCImpl.bindScheduleRepositoryProvider.get());
     }
 
+    public final OfferUseCaseImpl offerUseCaseImpl() {
+      return new OfferUseCaseImpl(singletonCImpl.offerRepositoryImpl(),
+          singletonCImpl.bindVacancyRepositoryProvider.get(),
+          singletonCImpl.questionnaireRepositoryImpl(),
+          singletonCImpl.bindLoginUseCaseProvider.get(), singletonCImpl.appDispatchers());
+    }
+
+    public final ProductionUseCaseImpl productionUseCaseImpl() {
+      return new ProductionUseCaseImpl(singletonCImpl.bindScheduleRepositoryProvider.get());
+    }
+
+    public final RecruitmentUseCaseImpl recruitmentUseCaseImpl() {
+      return new RecruitmentUseCaseImpl(singletonCImpl.bindQuestionnaireUseCaseProvider.get(),
+          singletonCImpl.bindVacancyRepositoryProvider.get(),
+          singletonCImpl.bindAuthRepositoryProvider.get());
+    }
+
+    public final SaveContactsUseCaseImpl saveContactsUseCaseImpl() {
+      return new SaveContactsUseCaseImpl(singletonCImpl.questionnaireRepositoryImpl());
+    }
+
+    public final ShortfallUseCaseImpl shortfallUseCaseImpl() {
+      return new ShortfallUseCaseImpl(singletonCImpl.shortfallRepositoryImpl(),
+          singletonCImpl.bindAuthRepositoryProvider.get());
+    }
+
+    public final TasksUseCaseImpl tasksUseCaseImpl() {
+      return new TasksUseCaseImpl(singletonCImpl.tasksRepositoryImpl(), new TaskConverter());
+    }
+
+    @CanIgnoreReturnValue
+    public final BaseViewModel injectBaseViewModel(BaseViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final MainActivityViewModel injectMainActivityViewModel(MainActivityViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final VideoPlayerViewModel injectVideoPlayerViewModel(VideoPlayerViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
     /**
      * Builds a new map on every call, and the returned map is immutable. Callers that try put or
      * remove get UnsupportedOperationException. Callers that need a single stable instance must
      * keep the first result themselves.
      */
     @Override
-    public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+    public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
       // Each key must equal the fully qualified name of the class whose provider it maps to, since
       // lookups go by that string. A ViewModel that is renamed or moved to another package without
       // its key changing is no longer found. Two puts with the same key make build() throw
@@ -910,7 +969,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       // builder. Adding a ViewModel without raising it still works, at the cost of a resize.
       // Entries are ordered by field name, which sets iteration order only and has no effect on
       // lookup.
-      return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(57).put("ru.melrovio.manager.presentation.balance.accruals_details.types_filter.AccrualsDetailsTypesFilterViewModel", ((Provider) accrualsDetailsTypesFilterViewModelProvider)).put("ru.melrovio.manager.presentation.balance.accruals_details.AccrualsDetailsViewModel", ((Provider) accrualsDetailsViewModelProvider)).put("ru.melrovio.manager.presentation.audit.AuditViewModel", ((Provider) auditViewModelProvider)).put("ru.melrovio.manager.presentation.balance.balance_details.types_filter.BalanceDetailsTypesFilterViewModel", ((Provider) balanceDetailsTypesFilterViewModelProvider)).put("ru.melrovio.manager.presentation.balance.BalanceViewModel", ((Provider) balanceViewModelProvider)).put("ru.melrovio.manager.presentation.bank_account_detail.BankAccountDetailViewModel", ((Provider) bankAccountDetailViewModelProvider)).put("ru.melrovio.manager.presentation.base.BaseViewModel", ((Provider) baseViewModelProvider)).put("ru.melrovio.manager.presentation.camera_scanner.CameraScannerViewModel", ((Provider) cameraScannerViewModelProvider)).put("ru.melrovio.manager.presentation.chief_contacts.ChiefContactsViewModel", ((Provider) chiefContactsViewModelProvider)).put("ru.melrovio.manager.presentation.documents.details.child.ChildInfoViewModel", ((Provider) childInfoViewModelProvider)).put("ru.melrovio.manager.presentation.choose_vacancy.ChooseVacancyViewModel", ((Provider) chooseVacancyViewModelProvider)).put("ru.melrovio.manager.presentation.tickets.create_accounting_ticket.CreateAccountingTicketViewModel", ((Provider) createAccountingTicketViewModelProvider)).put("ru.melrovio.manager.presentation.rating.create_challenge.CreateChallengeViewModel", ((Provider) createChallengeViewModelProvider)).put("ru.melrovio.manager.presentation.shortfall.dispute.CreateDisputeViewModel", ((Provider) createDisputeViewModelProvider)).put("ru.melrovio.manager.presentation.tickets.create_ticket.CreateTicketViewModel", ((Provider) createTicketViewModelProvider)).put("ru.melrovio.manager.presentation.balance.date_range_filter.DateRangeFilterViewModel", ((Provider) dateRangeFilterViewModelProvider)).put("ru.melrovio.manager.presentation.debug_menu.DebugMenuViewModel", ((Provider) debugMenuViewModelProvider)).put("ru.melrovio.manager.presentation.documents.details.DocumentsDetailsViewModel", ((Provider) documentsDetailsViewModelProvider)).put("ru.melrovio.manager.presentation.documents.main.DocumentsViewModel", ((Provider) documentsViewModelProvider)).put("ru.melrovio.manager.presentation.finance.FinanceViewModel", ((Provider) financeViewModelProvider)).put("ru.melrovio.manager.presentation.shortfall.history.HistoryShortfallViewModel", ((Provider) historyShortfallViewModelProvider)).put("ru.melrovio.manager.presentation.income.IncomeViewModel", ((Provider) incomeViewModelProvider)).put("ru.melrovio.manager.presentation.internship.intro_chat.IntroChatViewModel", ((Provider) introChatViewModelProvider)).put("ru.melrovio.manager.presentation.lock_control.LockControlViewModel", ((Provider) lockControlViewModelProvider)).put("ru.melrovio.manager.presentation.login.phone.LoginByPhoneViewModel", ((Provider) loginByPhoneViewModelProvider)).put("ru.melrovio.manager.presentation.login.login_rules.LoginRulesViewModel", ((Provider) loginRulesViewModelProvider)).put("ru.melrovio.manager.presentation.main.MainActivityViewModel", ((Provider) mainActivityViewModelProvider)).put("ru.melrovio.manager.presentation.schedule.MainViewModel", ((Provider) mainViewModelProvider)).put("ru.melrovio.manager.presentation.notice.NoticeViewModel", ((Provider) noticeViewModelProvider)).put("ru.melrovio.manager.presentation.offer.OfferViewModel", ((Provider) offerViewModelProvider)).put("ru.melrovio.manager.presentation.office_entry.OfficeEntryViewModel", ((Provider) officeEntryViewModelProvider)).put("ru.melrovio.manager.presentation.office_entry.office_shk_scaner.OfficeShkScannerViewModel", ((Provider) officeShkScannerViewModelProvider)).put("ru.melrovio.manager.presentation.permission_location.PermissionLocationViewModel", ((Provider) permissionLocationViewModelProvider)).put("ru.melrovio.manager.presentation.privacy_policy.PrivacyPolicyViewModel", ((Provider) privacyPolicyViewModelProvider)).put("ru.melrovio.manager.presentation.balance.production_details.ProductionDetailsViewModel", ((Provider) productionDetailsViewModelProvider)).put("ru.melrovio.manager.presentation.profile.ProfileViewModel", ((Provider) profileViewModelProvider)).put("ru.melrovio.manager.presentation.questionnaire.QuestionnaireViewModel", ((Provider) questionnaireViewModelProvider)).put("ru.melrovio.manager.presentation.rating.RatingViewModel", ((Provider) ratingViewModelProvider)).put("ru.melrovio.manager.presentation.recruitment.RecruitmentViewModel", ((Provider) recruitmentViewModelProvider)).put("ru.melrovio.manager.presentation.scanner.ScannerViewModel", ((Provider) scannerViewModelProvider)).put("ru.melrovio.manager.presentation.shortfall.dispute.select_resolution.SelectResolutionGroupViewModel", ((Provider) selectResolutionGroupViewModelProvider)).put("ru.melrovio.manager.presentation.balance.shortfall_details.ShortfallDetailsViewModel", ((Provider) shortfallDetailsViewModelProvider)).put("ru.melrovio.manager.presentation.shortfall.products_list.ShortfallProductsListViewModel", ((Provider) shortfallProductsListViewModelProvider)).put("ru.melrovio.manager.presentation.shortfall.ShortfallViewModel", ((Provider) shortfallViewModelProvider)).put("ru.melrovio.manager.presentation.offer_signed.SignedOfferViewModel", ((Provider) signedOfferViewModelProvider)).put("ru.melrovio.manager.presentation.login.sms.SmsCodeViewModel", ((Provider) smsCodeViewModelProvider)).put("ru.melrovio.manager.presentation.login.splash.SplashLoginViewModel", ((Provider) splashLoginViewModelProvider)).put("ru.melrovio.manager.presentation.splash.SplashViewModel", ((Provider) splashViewModelProvider)).put("ru.melrovio.manager.presentation.tasks.TasksViewModel", ((Provider) tasksViewModelProvider)).put("ru.melrovio.manager.presentation.termination_reasons.TerminationReasonsViewModel", ((Provider) terminationReasonsViewModelProvider)).put("ru.melrovio.manager.presentation.tickets.chat.TicketChatViewModel", ((Provider) ticketChatViewModelProvider)).put("ru.melrovio.manager.presentation.tickets.ticket_list.main.TicketsViewModel", ((Provider) ticketsViewModelProvider)).put("ru.melrovio.manager.presentation.timer.TimerViewModel", ((Provider) timerViewModelProvider)).put("ru.melrovio.manager.presentation.balance.transaction_details.TransactionDetailsViewModel", ((Provider) transactionDetailsViewModelProvider)).put("ru.melrovio.manager.presentation.balance.transfer_amount.TransferAmountViewModel", ((Provider) transferAmountViewModelProvider)).put("ru.melrovio.manager.presentation.user_contacts.UserContactsViewModel", ((Provider) userContactsViewModelProvider)).put("ru.melrovio.manager.presentation.internship.vacancy.VacancyInfoViewModel", ((Provider) vacancyInfoViewModelProvider)).build();
+      return LazyClassKeyMap.of(ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(57).put("ru.melrovio.manager.presentation.balance.accruals_details.types_filter.AccrualsDetailsTypesFilterViewModel", ((Provider) accrualsDetailsTypesFilterViewModelProvider)).put("ru.melrovio.manager.presentation.balance.accruals_details.AccrualsDetailsViewModel", ((Provider) accrualsDetailsViewModelProvider)).put("ru.melrovio.manager.presentation.audit.AuditViewModel", ((Provider) auditViewModelProvider)).put("ru.melrovio.manager.presentation.balance.balance_details.types_filter.BalanceDetailsTypesFilterViewModel", ((Provider) balanceDetailsTypesFilterViewModelProvider)).put("ru.melrovio.manager.presentation.balance.BalanceViewModel", ((Provider) balanceViewModelProvider)).put("ru.melrovio.manager.presentation.bank_account_detail.BankAccountDetailViewModel", ((Provider) bankAccountDetailViewModelProvider)).put("ru.melrovio.manager.presentation.base.BaseViewModel", ((Provider) baseViewModelProvider)).put("ru.melrovio.manager.presentation.camera_scanner.CameraScannerViewModel", ((Provider) cameraScannerViewModelProvider)).put("ru.melrovio.manager.presentation.chief_contacts.ChiefContactsViewModel", ((Provider) chiefContactsViewModelProvider)).put("ru.melrovio.manager.presentation.documents.details.child.ChildInfoViewModel", ((Provider) childInfoViewModelProvider)).put("ru.melrovio.manager.presentation.choose_vacancy.ChooseVacancyViewModel", ((Provider) chooseVacancyViewModelProvider)).put("ru.melrovio.manager.presentation.tickets.create_accounting_ticket.CreateAccountingTicketViewModel", ((Provider) createAccountingTicketViewModelProvider)).put("ru.melrovio.manager.presentation.rating.create_challenge.CreateChallengeViewModel", ((Provider) createChallengeViewModelProvider)).put("ru.melrovio.manager.presentation.shortfall.dispute.CreateDisputeViewModel", ((Provider) createDisputeViewModelProvider)).put("ru.melrovio.manager.presentation.tickets.create_ticket.CreateTicketViewModel", ((Provider) createTicketViewModelProvider)).put("ru.melrovio.manager.presentation.balance.date_range_filter.DateRangeFilterViewModel", ((Provider) dateRangeFilterViewModelProvider)).put("ru.melrovio.manager.presentation.debug_menu.DebugMenuViewModel", ((Provider) debugMenuViewModelProvider)).put("ru.melrovio.manager.presentation.documents.details.DocumentsDetailsViewModel", ((Provider) documentsDetailsViewModelProvider)).put("ru.melrovio.manager.presentation.documents.main.DocumentsViewModel", ((Provider) documentsViewModelProvider)).put("ru.melrovio.manager.presentation.finance.FinanceViewModel", ((Provider) financeViewModelProvider)).put("ru.melrovio.manager.presentation.shortfall.history.HistoryShortfallViewModel", ((Provider) historyShortfallViewModelProvider)).put("ru.melrovio.manager.presentation.income.IncomeViewModel", ((Provider) incomeViewModelProvider)).put("ru.melrovio.manager.presentation.internship.intro_chat.IntroChatViewModel", ((Provider) introChatViewModelProvider)).put("ru.melrovio.manager.presentation.lock_control.LockControlViewModel", ((Provider) lockControlViewModelProvider)).put("ru.melrovio.manager.presentation.login.phone.LoginByPhoneViewModel", ((Provider) loginByPhoneViewModelProvider)).put("ru.melrovio.manager.presentation.login.login_rules.LoginRulesViewModel", ((Provider) loginRulesViewModelProvider)).put("ru.melrovio.manager.presentation.main.MainActivityViewModel", ((Provider) mainActivityViewModelProvider)).put("ru.melrovio.manager.presentation.schedule.MainViewModel", ((Provider) mainViewModelProvider)).put("ru.melrovio.manager.presentation.notice.NoticeViewModel", ((Provider) noticeViewModelProvider)).put("ru.melrovio.manager.presentation.offer.OfferViewModel", ((Provider) offerViewModelProvider)).put("ru.melrovio.manager.presentation.office_entry.OfficeEntryViewModel", ((Provider) officeEntryViewModelProvider)).put("ru.melrovio.manager.presentation.office_entry.office_shk_scaner.OfficeShkScannerViewModel", ((Provider) officeShkScannerViewModelProvider)).put("ru.melrovio.manager.presentation.permission_location.PermissionLocationViewModel", ((Provider) permissionLocationViewModelProvider)).put("ru.melrovio.manager.presentation.privacy_policy.PrivacyPolicyViewModel", ((Provider) privacyPolicyViewModelProvider)).put("ru.melrovio.manager.presentation.balance.production_details.ProductionDetailsViewModel", ((Provider) productionDetailsViewModelProvider)).put("ru.melrovio.manager.presentation.profile.ProfileViewModel", ((Provider) profileViewModelProvider)).put("ru.melrovio.manager.presentation.questionnaire.QuestionnaireViewModel", ((Provider) questionnaireViewModelProvider)).put("ru.melrovio.manager.presentation.rating.RatingViewModel", ((Provider) ratingViewModelProvider)).put("ru.melrovio.manager.presentation.recruitment.RecruitmentViewModel", ((Provider) recruitmentViewModelProvider)).put("ru.melrovio.manager.presentation.scanner.ScannerViewModel", ((Provider) scannerViewModelProvider)).put("ru.melrovio.manager.presentation.shortfall.dispute.select_resolution.SelectResolutionGroupViewModel", ((Provider) selectResolutionGroupViewModelProvider)).put("ru.melrovio.manager.presentation.balance.shortfall_details.ShortfallDetailsViewModel", ((Provider) shortfallDetailsViewModelProvider)).put("ru.melrovio.manager.presentation.shortfall.products_list.ShortfallProductsListViewModel", ((Provider) shortfallProductsListViewModelProvider)).put("ru.melrovio.manager.presentation.shortfall.ShortfallViewModel", ((Provider) shortfallViewModelProvider)).put("ru.melrovio.manager.presentation.offer_signed.SignedOfferViewModel", ((Provider) signedOfferViewModelProvider)).put("ru.melrovio.manager.presentation.login.sms.SmsCodeViewModel", ((Provider) smsCodeViewModelProvider)).put("ru.melrovio.manager.presentation.login.splash.SplashLoginViewModel", ((Provider) splashLoginViewModelProvider)).put("ru.melrovio.manager.presentation.splash.SplashViewModel", ((Provider) splashViewModelProvider)).put("ru.melrovio.manager.presentation.tasks.TasksViewModel", ((Provider) tasksViewModelProvider)).put("ru.melrovio.manager.presentation.termination_reasons.TerminationReasonsViewModel", ((Provider) terminationReasonsViewModelProvider)).put("ru.melrovio.manager.presentation.tickets.chat.TicketChatViewModel", ((Provider) ticketChatViewModelProvider)).put("ru.melrovio.manager.presentation.tickets.ticket_list.main.TicketsViewModel", ((Provider) ticketsViewModelProvider)).put("ru.melrovio.manager.presentation.timer.TimerViewModel", ((Provider) timerViewModelProvider)).put("ru.melrovio.manager.presentation.balance.transaction_details.TransactionDetailsViewModel", ((Provider) transactionDetailsViewModelProvider)).put("ru.melrovio.manager.presentation.balance.transfer_amount.TransferAmountViewModel", ((Provider) transferAmountViewModelProvider)).put("ru.melrovio.manager.presentation.user_contacts.UserContactsViewModel", ((Provider) userContactsViewModelProvider)).put("ru.melrovio.manager.presentation.internship.vacancy.VacancyInfoViewModel", ((Provider) vacancyInfoViewModelProvider)).build());
     }
 
     /**
@@ -1052,11 +1111,21 @@ public final class DaggerApp_HiltComponents_SingletonC {
        */
       public final ViewModelCImpl viewModelCImpl;
 
+      public final ActivityRetainedCImpl activityRetainedCImpl;
+
       /**
        * Chooses the single binding that get() produces. The field is final, so a given provider
        * always yields the same kind of object.
        */
       public final int id;
+
+      public SwitchingProvider(SingletonCImpl singletonCImpl,
+          ActivityRetainedCImpl activityRetainedCImpl, ViewModelCImpl viewModelCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.viewModelCImpl = viewModelCImpl;
+        this.id = id;
+      }
 
       /**
        * The cast to T is unchecked because of erasure, so nothing here checks that the id matches
@@ -1598,7 +1667,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
      * The status converter gets its own new DocumentConverter each call.
      */
     public final DocumentStatusConverter documentStatusConverter() {
-      return new DocumentStatusConverter(new DocumentConverter(0));
+      return new DocumentStatusConverter(new DocumentConverter());
     }
 
     /**
@@ -1844,7 +1913,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
     public final StoriesRepositoryImpl storiesRepositoryImpl() {
       // The converters are constructed in place on each call instead of being injected, so they
       // are never shared between repository instances.
-      return new StoriesRepositoryImpl(provideStoriesServiceProvider.get(), new StoryPreviewConverter(0), new StoryDetailedConverter(0), analyticsFacadeImpl());
+      return new StoriesRepositoryImpl(provideStoriesServiceProvider.get(), new StoryPreviewConverter(), new StoryDetailedConverter(), analyticsFacadeImpl());
     }
 
     public final TasksRepositoryImpl tasksRepositoryImpl() {
@@ -3036,9 +3105,10 @@ public final class DaggerApp_HiltComponents_SingletonC {
      */
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-      Set<String> viewModelKeys = getViewModelKeys();
+      Map<Class<?>, Boolean> viewModelKeys = getViewModelKeys();
       ViewModelCBuilder builder = new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
-      return new DefaultViewModelFactories.InternalFactoryFactory(viewModelKeys, builder);
+      // The constructor is package-private in Hilt 2.51; its generated factory builds it
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys, builder);
     }
 
     @Override
@@ -3046,11 +3116,12 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public Set<String> getViewModelKeys() {
+    public Map<Class<?>, Boolean> getViewModelKeys() {
       // Returns one key per view model, each taken from that view model's key factory. A view
       // model whose factory call is missing here has no key in this set. ImmutableSet keeps the
       // argument order and merges equal keys into one, and callers cannot change the returned set.
-      return ImmutableSet.<String>of(AccrualsDetailsTypesFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AccrualsDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AppToolbarViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AuditViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BalanceDetailsTypesFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BalanceViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BankAccountDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BaseViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CameraScannerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChiefContactsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChildInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChooseVacancyViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CreateAccountingTicketViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CreateChallengeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CreateDisputeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CreateTicketViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DateRangeFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DebugMenuViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DocumentsDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DocumentsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FinanceViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HistoryShortfallViewModel_HiltModules_KeyModule_ProvideFactory.provide(), IncomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), IntroChatViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LockControlViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoginByPhoneViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoginRulesViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NoticeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OfferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OfficeEntryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OfficeShkScannerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PermissionLocationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PrivacyPolicyViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProductionDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), QuestionnaireViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RatingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RecruitmentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ScannerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SelectResolutionGroupViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShortfallDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShortfallProductsListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShortfallViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SignedOfferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SmsCodeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TasksViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TerminationReasonsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TicketChatViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TicketsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TimerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransferAmountViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UserContactsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), VacancyInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), VideoPlayerViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      // Hilt 2.51 takes the keys as a class map
+      return LazyClassKeyMap.of(Maps.<String, Boolean>asMap(ImmutableSet.<String>of(AccrualsDetailsTypesFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AccrualsDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AppToolbarViewModel_HiltModules_KeyModule_ProvideFactory.provide(), AuditViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BalanceDetailsTypesFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BalanceViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BankAccountDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BaseViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CameraScannerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChiefContactsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChildInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChooseVacancyViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CreateAccountingTicketViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CreateChallengeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CreateDisputeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CreateTicketViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DateRangeFilterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DebugMenuViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DocumentsDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DocumentsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FinanceViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HistoryShortfallViewModel_HiltModules_KeyModule_ProvideFactory.provide(), IncomeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), IntroChatViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LockControlViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoginByPhoneViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoginRulesViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NoticeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OfferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OfficeEntryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OfficeShkScannerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PermissionLocationViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PrivacyPolicyViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProductionDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), QuestionnaireViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RatingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RecruitmentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ScannerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SelectResolutionGroupViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShortfallDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShortfallProductsListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShortfallViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SignedOfferViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SmsCodeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SplashViewModel_HiltModules_KeyModule_ProvideFactory.provide(), StoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TasksViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TerminationReasonsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TicketChatViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TicketsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TimerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransactionDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TransferAmountViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UserContactsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), VacancyInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), VideoPlayerViewModel_HiltModules_KeyModule_ProvideFactory.provide()), key -> true));
     }
 
     @Override

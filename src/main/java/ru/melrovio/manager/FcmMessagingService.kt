@@ -1,7 +1,6 @@
 package ru.melrovio.manager
 
 import androidx.compose.runtime.internal.StabilityInferred
-import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -14,7 +13,7 @@ import ru.melrovio.manager.domain.login.LoginUseCase
 
 @StabilityInferred(parameters = 0)
 @AndroidEntryPoint
-class FcmMessagingService : FirebaseMessagingService() {
+class FcmMessagingService : Hilt_FcmMessagingService() {
 
     @Inject lateinit var loginUseCase: LoginUseCase
 

@@ -1,7 +1,6 @@
 package ru.melrovio.manager
 
 import androidx.compose.runtime.internal.StabilityInferred
-import com.huawei.hms.push.HmsMessageService
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +12,7 @@ import ru.melrovio.manager.domain.login.LoginUseCase
 
 @StabilityInferred(parameters = 0)
 @AndroidEntryPoint
-class HmsMessagingService : HmsMessageService() {
+class HmsMessagingService : Hilt_HmsMessagingService() {
 
     @Inject lateinit var loginUseCase: LoginUseCase
 

@@ -92,7 +92,7 @@ public abstract class Hilt_MainActivity extends AppCompatActivity implements Gen
     // The holder stays null when the application is not a GeneratedComponentManager, because the
     // assignment in initSavedStateHandleHolder is then skipped.
     if (savedStateHandleHolder != null) {
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 

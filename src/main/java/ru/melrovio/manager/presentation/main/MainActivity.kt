@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.findNavController
 import com.redmadrobot.extensions.lifecycle.Event
 import dagger.hilt.android.AndroidEntryPoint
@@ -15,7 +14,7 @@ import ru.melrovio.manager.R
 import ru.melrovio.manager.presentation.utils.Navigate
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+class MainActivity : Hilt_MainActivity() {
     private val viewModel by viewModels<MainActivityViewModel>()
     private var updateAppDialog: Dialog? = null
 
@@ -34,6 +33,8 @@ class MainActivity : AppCompatActivity() {
      */
     override fun onStart() {
         super.onStart()
+        // Asks the backend each time the app comes to the foreground (a no-op until signed in)
+        viewModel.getAppVersion()
         val appVersion = viewModel.appVersion.value ?: return
         showUpdateAppDialog(appVersion)
     }
@@ -53,13 +54,13 @@ class MainActivity : AppCompatActivity() {
         updateAppDialog != null -> updateAppDialog?.show()
         else -> Dialog(this, R.style.Widget_App_Dialog_Floating).let { dialog ->
             dialog.setContentView(R.layout.dialog_update_app)
-            dialog.findViewById<TextView>(R.id.updateVersionTextView).text = appVersion
+            dialog.findViewById<TextView>(R.id.updateVersionTextView)!!.text = appVersion
             // Tapping the surface only dismisses; the inner layout opens the store page and leaves
             // the dialog open.
-            dialog.findViewById<ViewGroup>(R.id.updateAppSurfaceLayout).setOnClickListener {
+            dialog.findViewById<ViewGroup>(R.id.updateAppSurfaceLayout)!!.setOnClickListener {
                 dialog.dismiss()
             }
-            dialog.findViewById<ViewGroup>(R.id.updateAppLayout).setOnClickListener {
+            dialog.findViewById<ViewGroup>(R.id.updateAppLayout)!!.setOnClickListener {
                 val intent = Intent(
                     Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=ru.melrovio.manager")

@@ -58,10 +58,10 @@ class MainActivityViewModel @Inject constructor(
      * published, while "1.75" is equal and is not. Null data leaves the value unchanged.
      */
     fun getAppVersion() = doSafeWork(
-        apiCall = {
+        doOnAsyncBlock = {
             appVersionRepository.getAppVersion()
         },
-        onSuccess = { resultWrapper ->
+        doOnSuccess = { resultWrapper ->
             resultWrapper.data?.also { newVersion ->
                 if (compareVersions("1.75.0", newVersion) < 0) {
                     _appVersion.value = newVersion

@@ -950,6 +950,312 @@ public final class DaggerApp_HiltComponents_SingletonC {
       return instance;
     }
 
+    @CanIgnoreReturnValue
+    public final BankAccountDetailViewModel injectBankAccountDetailViewModel(BankAccountDetailViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final CameraScannerViewModel injectCameraScannerViewModel(CameraScannerViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final ChiefContactsViewModel injectChiefContactsViewModel(ChiefContactsViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final ChildInfoViewModel injectChildInfoViewModel(ChildInfoViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final ChooseVacancyViewModel injectChooseVacancyViewModel(ChooseVacancyViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final CreateAccountingTicketViewModel injectCreateAccountingTicketViewModel(CreateAccountingTicketViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final CreateChallengeViewModel injectCreateChallengeViewModel(CreateChallengeViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final CreateDisputeViewModel injectCreateDisputeViewModel(CreateDisputeViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final CreateTicketViewModel injectCreateTicketViewModel(CreateTicketViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final DateRangeFilterViewModel injectDateRangeFilterViewModel(DateRangeFilterViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final DebugMenuViewModel injectDebugMenuViewModel(DebugMenuViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final DocumentsDetailsViewModel injectDocumentsDetailsViewModel(DocumentsDetailsViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final DocumentsViewModel injectDocumentsViewModel(DocumentsViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final FinanceViewModel injectFinanceViewModel(FinanceViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final HistoryShortfallViewModel injectHistoryShortfallViewModel(HistoryShortfallViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final IncomeViewModel injectIncomeViewModel(IncomeViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final IntroChatViewModel injectIntroChatViewModel(IntroChatViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final LockControlViewModel injectLockControlViewModel(LockControlViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final LoginByPhoneViewModel injectLoginByPhoneViewModel(LoginByPhoneViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final LoginRulesViewModel injectLoginRulesViewModel(LoginRulesViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final MainViewModel injectMainViewModel(MainViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final NoticeViewModel injectNoticeViewModel(NoticeViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final OfferViewModel injectOfferViewModel(OfferViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final OfficeEntryViewModel injectOfficeEntryViewModel(OfficeEntryViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final OfficeShkScannerViewModel injectOfficeShkScannerViewModel(OfficeShkScannerViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final PermissionLocationViewModel injectPermissionLocationViewModel(PermissionLocationViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final PrivacyPolicyViewModel injectPrivacyPolicyViewModel(PrivacyPolicyViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final ProductionDetailsViewModel injectProductionDetailsViewModel(ProductionDetailsViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final ProfileViewModel injectProfileViewModel(ProfileViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final QuestionnaireViewModel injectQuestionnaireViewModel(QuestionnaireViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final RatingViewModel injectRatingViewModel(RatingViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final RecruitmentViewModel injectRecruitmentViewModel(RecruitmentViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final ScannerViewModel injectScannerViewModel(ScannerViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final SelectResolutionGroupViewModel injectSelectResolutionGroupViewModel(SelectResolutionGroupViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final ShortfallDetailsViewModel injectShortfallDetailsViewModel(ShortfallDetailsViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final ShortfallProductsListViewModel injectShortfallProductsListViewModel(ShortfallProductsListViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final ShortfallViewModel injectShortfallViewModel(ShortfallViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final SignedOfferViewModel injectSignedOfferViewModel(SignedOfferViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final SmsCodeViewModel injectSmsCodeViewModel(SmsCodeViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final SplashLoginViewModel injectSplashLoginViewModel(SplashLoginViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final SplashViewModel injectSplashViewModel(SplashViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final StoryViewModel injectStoryViewModel(StoryViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final TasksViewModel injectTasksViewModel(TasksViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final TerminationReasonsViewModel injectTerminationReasonsViewModel(TerminationReasonsViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final TicketChatViewModel injectTicketChatViewModel(TicketChatViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final TicketsViewModel injectTicketsViewModel(TicketsViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final TimerViewModel injectTimerViewModel(TimerViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final TransactionDetailsViewModel injectTransactionDetailsViewModel(TransactionDetailsViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final TransferAmountViewModel injectTransferAmountViewModel(TransferAmountViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final UserContactsViewModel injectUserContactsViewModel(UserContactsViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final VacancyInfoViewModel injectVacancyInfoViewModel(VacancyInfoViewModel instance) {
+      instance.analyticsFacade = singletonCImpl.analyticsFacadeImpl();
+      return instance;
+    }
+
     /**
      * Builds a new map on every call, and the returned map is immutable. Callers that try put or
      * remove get UnsupportedOperationException. Callers that need a single stable instance must

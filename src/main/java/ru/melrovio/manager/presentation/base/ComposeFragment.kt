@@ -6,10 +6,15 @@ import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import ru.melrovio.manager.presentation.compose.screen.ScreenController
 
 @AndroidEntryPoint
 abstract class ComposeFragment: Hilt_ComposeFragment() {
+
+    // The Hilt component sets it here, as in the concrete fragments
+    @Inject
+    lateinit var appAnrDetector: AppAnrDetector
 
     abstract val viewModel: ComposeViewModel
 

@@ -72,7 +72,7 @@ fun ChiefContactsScreen(
                             chiefInfo = chief,
                             onTelegramClick = { chief.telegram?.let(onTelegramClick) },
                             onPhoneClick = { chief.phone?.let(onPhoneClick) },
-                            isEmployeeChief = chief.positionId == BRANCH_MANAGER_POSITION_ID
+                            highlighted = chief.positionId == BRANCH_MANAGER_POSITION_ID
                         )
                     }
                 }

@@ -42,17 +42,17 @@ fun ChiefContactsScreenController(
       RetryConnectionError(modifier = Modifier
         .fillMaxSize()
         .padding(16.dp),
-        onRetryConnection = { viewModel.loadData() }
+        onClick = { viewModel.loadData() }
       )
     }
 
     ChiefContactsState.SUCCESS -> {
       ChiefContactsScreen(
-        loadingState = viewModel.loadingState,
-        chiefContacts = viewModel.chiefsContacts,
+        state = viewModel.loadingState,
+        chiefs = viewModel.chiefsContacts,
         onTelegramClick = onTelegramClick,
-        onSupportClick = onPhoneClick,
-        onRetryLoadingClick = { viewModel.loadData() }
+        onPhoneClick = onPhoneClick,
+        onRetryClick = { viewModel.loadData() }
       )
     }
   }

@@ -47,13 +47,13 @@ class ChiefContactsViewModel @Inject constructor(
      * retry replaces entries rather than appending duplicates.
      */
     fun loadData() = doSafeWork(
-        doBeforeWork = {
+        doOnProgress = {
             loadingState = ChiefContactsState.LOADING
         },
-        operation = {
+        doOnAsyncBlock = {
             chiefRepository.loadChiefs().map { chiefData ->
                 chiefData.copy(
-                    phone = chiefData.phone.formatPhone(),
+                    phone = formatPhone(chiefData.phone),
                     telegram = chiefData.telegram.takeIf { it != "" }
                 )
             }.sortedByDescending {
@@ -72,10 +72,10 @@ class ChiefContactsViewModel @Inject constructor(
         doOnLegalError = { legalError ->
             errorFlow.tryEmit(ChiefContactsScreenErrors.LegalError(legalError.data.error?.message))
         },
-        doOnNetworkError = {
+        doOnNoConnection = {
             errorFlow.tryEmit(ChiefContactsScreenErrors.NoConnection)
         },
-        doOnBaseError = {
+        doOnServerError = {
             errorFlow.tryEmit(ChiefContactsScreenErrors.ServerError)
         }
     )

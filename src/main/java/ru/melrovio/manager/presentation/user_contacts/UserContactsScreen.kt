@@ -38,7 +38,8 @@ import ru.melrovio.manager.presentation.documents.main.component.DocumentsButton
 import ru.melrovio.manager.presentation.user_contacts.component.UserContactsBlock
 import ru.melrovio.manager.presentation.user_contacts.component.UserContactsButton
 import ru.melrovio.manager.presentation.user_contacts.model.UserContactsBlockState
-import ru.melrovio.manager.presentation.user_contacts.model.UserContactsButtonState
+import ru.melrovio.manager.presentation.user_contacts.model.UserContactsBlockLoadState
+import ru.melrovio.manager.presentation.utils.ButtonState
 import ru.melrovio.manager.presentation.user_contacts.model.UserContactsScreenState
 
 /**
@@ -87,7 +88,7 @@ fun UserContactsScreen(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(bottom = 16.dp),
-            userContactsBlockState = state.userContactsBlockState,
+            state = state.userContactsBlockState,
             onEmailChange = onEmailChange,
             onTelegramChange = onTelegramChange,
             onSaveClick = onSaveClick,
@@ -102,7 +103,7 @@ fun UserContactsScreen(
         DocumentsButton(
             modifier = Modifier.fillMaxWidth(),
             title = stringResource(R.string.user_contacts_documents_btn_title),
-            text = stringResource(R.string.user_contacts_documents_btn_text),
+            subtitle = stringResource(R.string.user_contacts_documents_btn_text),
             icon = AppIcons.IcDocument,
             state = state.documentsButtonState,
             onClick = onDocumentsClick
@@ -151,11 +152,14 @@ fun Preview() {
         // is shown here.
         UserContactsScreen(
             state = UserContactsScreenState(
-                userContactsBlockState = UserContactsBlockState.Content(
+                userContactsBlockState = UserContactsBlockState(
+                    phone = "70000000000",
                     email = "user.name@mail.example",
-                    telegram = "@user_name"
+                    telegram = "@user_name",
+                    saveButtonState = ButtonState.Disabled,
+                    loadState = UserContactsBlockLoadState.SUCCESS
                 ),
-                documentsButtonState = UserContactsButtonState.Content(prefix = "2", "19 мар 2024")
+                documentsButtonState = ButtonState.Enabled
             ),
             onEmailChange = {},
             onTelegramChange = {},

@@ -19,6 +19,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import kotlinx.coroutines.flow.Flow
 import ru.melrovio.manager.R
+import ru.melrovio.manager.presentation.compose.elements.snackbar.AppSnackBar
+import ru.melrovio.manager.presentation.compose.elements.snackbar.AppSnackbarType
+import ru.melrovio.manager.presentation.compose.elements.snackbar.AppSnackbarVisuals
 import ru.melrovio.manager.presentation.compose.elements.toolbar.AppToolBarController
 import ru.melrovio.manager.presentation.profile.dialog.ProfileExitDialog
 
@@ -36,7 +39,7 @@ fun UserContactsScreenController(
 			}
 			AppToolBarController(
 				title,
-				viewModel::toolbarCallback,
+				viewModel::onBackClick,
 				Modifier.fillMaxWidth(),
 				onNoticeCLick
 			)
@@ -46,15 +49,15 @@ fun UserContactsScreenController(
 
 			UserContactsScreen(
 				screenState,
-				viewModel::onAddressButtonClicked,
-				viewModel::onEditPhotoClicked,
+				viewModel::onEmailChange,
+				viewModel::onTelegramChange,
 				{
-					viewModel.onEditPasswordClicked()
+					viewModel.onSaveContactsClick()
 				},
-				viewModel::onEditNameClicked,
-				viewModel::onAccessControlClicked,
+				viewModel::onUserDataClick,
+				viewModel::onDocumentsClick,
 				{
-					viewModel.onNotificationsControlClicked()
+					viewModel.onRetryLoadContactsClick()
 				},
 				{
 					showLogoutDialog = true
@@ -105,13 +108,27 @@ fun ScreenSnackbarHost(
 		snackbarHostState,
 		modifier,
 		snackbar = {
-			AppSnackBar(message = it)
+			AppSnackBar(snackbarData = it)
 		}
 	)
 
 	// Keyed on the flow instance, so collection restarts only when a different flow is passed. It
 	// stops when this host leaves composition, so events sent while it is away are not shown here.
 	LaunchedEffect(key1 = eventsFlow) {
-		eventsFlow.collect(ScreenSnackbarHostCollector(context, snackbarHostState))
+		eventsFlow.collect { event ->
+			val (message, type) = when (event) {
+				UserContactsScreenEvents.SuccessSave ->
+					context.getString(R.string.user_contacts_save_success) to AppSnackbarType.SUCCESS
+				UserContactsScreenEvents.NoAvailableDocs ->
+					context.getString(R.string.documents_fragment_no_available_documents) to AppSnackbarType.ERROR
+				UserContactsScreenEvents.NoConnectionError ->
+					context.getString(R.string.error_no_connection) to AppSnackbarType.ERROR
+				UserContactsScreenEvents.ServerError ->
+					context.getString(R.string.error_server) to AppSnackbarType.ERROR
+				is UserContactsScreenEvents.LegalError ->
+					(event.message ?: context.getString(R.string.error_server)) to AppSnackbarType.ERROR
+			}
+			snackbarHostState.showSnackbar(AppSnackbarVisuals(message, type = type))
+		}
 	}
 }

@@ -51,7 +51,7 @@ class UserContactsViewModel @Inject constructor(
                 phone = "",
                 email = "",
                 telegram = "",
-                button = ButtonState.Disabled,
+                saveButtonState = ButtonState.Disabled,
                 loadState = UserContactsBlockLoadState.LOADING
             ),
             documentsButtonState = ButtonState.Enabled
@@ -97,14 +97,14 @@ class UserContactsViewModel @Inject constructor(
      * state text itself is not trimmed.
      */
     fun onSaveContactsClick() = doSafeWork(
-        preExec = {
+        doOnProgress = {
             state = state.copy(
                 userContactsBlockState = state.userContactsBlockState.copy(
-                    button = ButtonState.Loading
+                    saveButtonState = ButtonState.Loading
                 )
             )
         },
-        exec = {
+        doOnAsyncBlock = {
             saveContactsUseCase.exec(
                 telegram = state.userContactsBlockState.telegram.trim(),
                 email = state.userContactsBlockState.email.trim()
@@ -115,7 +115,7 @@ class UserContactsViewModel @Inject constructor(
             savedTelegram = state.userContactsBlockState.telegram.trim()
             state = state.copy(
                 userContactsBlockState = state.userContactsBlockState.copy(
-                    button = ButtonState.Disabled
+                    saveButtonState = ButtonState.Disabled
                 )
             )
             eventsFlow.tryEmit(UserContactsScreenEvents.SuccessSave)
@@ -123,7 +123,7 @@ class UserContactsViewModel @Inject constructor(
         doOnError = {
             state = state.copy(
                 userContactsBlockState = state.userContactsBlockState.copy(
-                    button = ButtonState.Enabled
+                    saveButtonState = ButtonState.Enabled
                 )
             )
         }
@@ -156,17 +156,17 @@ class UserContactsViewModel @Inject constructor(
      * is.
      */
     fun loadUserContacts() = doSafeWork(
-        preExec = {
+        doOnProgress = {
             state = state.copy(
                 userContactsBlockState = state.userContactsBlockState.copy(
                     loadState = UserContactsBlockLoadState.LOADING
                 )
             )
         },
-        exec = {
+        doOnAsyncBlock = {
             questionnaireUseCase.loadQuestionnaire()
         },
-        doOnSuccess = { result: ResultWrapper.Success<QuestionnaireInfo> ->
+        doOnSuccess = { result: ResultWrapper.Success<QuestionnaireInfo?> ->
             savedEmail = result.data?.email.orEmpty()
             savedTelegram = result.data?.telegramNick.orEmpty()
             state = state.copy(
@@ -202,7 +202,7 @@ class UserContactsViewModel @Inject constructor(
     private fun updateButtonState() {
         state = state.copy(
             userContactsBlockState = state.userContactsBlockState.copy(
-                button = if (
+                saveButtonState = if (
                     state.userContactsBlockState.email.trim() == savedEmail &&
                     state.userContactsBlockState.telegram.trim() == savedTelegram
                 ) ButtonState.Disabled
@@ -216,12 +216,12 @@ class UserContactsViewModel @Inject constructor(
      * Loading.
      */
     private fun loadAvailableDocuments() = doSafeWork(
-        preExec = {
+        doOnProgress = {
             state = state.copy(
                 documentsButtonState = ButtonState.Loading
             )
         },
-        exec = {
+        doOnAsyncBlock = {
             documentsRepository.getAvailableDocuments()
         },
         doOnSuccess = {

@@ -137,7 +137,7 @@ fun ChiefContacts(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         Box {
             ChiefContacts(
@@ -189,7 +189,7 @@ fun PreviewBigTG() {
 
 @PreviewLightAndDark
 @Composable
-fun PreviewNoPhone() {
+private fun PreviewNoPhone() {
     ChiefContacts(
         telegram = "@test.user",
         phone = null,
@@ -200,7 +200,7 @@ fun PreviewNoPhone() {
 
 @PreviewLightAndDark
 @Composable
-fun PreviewNoTg() {
+private fun PreviewNoTg() {
     ChiefContacts(
         telegram = null,
         phone = "+ 7 (900) 000-00-00",

@@ -24,6 +24,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.skydoves.landscapist.ImageOptions
 import com.skydoves.landscapist.coil.CoilImage
+import androidx.compose.ui.res.painterResource
 import ru.melrovio.manager.R
 import ru.melrovio.manager.data.chiefs_contacts.ChiefInfo
 import ru.melrovio.manager.data.chiefs_contacts.photoUrl
@@ -68,7 +69,7 @@ fun ChiefItem(chiefInfo: ChiefInfo, onTelegramClick: () -> Unit, onPhoneClick: (
                 imageModel = { chiefInfo.photoUrl },
                 modifier = Modifier.size(68.dp).clip(shape = CircleShape),
                 imageOptions = ImageOptions(alignment = Alignment.Center, contentScale = ContentScale.Crop),
-                previewPlaceholder = R.drawable.ic_chief_avatar,
+                previewPlaceholder = painterResource(R.drawable.ic_chief_avatar),
                 loading = { Avatar() },
                 failure = { Avatar() }
             )

@@ -45,7 +45,7 @@ fun PreviewSUCCESS() {
                 phone = "70000000000",
                 email = "user@mail.example",
                 telegram = "@sample_user",
-                saveButtonState = ButtonState.Normal,
+                saveButtonState = ButtonState.Enabled,
                 loadState = UserContactsBlockLoadState.SUCCESS
             ),
             {}, {}, {}, {}
@@ -63,7 +63,7 @@ fun PreviewLOADING() {
                 phone = "70000000000",
                 email = "user@mail.example",
                 telegram = "@sample_user",
-                saveButtonState = ButtonState.Normal,
+                saveButtonState = ButtonState.Enabled,
                 loadState = UserContactsBlockLoadState.LOADING
             ),
             {}, {}, {}, {}
@@ -81,7 +81,7 @@ fun PreviewFAILURE() {
                 phone = "70000000000",
                 email = "user@mail.example",
                 telegram = "@sample_user",
-                saveButtonState = ButtonState.Normal,
+                saveButtonState = ButtonState.Enabled,
                 loadState = UserContactsBlockLoadState.FAILURE
             ),
             {}, {}, {}, {}
@@ -116,10 +116,7 @@ fun UserContactsBlock(
         if (mask == "") {
             state.phone
         } else {
-            formatByMask(
-                state.phone.removePrefix(code),
-                mask
-            )
+            state.phone.removePrefix(code).formatByMask(mask)
         }
     }
     // The Box stacks its children. The Column is drawn first, and the loading or failure overlay
@@ -184,9 +181,9 @@ fun UserContactsBlock(
                     .padding(bottom = 16.dp)
             )
             StateButton(
-                title = stringResource(id = R.string.user_contacts_save),
+                text = stringResource(id = R.string.user_contacts_save),
                 onClick = onSaveClick,
-                loadState = state.saveButtonState,
+                state = state.saveButtonState,
                 modifier = Modifier.fillMaxWidth(),
                 shape = RoundedCornerShape(12.dp)
             )
@@ -207,7 +204,7 @@ fun UserContactsBlock(
                 modifier = Modifier
                     .fillMaxSize()
                     .background(AppTheme.colors.pageColorsDefault_White_LightBlack),
-                onRetryClick = onRetryClick
+                onClick = onRetryClick
             )
         }
     }

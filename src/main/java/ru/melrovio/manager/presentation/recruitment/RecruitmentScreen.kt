@@ -130,7 +130,7 @@ fun RecruitmentScreen(
                 // there.
                 if (!LocalInspectionMode.current)
                     VideoPlayerController(
-                        videoUri = "http://media.example/vol40/pvz/pvzabout.mp4",
+                        videoUrl = "http://media.example/vol40/pvz/pvzabout.mp4",
                         modifier = Modifier
                             .fillMaxWidth()
                             .heightIn(max = 183.dp)

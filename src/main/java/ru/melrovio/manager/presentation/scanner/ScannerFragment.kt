@@ -134,7 +134,7 @@ class ScannerFragment : Hilt_ScannerFragment(R.layout.fragment_scanner) {
             binding.enterShkLayout.root.isVisible = !(viewState.canSwitchInputShkMode && !viewState.isVisibleEditText)
             binding.beginScanLayout.root.isVisible = !(viewState.canSwitchInputShkMode && viewState.isVisibleEditText)
             binding.changeInputTypeButton.text = getString(if (!viewState.isVisibleEditText) R.string.enter_shk else R.string.scan_shk)
-            binding.enterShkLayout.inputLayout.endIconTintList = ContextCompat.getColorStateList(requireContext(), if (viewState.isManualInputValid) R.color.bg_purple else R.color.bg_gray)
+            binding.enterShkLayout.inputLayout.setEndIconTintList(ContextCompat.getColorStateList(requireContext(), if (viewState.isManualInputValid) R.color.bg_purple else R.color.bg_gray))
 
             // Clearing the text re-enters onTextChanged with count 0, which reports a length of 0
             // but does not submit.
@@ -211,7 +211,7 @@ class ScannerFragment : Hilt_ScannerFragment(R.layout.fragment_scanner) {
                 beginScanLayout.beginScanTextView.isClickable = false
 
                 enterShkLayout.inputLayout.defaultHintTextColor = ContextCompat.getColorStateList(requireContext(), R.color.bg_gray)
-                enterShkLayout.inputLayout.endIconTintList = ContextCompat.getColorStateList(requireContext(), R.color.bg_gray)
+                enterShkLayout.inputLayout.setEndIconTintList(ContextCompat.getColorStateList(requireContext(), R.color.bg_gray))
                 enterShkLayout.editText.isEnabled = false
             }
             else -> {}

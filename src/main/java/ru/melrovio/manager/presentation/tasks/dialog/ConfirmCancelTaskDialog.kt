@@ -15,16 +15,16 @@ fun ConfirmCancelTaskDialog(
     // Tapping outside and pressing No both call onDismiss, so only Yes ever reaches onConfirm.
     YesNoDialog(
         title = stringResource(id = R.string.cancel_task_dialog_title),
-        onYesClick = onConfirm,
-        onNoClick = onDismiss,
-        onDismissRequest = onDismiss,
-        additionalStyle = AppTheme.typography.textStyle14.copy(color = AppTheme.colors.textColorsOrange_Orange)
+        onPositiveClick = onConfirm,
+        onNegativeClick = onDismiss,
+        onDismiss = onDismiss,
+        textStyle = AppTheme.typography.textStyle14.copy(color = AppTheme.colors.textColorsOrange_Orange)
     )
 }
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
     }
 }

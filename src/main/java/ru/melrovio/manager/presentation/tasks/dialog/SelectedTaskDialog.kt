@@ -127,7 +127,7 @@ fun SelectedTaskDialog(
                                     onCancelClick.invoke(task)
                                 }
                             },
-                            title = stringResource(R.string.cancel_task),
+                            text = stringResource(R.string.cancel_task),
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(vertical = 16.dp)
@@ -142,7 +142,7 @@ fun SelectedTaskDialog(
                                     onAcceptClick.invoke(task)
                                 }
                             },
-                            title = stringResource(R.string.accept_task),
+                            text = stringResource(R.string.accept_task),
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(vertical = 16.dp)
@@ -157,7 +157,7 @@ fun SelectedTaskDialog(
             ScreenSnackbarHost(
                 Modifier.align(Alignment.BottomCenter),
                 remember { SnackbarHostState() },
-                eventsFlow = eventsFlow
+                eventFlow = eventsFlow
             )
         }
     }
@@ -172,8 +172,8 @@ private fun NeedConfirmBlock(onConfirmClick: () -> Unit, onCancelClick: () -> Un
         // The background is the orange icon colour at 10% alpha, a faint tint behind the alert.
         TaskAlertBlock(
             modifier = Modifier.padding(top = 16.dp),
-            icon = AppIcons.IcInfo2,
-            text = R.string.tasks_confirm_info,
+            image = AppIcons.IcInfo2,
+            textId = R.string.tasks_confirm_info,
             backgroundColor = AppTheme.colors.iconColorsOrange_Orange.copy(alpha = 0.1f)
         )
         // Both buttons take weight 1f, so they split the row width equally after the 12.dp gap.
@@ -183,12 +183,12 @@ private fun NeedConfirmBlock(onConfirmClick: () -> Unit, onCancelClick: () -> Un
             verticalAlignment = Alignment.Top
         ) {
             CommonButton(
-                title = stringResource(R.string.confirm_task),
+                text = stringResource(R.string.confirm_task),
                 modifier = Modifier.weight(1f),
                 onClick = onConfirmClick
             )
             OutlinedButton(
-                title = stringResource(R.string.cancel_need_confirmed_task),
+                text = stringResource(R.string.cancel_need_confirmed_task),
                 modifier = Modifier.weight(1f),
                 onClick = onCancelClick
             )
@@ -206,12 +206,12 @@ private fun AcceptedBlock(onCancelClick: () -> Unit) {
         // alpha.
         TaskAlertBlock(
             modifier = Modifier.padding(top = 16.dp),
-            icon = AppIcons.IcInfo2Purple,
-            text = R.string.tasks_accepted_info,
+            image = AppIcons.IcInfo2Purple,
+            textId = R.string.tasks_accepted_info,
             backgroundColor = AppTheme.colors.buttonsColorsPurple_LightPurple.copy(alpha = 0.1f),
         )
         OutlinedButton(
-            title = stringResource(R.string.cancel_task),
+            text = stringResource(R.string.cancel_task),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(vertical = 16.dp),
@@ -223,7 +223,7 @@ private fun AcceptedBlock(onCancelClick: () -> Unit) {
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         // Shows the needConfirm branch of the dialog.
         SelectedTaskDialog(
@@ -239,7 +239,7 @@ fun Preview() {
 
 @PreviewLightAndDark
 @Composable
-fun PreviewNeedConfirmBlock() {
+private fun PreviewNeedConfirmBlock() {
     AppTheme {
         // The trailing lambda is onCancelClick.
         NeedConfirmBlock(onConfirmClick = {}) {}
@@ -248,7 +248,7 @@ fun PreviewNeedConfirmBlock() {
 
 @PreviewLightAndDark
 @Composable
-fun PreviewAcceptedBlock() {
+private fun PreviewAcceptedBlock() {
     AppTheme {
         AcceptedBlock(onCancelClick = {})
     }
@@ -256,7 +256,7 @@ fun PreviewAcceptedBlock() {
 
 @PreviewLightAndDark
 @Composable
-fun PreviewCancel() {
+private fun PreviewCancel() {
     AppTheme {
         // CANCELED is not ACCEPTED, so this preview shows either the cancel button or the accept
         // button, depending on the task's hasStatus.

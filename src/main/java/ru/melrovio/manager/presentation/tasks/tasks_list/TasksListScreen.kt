@@ -68,22 +68,22 @@ fun TasksListScreen(
             } else {
                 if (acceptedTasks.isEmpty()) {
                     TaskAlertBlock(
-                        icon = AppIcons.IcInfo2Purple,
-                        text = R.string.tasks_info,
-                        containerColor = AppTheme.colors.pageColorsDefault_White_LightBlack
+                        image = AppIcons.IcInfo2Purple,
+                        textId = R.string.tasks_info,
+                        backgroundColor = AppTheme.colors.pageColorsDefault_White_LightBlack
                     )
                 } else {
                     // Today's date gets its own accepted-tasks layout; any other date, or no date,
                     // uses the general one.
-                    if (selectedDate?.date.isToday()) {
+                    if (isToday(selectedDate?.date)) {
                         TasksAcceptedToday(
-                            acceptedTasks = acceptedTasks,
-                            onShowTaskOnMap = onShowTaskOnMap
+                            tasks = acceptedTasks,
+                            onClick = onShowTaskOnMap
                         )
                     } else {
                         TasksAccepted(
                             tasks = acceptedTasks,
-                            onShowTaskOnMap = onShowTaskOnMap
+                            onClick = onShowTaskOnMap
                         )
                     }
                 }
@@ -105,10 +105,10 @@ fun TasksListScreen(
         items(availableTasks.size) {
             val task = availableTasks[it]
             TaskItem(
-                headerText = task.officeName.orEmpty(),
-                hasStatus = task.hasStatus,
-                description = task.taskTypeDescription,
-                time = task.formattedTime,
+                text = task.officeName.orEmpty(),
+                isActive = task.hasStatus,
+                status = task.taskTypeDescription,
+                subStatus = task.formattedTime,
                 onClick = { onSelectTask(task) },
                 modifier = Modifier.fillMaxWidth()
             )
@@ -192,7 +192,7 @@ val tasksPreview = buildList {
                 taskTypeDescription = "Нужно принимать, распределять и осуществлять выдачу заказов клиентам; Сортировать заказы для курьеров; Ведение базы в системе",
                 startTime = "14:00",
                 endTime = "21:00",
-                hasStatus = hasStatus
+                state = if (hasStatus) TaskState.ACCEPTED else TaskState.NONE
             )
         )
     }

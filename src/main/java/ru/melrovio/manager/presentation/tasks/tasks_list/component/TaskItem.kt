@@ -86,8 +86,8 @@ fun TaskItem(
                 verticalAlignment = Alignment.Top,
                 modifier = Modifier.padding(bottom = 8.dp)
             ) {
-                StatusText(status = status, modifier = Modifier.padding(end = 8.dp))
-                StatusText(status = subStatus, color = AppTheme.colors.textColorsDarkgrey_MediumGrey2)
+                StatusText(text = status, modifier = Modifier.padding(end = 8.dp))
+                StatusText(text = subStatus, color = AppTheme.colors.textColorsDarkgrey_MediumGrey2)
             }
 
             Text(

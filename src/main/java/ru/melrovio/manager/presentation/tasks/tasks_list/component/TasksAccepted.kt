@@ -42,11 +42,11 @@ fun TasksAccepted(
         tasks.forEachIndexed { index, task ->
 
             TaskItem(
-                shopName = task.officeName.orEmpty(),
-                hasStatus = task.hasStatus,
-                taskTypeShortName = task.taskTypeDescription,
-                time = task.formattedTime,
-                onScannerListener = { onClick(task) },
+                text = task.officeName.orEmpty(),
+                isActive = task.hasStatus,
+                status = task.taskTypeDescription,
+                subStatus = task.formattedTime,
+                onClick = { onClick(task) },
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = if (index == 0) 12.dp else 8.dp)
@@ -58,14 +58,14 @@ fun TasksAccepted(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         // The click handler is empty, so taps do nothing here.
         TasksAccepted(
             listOf(
-                task(id = 1),
-                task(id = 2),
-                task(id = 3)
+                Task(taskOfficeId = 1L),
+                Task(taskOfficeId = 2L),
+                Task(taskOfficeId = 3L)
             )
         ) {
 

@@ -19,7 +19,7 @@ import ru.melrovio.manager.utils.asString
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         TasksDateItem(
             item = DateInTasks(

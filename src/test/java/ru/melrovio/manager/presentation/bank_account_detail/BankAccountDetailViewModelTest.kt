@@ -11,6 +11,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.melrovio.manager.backend.BackendGraph
 import ru.melrovio.manager.data.bank_account_detail.BankAccountDetailRepositoryImpl
+import ru.melrovio.manager.data.bank_account_detail.model.BankAccountInfo
 import ru.melrovio.manager.data.network.services.BankService
 import ru.melrovio.manager.domain.bank_account_detail.BankAccountDetailUseCaseImpl
 import ru.melrovio.manager.presentation.utils.ButtonState
@@ -18,8 +19,10 @@ import ru.melrovio.manager.presentation.utils.ButtonState
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = android.app.Application::class)
 class BankAccountDetailViewModelTest {
-    private val graph = BackendGraph().also { runBlocking { it.signIn() } }
+    // an account of this test's own, with bank details saved, since the stand-in lives on between tests
+    private val graph = BackendGraph().also { runBlocking { it.signIn("79005550815") } }
     private val bank = BankAccountDetailRepositoryImpl(graph.services.create(BankService::class.java))
+        .also { runBlocking { it.saveBankAccountDetails(BankAccountInfo("044525225", "40817810000000000001")) } }
 
     private fun waitUntil(condition: () -> Boolean) {
         repeat(400) {

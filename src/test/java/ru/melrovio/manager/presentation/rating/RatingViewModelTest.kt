@@ -22,7 +22,8 @@ import ru.melrovio.manager.presentation.utils.ScreenState
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], application = android.app.Application::class)
 class RatingViewModelTest {
-    private val graph = BackendGraph().also { runBlocking { it.signIn() } }
+    // an account of this test's own: the stand-in lives on between tests
+    private val graph = BackendGraph().also { runBlocking { it.signIn("79005550816") } }
     private val rating = RatingRepositoryImpl(graph.services.create(RatingService::class.java))
 
     private fun waitUntil(condition: () -> Boolean) {

@@ -11,17 +11,17 @@ import ru.melrovio.manager.databinding.FragmentYandexMapBinding
 import ru.melrovio.manager.domain.map.BaseMapObject
 import ru.melrovio.manager.presentation.base.BaseFragment
 import ru.melrovio.manager.presentation.base.location.LocationSettings
-import ru.melrovio.manager.presentation.base.location.onLocationEnabled
+import ru.melrovio.manager.presentation.base.location.LocationSettingsDelegate
 import ru.melrovio.manager.presentation.utils.setOnSingleClickListener
 
-abstract class YandexMapFragment<T : BaseMapObject, C : YandexMapControl<T>> : BaseFragment(R.layout.fragment_yandex_map, 0),
+abstract class YandexMapFragment<T : BaseMapObject, C : YandexMapControl<T>> : BaseFragment(R.layout.fragment_yandex_map),
     YandexMapControl.Listener<T> {
 
     val binding: FragmentYandexMapBinding by ViewBindingDelegate(this, FragmentYandexMapBinding::class)
 
     abstract var mapControl: C?
 
-    val locationSettings: LocationSettings by onLocationEnabled({ mapControl?.animateToUser() })
+    val locationSettings: LocationSettings by LocationSettingsDelegate(this, { mapControl?.animateToUser() }, {})
 
     override fun onPointSelected(mapObject: T) {}
 

@@ -5,12 +5,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import ru.melrovio.manager.domain.tasks.Task
 import ru.melrovio.manager.presentation.base.utils.BotNavUIListener
+import ru.melrovio.manager.presentation.map.BaseMapFragment
 import ru.melrovio.manager.presentation.map.YandexMapControl
 import ru.melrovio.manager.presentation.tasks.TasksViewModel
 
 @AndroidEntryPoint
 class TasksMapFragment :
-    BaseMapFragment<Task, TasksViewModel>(),
+    Hilt_TasksMapFragment(),
     YandexMapControl.Listener<Task> {
 
     var mapControl: TasksMapControl? = null
@@ -32,6 +33,7 @@ class TasksMapFragment :
         // A null control clears the field; any non-null control other than TasksMapControl throws
         // ClassCastException.
         mapControl = control as TasksMapControl?
+        super<Hilt_TasksMapFragment>.setMapControl(control)
     }
 
     override fun initView() {

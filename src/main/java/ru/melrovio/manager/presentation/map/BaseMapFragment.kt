@@ -18,7 +18,7 @@ import ru.melrovio.manager.presentation.utils.setOnSingleClickListener
  * and drives the map's lifecycle, buttons and location.
  */
 abstract class BaseMapFragment<T : BaseMapObject, VM : BaseViewModel> :
-    BaseFragment(R.layout.fragment_yandex_map), YandexMapControl.Listener<T> {
+    BaseFragment(R.layout.fragment_yandex_map), YandexMapControl.Listener<T>, YandexMapControl.Holder {
 
     val binding: FragmentYandexMapBinding by ViewBindingDelegate(this, FragmentYandexMapBinding::class)
 

@@ -22,14 +22,17 @@ open class YandexMapControl<T : BaseMapObject>(
         fun onPointTap(obj: T?) {}
 
         fun onPointSelected(mapObject: T) {}
+    }
 
-        fun setMapControl(control: YandexMapControl<*>?) {}
+    /** A listener that keeps the control it is given (a map fragment that drives the buttons). */
+    interface Holder {
+        fun setMapControl(control: YandexMapControl<*>?)
     }
 
     private val map get() = mapView.map
 
     init {
-        listener.setMapControl(this)
+        (listener as? Holder)?.setMapControl(this)
     }
 
     var state: BaseMapState<T>? = null

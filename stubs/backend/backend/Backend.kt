@@ -368,6 +368,7 @@ class Backend {
             "POST api/v1/mobile/documents/generate-gph-contract" -> generate(a, 2)
             "POST api/v1/mobile/documents/generate-pay-sheet" -> generate(a, 3)
             "POST api/v1/mobile/documents/generate-edv" -> generate(a, 4)
+            "GET api/v1/mobile/documents/download" -> paper(a, r.q("issue_id"))
             "GET api/v1/mobile/documents/get-status" -> status(a, r.q("doc_type_id").toInt())
 
             // tickets
@@ -496,7 +497,18 @@ class Backend {
     /** The offer as a one-page PDF made from the account's vacancy. */
     private fun offerPdf(a: Account): Reply {
         val office = a.office() ?: throw HttpError(404, "Оферта не сформирована")
-        val text = "Offer ${a.phone}: office ${office.id}, state ${a.hireState}"
+        return pdf("Offer ${a.phone}: office ${office.id}, state ${a.hireState}")
+    }
+
+    /** An issued paper, by the id its status lists (the PDF's or the archive's): a page naming it. */
+    private fun paper(a: Account, id: String): Reply {
+        val doc = a.documents.values.flatten().flatMap { it["employee_documents"] as List<*> }.map { it as Map<*, *> }
+            .firstOrNull { it["doc_issue_id"] == id || it["archive_issue_id"] == id } ?: throw HttpError(404, "Документ не найден")
+        return pdf("Document ${doc["doc_type_id"]}: ${doc["month"]}.${doc["year"]}")
+    }
+
+    /** A one-page PDF that says [text]. */
+    private fun pdf(text: String): Reply {
         val stream = "BT /F1 12 Tf 50 750 Td ($text) Tj ET"
         val objects = listOf("<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
             "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",

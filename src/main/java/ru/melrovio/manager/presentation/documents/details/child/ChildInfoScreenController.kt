@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.flow.Flow
 import ru.melrovio.manager.R
-import ru.melrovio.manager.presentation.compose.elements.snackbar.AppSnackbar
+import ru.melrovio.manager.presentation.compose.elements.snackbar.AppSnackBar
 import ru.melrovio.manager.presentation.compose.elements.snackbar.AppSnackbarType
 import ru.melrovio.manager.presentation.compose.elements.snackbar.AppSnackbarVisuals
 import ru.melrovio.manager.presentation.documents.details.child.model.ChildDateSelectorState
@@ -75,7 +75,7 @@ fun ScreenSnackbarHost(
     SnackbarHost(
         hostState = state,
         modifier = modifier,
-        snackbar = { AppSnackbar(data = it, visuals = it.visuals as AppSnackbarVisuals) }
+        snackbar = { AppSnackBar(snackbarData = it) }
     )
     val context = LocalContext.current
 

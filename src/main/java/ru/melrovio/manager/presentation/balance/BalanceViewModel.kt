@@ -7,6 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
 import dagger.hilt.android.lifecycle.HiltViewModel
+import java.time.LocalDate
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.parcelize.Parcelize
@@ -94,13 +95,18 @@ class BalanceViewModel @Inject constructor(
 
     private fun loadBankAccountDetails() = doSafeWork(
         doOnProgress = { state = state.copy(listState = ListState.LOADING) },
-        doOnAsyncBlock = { bankAccountDetailUseCase.loadBankAccountDetails() to questionnaireUseCase.employeeOfferStatus },
+        doOnAsyncBlock = {
+            // An offer whose term has run out ends withdrawals; a questionnaire that can't be read
+            // says nothing of it
+            val expires = runCatching { questionnaireUseCase.loadQuestionnaire()?.offerExpiresAt }.getOrNull()
+            bankAccountDetailUseCase.loadBankAccountDetails() to isPast(expires)
+        },
         doOnSuccess = {
-            val (details, offerSigned) = it.data
+            val (details, offerExpired) = it.data
             state = state.copy(bankAccountDetails = details)
-            // Without a signed offer or usable bank details the operations give way to the prompt
+            // Without a running offer or usable bank details the operations give way to the prompt
             when {
-                !offerSigned -> state = state.copy(listState = ListState.OFFER_ERROR)
+                offerExpired -> state = state.copy(listState = ListState.OFFER_EXPIRED)
                 details.bankAccount.isEmpty() -> state = state.copy(listState = ListState.EMPTY_BANK_DETAILS)
                 details.errorText.isNotEmpty() -> state = state.copy(listState = ListState.BANK_DETAILS_ERROR)
                 else -> loadAccruals()
@@ -108,6 +114,9 @@ class BalanceViewModel @Inject constructor(
         },
         doOnError = { state = state.copy(listState = ListState.BANK_DETAILS_ERROR) },
     )
+
+    private fun isPast(date: String?) =
+        date?.take(10)?.let { runCatching { LocalDate.parse(it) }.getOrNull() }?.isBefore(LocalDate.now()) == true
 
     fun loadAccruals() = doSafeWork(
         doOnProgress = { state = state.copy(listState = ListState.LOADING) },

@@ -73,12 +73,12 @@ fun AuditScreen(
         // The confirmation screen leaves only through onSuccessClick. There is no retry or form
         // here.
         AuditScreenProcessStates.SUCCESS -> DetailsContent(
-            title = stringResource(R.string.audit_success_screen_title), text = stringResource(
+            title = stringResource(R.string.audit_success_screen_title), subtitle = stringResource(
                 R.string.audit_success_screen_text
-            ), btnTitle = stringResource(R.string.base_ok_full),
-            isFullScreen = true,
+            ), buttonText = stringResource(R.string.base_ok_full),
+            withSpacer = true,
             modifier = Modifier.background(AppTheme.colors.pageColorsLightGrey_DarkBlack),
-            onButtonClick = onSuccessClick
+            onActionClick = onSuccessClick
         )
 
         // This state shows a message only, with no button, so the user has no way out from within
@@ -110,7 +110,7 @@ fun AuditScreen(
             //groups
             state.groups.forEach { group ->
                 AuditGroup(
-                    group = group,
+                    state = group,
                     photoItems = photoItems.filter { it.groupId == group.id },
                     onRemovePhotoClick = { category, photo ->
                         onRemovePhotoClick(

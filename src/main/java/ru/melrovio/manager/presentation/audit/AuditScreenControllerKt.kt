@@ -56,31 +56,31 @@ fun AuditScreenController(viewModel: AuditViewModel) {
 
     AuditScreen(
         state = viewModel.screenState,
-        photos = viewModel.photoItems,
-        onTryAgainClick = viewModel::onTryAgainClick,
-        onPhotoForRemoveClick = { _, _, item ->
+        photoItems = viewModel.photoItems,
+        onRetryClick = viewModel::onTryAgainClick,
+        onRemovePhotoClick = { _, _, item ->
             photoItemForRemove = item
             isRemovePhotoDialogShown = true
         },
-        onRetryPhotoUpload = { _, _, item ->
+        onRetryPhotoClick = { _, _, item ->
             viewModel.retryLoading(item)
         },
-        onTakePhotoClick = { group, category ->
+        onAddPhotoClick = { group, category ->
             onTakePhotoClicked(group, category)
         },
         onCommentChange = viewModel::onCommentChange,
-        onFinishButtonClick = viewModel::finishAudit,
-        onBackClick = viewModel::navigateUp,
-        isFinishEnabled = viewModel.isFinishButtonEnabled()
+        onApplyClick = viewModel::finishAudit,
+        onSuccessClick = viewModel::navigateUp,
+        enabled = viewModel.isFinishButtonEnabled
     )
     // Yes, No and dismiss all hide the dialog; only Yes removes the item stored at the tap.
     if (isRemovePhotoDialogShown) {
         AuditRemovePhotoDialog(
-            onYesClick = {
+            onPositiveClick = {
                 isRemovePhotoDialogShown = false
                 viewModel.removePhoto(photoItemForRemove)
             },
-            onNoClick = {
+            onNegativeClick = {
                 isRemovePhotoDialogShown = false
             },
             onDismiss = {

@@ -32,7 +32,7 @@ import ru.melrovio.manager.presentation.audit.model.AuditScreenState
 import ru.melrovio.manager.presentation.base.BaseViewModel
 import ru.melrovio.manager.presentation.compose.elements.upload_photo.PhotoItemUploadState
 import ru.melrovio.manager.presentation.compose.message.MediaType
-import ru.melrovio.manager.presentation.utils.updateIf
+import ru.melrovio.manager.utils.updateIf
 
 @HiltViewModel
 class AuditViewModel @Inject constructor(
@@ -128,26 +128,29 @@ class AuditViewModel @Inject constructor(
         // Recording FINISH first makes "Try again" repeat the send. An error returns the form to
         // IN_PROCESS with a message, while the default path shows SEND_FAILURE.
         doSafeWork(
-            safeBlock = {
+            doOnAsyncBlock = {
                 lastOperation = AuditProcessOperation.FINISH
-                val sendData = currentAudit!!.copy(groups = updateAuditGroups())
+                val sendData = currentAudit!!.copy(result = updateAuditGroups())
                 auditRepository.finishAudit(sendData)
             },
             doOnSuccess = {
                 setScreenProcessState(AuditScreenProcessStates.SUCCESS)
             },
-            doOnError = {
+            doOnLegalError = {
                 setScreenProcessState(AuditScreenProcessStates.IN_PROCESS)
                 showSnackBar(it.getMessage())
             },
-            doOnDefault = {
+            doOnNoConnection = {
+                setScreenProcessState(AuditScreenProcessStates.SEND_FAILURE)
+            },
+            doOnServerError = {
                 setScreenProcessState(AuditScreenProcessStates.SEND_FAILURE)
             }
         )
     }
 
     private fun uploadPhoto(uri: String, imageId: String) = doSafeWork(
-        safeBlock = {
+        doOnAsyncBlock = {
             updatePhotoItemsById(imageId) { item ->
                 item.copy(uploadState = PhotoItemUploadState.LOADING, id = imageId)
             }
@@ -160,18 +163,18 @@ class AuditViewModel @Inject constructor(
                 }
             }
         },
-        doOnFailure = {
+        doOnError = {
             viewModelScope.launch {
                 updatePhotoItemsById(imageId) { item ->
                     item.copy(uploadState = PhotoItemUploadState.FAILURE)
                 }
             }
         },
-        doOnFinally = { jobsMap.remove(imageId) }
+        doOnComplete = { jobsMap.remove(imageId) }
     )
 
     private fun checkAuditAvailability() = doSafeWork(
-        safeBlock = {
+        doOnAsyncBlock = {
             setScreenProcessState(AuditScreenProcessStates.LOADING)
             auditRepository.isAuditEnabled()
         },
@@ -180,13 +183,13 @@ class AuditViewModel @Inject constructor(
                 setScreenProcessState(AuditScreenProcessStates.SERVICE_IS_UNAVAILABLE)
             }
         },
-        doOnFailure = {
+        doOnError = {
             setScreenProcessState(AuditScreenProcessStates.INIT_FAILURE)
         }
     )
 
     private fun getCurrentAuditState() = doSafeWork(
-        safeBlock = {
+        doOnAsyncBlock = {
             setScreenProcessState(AuditScreenProcessStates.LOADING)
             auditRepository.getAuditBy(auditId)
         },
@@ -199,7 +202,7 @@ class AuditViewModel @Inject constructor(
             photoItems.addAll(auditInfoConverter.convertPhotos(it.data))
             setFinishButtonState()
         },
-        doOnFailure = {
+        doOnError = {
             setScreenProcessState(AuditScreenProcessStates.INIT_FAILURE)
         }
     )
@@ -295,7 +298,7 @@ class AuditViewModel @Inject constructor(
     private fun updateAuditGroups(): List<AuditUpdatedGroupDTO> {
         val updatedGroups = screenState.groups.map { group ->
             AuditUpdatedGroupDTO(
-                groupId = group.id,
+                id = group.id,
                 categories = group.categories.map { category ->
                     val payload = if (category.payload?.textPayload != null) {
                         listOf(category.payload.textPayload.text)
@@ -308,8 +311,8 @@ class AuditViewModel @Inject constructor(
                     }
 
                     AuditUpdatedCategoryDTO(
-                        categoryId = category.id,
-                        photoUrls = payload
+                        id = category.id,
+                        value = payload
                     )
                 }
             )

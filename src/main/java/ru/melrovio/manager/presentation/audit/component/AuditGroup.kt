@@ -73,12 +73,12 @@ fun AuditGroup(
                 // Each upload view gets only the photos whose categoryId matches this category, so
                 // one shared photo list can serve every photo category in the group.
                 AuditCategoryType.PHOTO -> UploadPhotoView(
-                    maxItems = category.maxItems,
+                    maxPhotos = category.maxItems,
                     title = category.title,
-                    items = photoItems.filter { it.categoryId == category.id },
-                    onAddClick = { onAddPhotoClick(category) },
-                    onRemoveClick = { onRemovePhotoClick(category, it) },
-                    onRetryClick = { onRetryPhotoClick(category, it) },
+                    photoItems = photoItems.filter { it.categoryId == category.id },
+                    onAddPhotoClick = { onAddPhotoClick(category) },
+                    onRemovePhotoClick = { onRemovePhotoClick(category, it) },
+                    onRetryPhotoClick = { onRetryPhotoClick(category, it) },
                     modifier = Modifier.padding(top = 16.dp),
                 )
                 AuditCategoryType.TEXT -> Column(
@@ -97,8 +97,8 @@ fun AuditGroup(
                     // edit is reported together with its category.
                     AuditComment(
                         modifier = Modifier.padding(top = 16.dp),
-                        text = category.payload?.textPayload?.text ?: "",
-                        onTextChanged = { onCommentChange(category, it) },
+                        value = category.payload?.textPayload?.text ?: "",
+                        onValueChange = { onCommentChange(category, it) },
                     )
                 }
                 else -> {}
@@ -109,7 +109,7 @@ fun AuditGroup(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
     }
 }

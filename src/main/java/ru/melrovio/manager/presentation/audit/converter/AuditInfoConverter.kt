@@ -29,7 +29,7 @@ class AuditInfoConverter @Inject constructor() {
                 AuditCategoryViewState(
                     id = category.id,
                     title = category.title,
-                    maxNumberOfPhotos = numberOfPhotos,
+                    maxItems = numberOfPhotos,
                     payload = category.payload,
                     validations = category.validations
                 )
@@ -48,7 +48,7 @@ class AuditInfoConverter @Inject constructor() {
                     id = group.id,
                     title = group.title,
                     description = group.description,
-                    isAboutPhotos = isGroupAboutPhotos,
+                    minPhotosInCategory = if (isGroupAboutPhotos) 1 else 0,
                     categories = convertCategories(group)
                 )
             }
@@ -63,9 +63,10 @@ class AuditInfoConverter @Inject constructor() {
                     // ignored.
                     category.payload?.singlePhoto != null -> listOf(
                         AuditPhotoItemState(
-                            imageUri = category.payload.singlePhoto.preview,
+                            uri = category.payload.singlePhoto.preview,
                             uploadState = PhotoItemUploadState.SUCCESS,
-                            serverId = UUID.randomUUID().toString(),
+                            url = category.payload.singlePhoto.preview,
+                            id = UUID.randomUUID().toString(),
                             groupId = group.id,
                             categoryId = category.id
                         )
@@ -75,9 +76,10 @@ class AuditInfoConverter @Inject constructor() {
                     category.payload?.gallery != null -> {
                         category.payload.gallery.photos.map { photo ->
                             AuditPhotoItemState(
-                                imageUri = photo.preview,
+                                uri = photo.preview,
                                 uploadState = PhotoItemUploadState.SUCCESS,
-                                serverId = UUID.randomUUID().toString(),
+                                url = photo.preview,
+                                id = UUID.randomUUID().toString(),
                                 groupId = group.id,
                                 categoryId = category.id
                             )

@@ -20,9 +20,9 @@ internal fun AuditRemovePhotoDialog(
     YesNoDialog(
         title = stringResource(R.string.audit_cancel_remove_photo_dialog_title),
         text = stringResource(R.string.audit_cancel_remove_photo_dialog_text),
-        positive = onPositiveClick,
-        negative = onNegativeClick,
-        dismiss = onDismiss
+        onPositiveClick = onPositiveClick,
+        onNegativeClick = onNegativeClick,
+        onDismiss = onDismiss
     )
 }
 

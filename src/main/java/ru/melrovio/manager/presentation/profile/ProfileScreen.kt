@@ -44,9 +44,7 @@ import ru.melrovio.manager.presentation.profile.model.ProfileElockState
 import ru.melrovio.manager.presentation.profile.model.ProfileOfferState
 import ru.melrovio.manager.presentation.profile.model.ProfileScreenState
 import ru.melrovio.manager.presentation.profile.stories.ProfileStories
-import ru.melrovio.manager.presentation.recruitment.component.previewVacancyInfo
 import ru.melrovio.manager.presentation.stories.preview.StoryPreviewState
-import ru.melrovio.manager.presentation.tasks.tasks_list.tasksPreview
 import ru.melrovio.manager.utils.isTestBuild
 
 @PreviewLightAndDark
@@ -67,13 +65,16 @@ private fun Preview(offerState: Int?) = AppTheme {
     val profile =
         ProfileScreenState(
             profileData = ProfileInfo(
-                vacancyInfo = previewVacancyInfo,
                 needShowVacancyInfo = true,
                 offerState = offerState,
                 offerExpiresDays = 12,
                 rating = 4.99
             ),
-            tasks = tasksPreview.take(2)
+            showSuccessAcceptOffer = false,
+            offerActiveDate = null,
+            withBankDetails = false,
+            auditList = emptyList(),
+            tasks = emptyList()
         )
     val elockState =
         ProfileElockState()
@@ -89,10 +90,10 @@ private fun Preview(offerState: Int?) = AppTheme {
         ProfileMenuItemWithPath.Offer(
             ProfileOfferState(
                 isVisible = true,
-                code = OfferState.IN_PROCESS,
-                offerDate = "12.04.22",
-                isBolt = true,
-                boltOfferDate = "12.04.22"
+                offerStatus = OfferState.IN_PROCESS,
+                expiresDate = "12.04.22",
+                canCloseOffer = true,
+                offerActiveDate = "12.04.22"
             ),
         ),
     )
@@ -144,8 +145,8 @@ fun ProfileScreen(
 
         // The bank-details prompt shows only while the profile lacks bank details.
         ProfileEmptyDataNotification(
-            emptyDataNotificationType = EmptyDataNotificationType.BANK_ACCOUNT_DETAILS,
-            show = !withPaydocsCert,
+            notificationType = EmptyDataNotificationType.BANK_ACCOUNT_DETAILS,
+            visible = !withPaydocsCert,
             onClick = onBankDetailsClick
         )
 
@@ -158,16 +159,16 @@ fun ProfileScreen(
 
             else -> ProfileOfferNotificationBlock(
                 modifier = Modifier.fillMaxWidth(),
-                parkingDays = screenState.profileData?.offerExpiresDays,
-                navigateTo = onNavigateToOfferClick
+                daysLeft = screenState.profileData?.offerExpiresDays,
+                onClick = onNavigateToOfferClick
             )
         }
 
         ProfilePvzBlock(
             vacancyInfo = screenState.profileData?.vacancyInfo,
-            needShowVacancyInfo = screenState.profileData?.needShowVacancyInfo,
-            onPvzButtonClick = onPvzButtonClick,
-            onPvzAnotherButtonClick = onPvzAnotherButtonClick
+            isActive = screenState.profileData?.needShowVacancyInfo,
+            onClick = onPvzButtonClick,
+            onAnotherClick = onPvzAnotherButtonClick
         )
 
         // Keyed on onDestinationClick, so the lambda is recreated only when the callback changes
@@ -222,7 +223,7 @@ fun ProfileScreen(
                     }
                     ProfileItem(
                         modifier = Modifier.fillMaxWidth(),
-                        profileMenuItem = destination,
+                        item = destination,
                         onClick = destinationOnClick
                     )
                 }

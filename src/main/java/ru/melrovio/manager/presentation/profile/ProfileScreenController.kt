@@ -3,8 +3,10 @@ package ru.melrovio.manager.presentation.profile
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
 import ru.melrovio.manager.data.vacancy.model.VacancyStatus
@@ -52,23 +54,23 @@ fun ProfileScreenController(
     Scaffold(
         topBar = {
             ProfileToolbar(
-                avatarUrl = viewModel.state.profileData?.managerName,
-                avatarAlt = viewModel.state.profileData?.id,
-                showAvatar = viewModel.state.profileData != null,
-                onAvatarClicked = viewModel::onManagerClicked,
-                onNoticeIconClick = onNoticeCLicked,
-                isShowRedDot = viewModel.state.profileData?.hasUnreadNotice ?: false,
+                name = viewModel.state.profileData?.managerName,
+                id = viewModel.state.profileData?.id,
+                isUserEnabled = viewModel.state.profileData != null,
+                onUserClick = viewModel::onManagerClicked,
+                onNoticeClick = onNoticeCLicked,
+                hasNewNotice = viewModel.state.profileData?.hasUnreadNotice ?: false,
             )
         },
     ) { paddingValues ->
         ProfileScreen(
-            listDestinations = viewModel.destinations,
-            state = viewModel.state,
+            destinations = viewModel.destinations,
+            screenState = viewModel.state,
             onBankDetailsClick = viewModel::onBankDetailsClick,
-            onRatingClicked = viewModel::onRatingClick,
-            listStories = viewModel.stories,
+            onRatingClick = viewModel::onRatingClick,
+            stories = viewModel.stories,
             onStoryClick = viewModel::onStoryClick,
-            onNavigationItemClick = {
+            onDestinationClick = {
                 when (it) {
                     // Tasks, Audit and Offer are handled locally; every other item goes to the
                     // view model.
@@ -83,8 +85,8 @@ fun ProfileScreenController(
                     else -> viewModel.onNavigationItemClicked(it)
                 }
             },
-            onDebugMenuClick = viewModel::onDebugMenuClick,
-            onOfferDetailClick = viewModel::onNavigateToOffer,
+            onNavigateToDebugMenuClick = viewModel::onDebugMenuClick,
+            onNavigateToOfferClick = { viewModel.onNavigateToOffer() },
             onPvzButtonClick = {
                 // Если статус CREATED - отмена вакансии
                 if (viewModel.state.profileData?.vacancyInfo?.status == VacancyStatus.CREATED) {
@@ -94,10 +96,10 @@ fun ProfileScreenController(
                 }
             },
             onPvzAnotherButtonClick = viewModel::onPvzAnotherButtonClick,
-            onReportFraudButtonCLick = {
+            onFraudBannerClick = {
                 uriHandler.openUri(REPORT_FRAUD_URL)
             },
-            onExitButtonClick = {
+            onExitClick = {
                 showLogoutDialog = true
             },
             modifier = Modifier.padding(paddingValues),
@@ -105,18 +107,18 @@ fun ProfileScreenController(
     }
     if (showLogoutDialog) {
         ProfileExitDialog(
-            onConfirmExit = {
+            onPositiveClick = {
                 showLogoutDialog = false
                 viewModel.onProfileLogOffDialogButtonClicked()
             },
-            onNegativeButtonClick = { showLogoutDialog = false },
+            onNegativeClick = { showLogoutDialog = false },
             onDismiss = { showLogoutDialog = false },
         )
     }
     if (showAuditsDialog) {
         AuditDialog(
-            auditListUI = viewModel.state.auditList,
-            onAuditClick = {
+            auditList = viewModel.state.auditList,
+            onItemClick = {
                 showAuditsDialog = false
                 viewModel.onAuditClick(it)
             },
@@ -127,25 +129,25 @@ fun ProfileScreenController(
     // model.
     if (viewModel.state.showSuccessAcceptOffer) {
         SuccessAcceptOfferDialog(
-            activeDate = viewModel.state.offerActiveDate,
-            onDismiss = viewModel::onSuccessAcceptOfferCloseClick,
+            offerDate = viewModel.state.offerActiveDate,
+            onCloseDialogClick = viewModel::onSuccessAcceptOfferCloseClick,
         )
     }
     if (showConfirmCancelVacancyDialog) {
         CancelVacancyDialog(
-            onConfirmExit = {
+            onActionClick = {
                 showConfirmCancelVacancyDialog = false
                 viewModel.onCancelVacancyClick()
             },
-            onNegativeButtonClick = { showConfirmCancelVacancyDialog = false },
+            onDismiss = { showConfirmCancelVacancyDialog = false },
         )
     }
     // Диалог результата отмены вакансии
-    when (viewModel.isVacancyCancelled()) {
+    when (viewModel.isVacancyCancelled) {
         // isVacancyCancelled is three-valued: true shows the success dialog, false shows the error
         // dialog, and null shows nothing. Both dialogs are closed through onDialogDismiss.
         true -> VacancyCancelledDialog(
-            onChoosePvzClick = viewModel::onChoosePvzClick,
+            onActionClick = viewModel::onChoosePvzClick,
             onDismiss = viewModel::onDialogDismiss,
         )
 
@@ -157,13 +159,13 @@ fun ProfileScreenController(
         }
     }
     // Диалог результата записи на вакансию
-    when (viewModel.isVacancyConfirmed()) {
+    when (viewModel.isVacancyConfirmed) {
         true -> {
             // Falls back to an empty address when the profile, the vacancy or the office is
             // missing.
             val address = viewModel.state.profileData?.vacancyInfo?.office?.address ?: ""
             VacancyConfirmedDialog(
-                address = address,
+                officeAddress = address,
                 onDismiss = viewModel::onDialogDismiss,
             )
         }
@@ -181,14 +183,14 @@ fun ProfileScreenController(
     when (offerState) {
         // Dismissing clears the selection without navigating; confirming navigates through
         // onOfferClick.
-        OfferState.IN_PROCESS -> OfferProcessDialog(onConfirmExit = ::onOfferClick, onDismiss = {
+        OfferState.IN_PROCESS -> OfferProcessDialog(onCloseClick = ::onOfferClick, onDismissClick = {
             selectedOfferMenu = null
             offerState = null
         })
 
-        OfferState.STILL_PROCESS -> OfferStillProcessDialog(onConfirmExit = {
+        OfferState.STILL_PROCESS -> OfferStillProcessDialog(onCloseClick = {
             onOfferClick()
-        }, onDismiss = {
+        }, onDismissClick = {
             selectedOfferMenu = null
             offerState = null
         })

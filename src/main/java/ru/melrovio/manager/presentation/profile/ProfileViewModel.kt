@@ -122,6 +122,7 @@ class ProfileViewModel @Inject constructor(
                             is ProfileMenuItemWithPath.LockControl -> {
                                 iterator.set(destination.copy(state = ProfileElockState(isNotLockedByIdm)))
                             }
+                            else -> Unit
                         }
                     }
                 } else {
@@ -133,6 +134,7 @@ class ProfileViewModel @Inject constructor(
                             is ProfileMenuItemWithPath.ChiefContacts -> {
                                 iterator.set(ProfileMenuItemWithPath.ChiefContacts(false))
                             }
+                            else -> Unit
                         }
                     }
                     // The first iterator is used up by now, so a new one is needed for the second
@@ -141,8 +143,9 @@ class ProfileViewModel @Inject constructor(
                     while (iterator.hasNext()) {
                         when (val destination = iterator.next()) {
                             is ProfileMenuItemWithPath.Audit -> {
-                                iterator.set(destination.copy(state = destination.state.copy(isAvailable = false)))
+                                iterator.set(destination.copy(state = destination.state.copy(isAuditEnabled = false)))
                             }
+                            else -> Unit
                         }
                     }
                 }
@@ -162,6 +165,7 @@ class ProfileViewModel @Inject constructor(
                         is ProfileMenuItemWithPath.ChiefContacts -> {
                             iterator.set(ProfileMenuItemWithPath.ChiefContacts(needShowChiefs))
                         }
+                        else -> Unit
                     }
                 }
             }
@@ -176,14 +180,14 @@ class ProfileViewModel @Inject constructor(
                     // first() takes the flow's current value instead of collecting.
                     authRepository.isUserInOfficeFlow().first()
                 }.getOrDefault(this@ProfileViewModel.isUserInOffice)
-                scheduleUseCase.getProfileInfo(isUserInOffice = isUserInOffice)
+                scheduleUseCase.getProfileInfo(isUserInOffice)
             },
             doOnSuccess = { result ->
-                val offerActiveDate = result.data.offerActiveDate?.let { Date(it).asString(format = "dd.MM.yyyy") }
+                val offerActiveDate = result.data.offerActiveDate?.let { Date(it).asString("dd.MM.yyyy") }
 
                 val offerExpiresAtDate = result.data.offerExpiresAt
-                    .asDate(format = "yyyy-MM-dd")
-                    .asString(format = "dd.MM.yyyy")
+                    .asDate("yyyy-MM-dd")
+                    .asString("dd.MM.yyyy")
 
                 val offerShowPopup = result.data.canCloseOffer.not() &&
                         userPreferencesRepository.hasUserSeenSuccessAcceptOffer.not()
@@ -195,25 +199,26 @@ class ProfileViewModel @Inject constructor(
                             iterator.set(
                                 ProfileMenuItemWithPath.Offer(
                                     state = ProfileOfferState(
-                                        accepted = result.data.isOfferAccepted &&
+                                        isVisible = result.data.isOfferAccepted &&
                                                 result.data.offerIsHide.not(),
                                         canCloseOffer = result.data.canCloseOffer,
-                                        offerState = OfferState
+                                        offerStatus = OfferState
                                             .getBy(result.data.offerState),
-                                        offerExpiresAtDate = offerExpiresAtDate,
+                                        expiresDate = offerExpiresAtDate,
                                         offerActiveDate = offerActiveDate,
                                     )
                                 )
                             )
                         }
+                        else -> Unit
                     }
                 }
 
                 state = state.copy(
                     profileData = result.data,
-                    showOfferSuccess = offerShowPopup,
-                    offerDate = offerActiveDate,
-                    withBankAccountDetails = loginUseCase.withBankAccountDetails,
+                    showSuccessAcceptOffer = offerShowPopup,
+                    offerActiveDate = offerActiveDate,
+                    withBankDetails = loginUseCase.withBankAccountDetails,
                 )
             },
         )
@@ -228,9 +233,8 @@ class ProfileViewModel @Inject constructor(
                     return@launch
                 }
 
-                // Only the first page of offices is queried, so audits are requested only for
-                // those offices.
-                val offices = ticketsRepository.getOffices(page = 1)
+                // Audits are requested for the offices the user works at.
+                val offices = ticketsRepository.getOffices()
                 if (offices.isEmpty()) {
                     return@launch
                 }
@@ -240,7 +244,7 @@ class ProfileViewModel @Inject constructor(
                 // office, or an empty string when no office matches.
                 val enabledAudits = audits.data.filter { it.auditStatus != AuditStatus.COMPLETED }
                     .map { audit ->
-                        audit.copy(address = offices.firstOrNull { it.id == audit.officeId }?.address ?: "")
+                        audit.copy(officeAddress = offices.firstOrNull { it.id == audit.officeId }?.address ?: "")
                     }
 
                 // All three conditions must hold. total is taken from the full response, before
@@ -253,16 +257,17 @@ class ProfileViewModel @Inject constructor(
                             iterator.set(
                                 ProfileMenuItemWithPath.Audit(
                                     destination.state.copy(
-                                        isAvailable = isAvailable,
-                                        total = audits.total,
+                                        isAuditEnabled = isAvailable,
+                                        auditCount = audits.total,
                                     )
                                 )
                             )
                         }
+                        else -> Unit
                     }
                 }
 
-                state = state.copy(audits = enabledAudits)
+                state = state.copy(auditList = enabledAudits)
             } catch (ex: Exception) {
                 Timber.d(ex)
             }
@@ -292,8 +297,8 @@ class ProfileViewModel @Inject constructor(
                         val index = storyInfo.backgroundColor - 1
                         StoryPreviewState(
                             id = storyInfo.id,
-                            isViewed = storyInfo.readAt.isNullOrBlank().not(),
-                            url = storyInfo.iconUrl,
+                            isRead = storyInfo.readAt.isNullOrBlank().not(),
+                            iconUrl = storyInfo.iconUrl,
                             title = storyInfo.title,
                             background = StoryBackground.entries.let { entries ->
                                 if (index in entries.indices) {
@@ -344,7 +349,7 @@ class ProfileViewModel @Inject constructor(
                 loadProfileInfo()
                 isVacancyCancelled = true
             },
-            failure = { isVacancyCancelled = false },
+            doOnError = { isVacancyCancelled = false },
         )
     }
 
@@ -377,9 +382,9 @@ class ProfileViewModel @Inject constructor(
         ?.let {
             navigateTo(
                 ProfileFragmentDirections.toSignedOffer(
-                    canCloseOffer = it.state.canCloseOffer,
-                    offerActiveDate = it.state.offerActiveDate.orEmpty(),
-                    hasExpiresDays = state.profileData?.offerExpiresDays != null,
+                    canTerminate = it.state.canCloseOffer,
+                    activeOfferDate = it.state.offerActiveDate.orEmpty(),
+                    isExpires = state.profileData?.offerExpiresDays != null,
                 )
             )
         }
@@ -405,7 +410,7 @@ class ProfileViewModel @Inject constructor(
             ProfileMenuItemWithPath.DaySimulator -> {
                 navigateTo(
                     ProfileFragmentDirections.toIntro(
-                        title = R.string.profile_menu_day_simulator,
+                        titleRes = R.string.profile_menu_day_simulator,
                         url = "https://intro.example/priemka-info/",
                     )
                 )
@@ -413,7 +418,7 @@ class ProfileViewModel @Inject constructor(
             ProfileMenuItemWithPath.WhatAreWildberries -> {
                 navigateTo(
                     ProfileFragmentDirections.toIntro(
-                        title = R.string.profile_menu_what_are_wildberries,
+                        titleRes = R.string.profile_menu_what_are_wildberries,
                         url = "http://media.example/vol40/pvz/pvzabout.mp4",
                     )
                 )
@@ -421,8 +426,8 @@ class ProfileViewModel @Inject constructor(
             is ProfileMenuItemWithPath.Offer -> {
                 navigateTo(
                     ProfileFragmentDirections.toSignedOffer(
-                        canCloseOffer = item.state.canCloseOffer,
-                        offerActiveDate = item.state.offerActiveDate.orEmpty(),
+                        canTerminate = item.state.canCloseOffer,
+                        activeOfferDate = item.state.offerActiveDate.orEmpty(),
                     )
                 )
             }
@@ -432,6 +437,8 @@ class ProfileViewModel @Inject constructor(
             ProfileMenuItemWithPath.Tasks -> {
                 navigateTo(ProfileFragmentDirections.toTasks())
             }
+            // the screen opens the audits dialog itself
+            is ProfileMenuItemWithPath.Audit -> Unit
         }
     }
 
@@ -470,7 +477,7 @@ class ProfileViewModel @Inject constructor(
                         isVacancyConfirmed = true
                         loadProfileInfo()
                     },
-                    failure = { isVacancyConfirmed = false },
+                    doOnError = { isVacancyConfirmed = false },
                 )
             }
             else -> { /* Ignore */ }
@@ -483,14 +490,14 @@ class ProfileViewModel @Inject constructor(
 
     fun onStoryClick(story: StoryPreviewState) {
         // Every story is passed so the viewer can page through all of them.
-        val initParameters = stories.map { StoryInitParameters(id = it.id, background = it.background) }
+        val initParameters = stories.map { StoryInitParameters(storyId = it.id, background = it.background) }
         // The start index is the story's position in the current list. It is -1 if a reload has
         // replaced the list and the story is no longer there.
         navigateTo(ProfileFragmentDirections.toProfileStories(initParameters.toTypedArray(), stories.indexOf(story)))
     }
 
     fun onSuccessAcceptOfferCloseClick() {
-        state = state.copy(showOfferSuccess = false)
+        state = state.copy(showSuccessAcceptOffer = false)
         // Storing this flag keeps the next loadProfileInfo from showing the popup again.
         userPreferencesRepository.hasUserSeenSuccessAcceptOffer = true
     }

@@ -52,8 +52,8 @@ fun AuditDialog(
                     items = auditList
                 ) { index, item ->
                     AuditItem(
-                        auditInfoDTO = item,
-                        onItemClick = onItemClick
+                        item = item,
+                        onClick = onItemClick
                     )
                     // divider between items, not after the last one
                     if (index < auditList.size - 1){
@@ -68,7 +68,7 @@ fun AuditDialog(
 
 @Composable
 @PreviewLightAndDark
-fun Preview(){
+private fun Preview(){
     AppTheme {
         // The preview passes an empty list, so it renders only the title.
         AuditDialog(

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import ru.melrovio.manager.R
 import ru.melrovio.manager.data.audit.model.AuditInfoDTO
 import ru.melrovio.manager.data.audit.model.AuditStatus
-import ru.melrovio.manager.presentation.compose.elements.ColoredStatusText
+import ru.melrovio.manager.presentation.compose.elements.StatusText
 import ru.melrovio.manager.presentation.compose.elements.IconText
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
@@ -66,16 +66,16 @@ fun AuditItem(
             // A status without a text resource shows no label, so the dates take the row alone and
             // clientTextColor goes unused.
             item.auditStatus.textRes?.let {
-                ColoredStatusText(
+                StatusText(
                     text = stringResource(id = it),
-                    textColor = clientTextColor,
+                    color = clientTextColor,
                 )
             }
         }
 
         IconText(
             text = item.officeAddress,
-            icon = AppIcons.IcLocationBalloon,
+            startIcon = AppIcons.IcLocationBalloon,
             modifier = Modifier.padding(top = 12.dp),
             spacing = 8.dp
         )
@@ -85,7 +85,7 @@ fun AuditItem(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         AuditItem(
             item = getAuditInfoPreview(),
@@ -100,23 +100,30 @@ fun Preview() {
  * output has the form dd.MM.yyyy.
  */
 fun formatDate(date: String): String =
-    asDate(date, "yyyy-MM-dd'T'HH:mm:ss.SSSX").asString("dd.MM.yyyy")
+    date.asDate("yyyy-MM-dd'T'HH:mm:ss.SSSX").asString("dd.MM.yyyy")
 
 fun getAuditInfoPreview(): AuditInfoDTO {
 
     // The preview uses the FILLED status, which takes the light-blue colour branch.
     return AuditInfoDTO(
-        auditId = 1L,
-        masterId = 1L,
-        auditStatus = AuditStatus.FILLED.status,
-        deadline = "2024-01-20T23:59:59.000Z",
-        masterAdditionalAuditId = null,
-        masterComment = null,
-        created = "2024-01-20T23:59:59.000Z",
-        updateDate = null,
-        wbComment = null,
-        officeAddress = "Город, ул. Примерная, 1",
+        id = 1L,
         officeId = 128,
-        reports = null
+        status = AuditStatus.FILLED.status,
+        created = "2024-01-20T23:59:59.000Z",
+        updated = null,
+        statusUpdatedTime = null,
+        deadline = "2024-01-20T23:59:59.000Z",
+        result = null,
+        officeAddress = "Город, ул. Примерная, 1"
     )
 }
+
+// The status label's text; a completed audit has none
+private val AuditStatus.textRes: Int?
+    get() = when (this) {
+        AuditStatus.NEW -> R.string.audit_status_new
+        AuditStatus.IN_WORK -> R.string.audit_status_in_work
+        AuditStatus.FILLED -> R.string.audit_status_filled
+        AuditStatus.NEED_TO_FIX -> R.string.audit_need_to_fix
+        AuditStatus.COMPLETED -> null
+    }

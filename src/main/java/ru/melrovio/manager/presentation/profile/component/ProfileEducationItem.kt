@@ -119,6 +119,6 @@ fun ProfileEducationItem(modifier: Modifier = Modifier, onClick: () -> Unit) {
 
 @Preview
 @Composable
-fun Preview() {
+private fun Preview() {
     ProfileEducationItem(onClick = {})
 }

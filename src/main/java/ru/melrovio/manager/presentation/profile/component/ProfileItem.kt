@@ -13,21 +13,21 @@ import ru.melrovio.manager.presentation.profile.model.OfferState
 
 @PreviewLightAndDark
 @Composable
-fun PreviewCommon() {
+private fun PreviewCommon() {
 	AppTheme {
 	}
 }
 
 @PreviewLightAndDark
 @Composable
-fun PreviewOffer() {
+private fun PreviewOffer() {
 	AppTheme {
 	}
 }
 
 @PreviewLightAndDark
 @Composable
-fun PreviewAudit() {
+private fun PreviewAudit() {
 	AppTheme {
 	}
 }
@@ -45,7 +45,7 @@ fun ProfileItem(
 			modifier = modifier,
 			item = item,
 			status = ProfileItemStatus(
-				status = item.state.auditCount.toString(), color = AppTheme.colors.textColorsPurple_LightPurple
+				text = item.state.auditCount.toString(), color = AppTheme.colors.textColorsPurple_LightPurple
 			),
 			onClick = onClick
 		)
@@ -60,7 +60,7 @@ fun ProfileItem(
 		else -> MenuCommonItem(
 			modifier = modifier,
 			text = profileItemTextProvider(item),
-			icon = profileItemIconProvider(item),
+			imageVector = profileItemIconProvider(item),
 			onClick = onClick
 		)
 	}
@@ -76,17 +76,17 @@ fun OfferState.toProfileItemStatus(expiresDate: String): ProfileItemStatus {
 	return when (this) {
 		OfferState.IN_PROCESS ->
 			ProfileItemStatus(
-				status = stringResource(id = R.string.offer_status_process),
+				text = stringResource(id = R.string.offer_status_process),
 				color = AppTheme.colors.clientColorsBlue_LightBlue
 			)
 		OfferState.STILL_PROCESS ->
 			ProfileItemStatus(
-				status = stringResource(id = R.string.offer_status_still_process),
+				text = stringResource(id = R.string.offer_status_still_process),
 				color = AppTheme.colors.clientColorsLilac_LightLilac
 			)
 		else ->
 			ProfileItemStatus(
-				status = stringResource(id = R.string.offer_status_active) + ' ' + expiresDate,
+				text = stringResource(id = R.string.offer_status_active) + ' ' + expiresDate,
 				color = AppTheme.colors.iconColorsGreen_Green
 			)
 	}

@@ -54,8 +54,8 @@ fun ProfileRatingItem(
             TextWithDrawableStart(
                 rating.toString(),
                 AppIcons.IcStarFilled,
-                20.dp,
-                4.dp,
+                20,
+                4,
                 AppTheme.typography.textStyle16.copy(
                     color = AppTheme.colors.textColorsBlack_LightGrey,
                     fontWeight = FontWeight.Bold
@@ -68,7 +68,7 @@ fun ProfileRatingItem(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         ProfileRatingItem(
             rating = 5.0

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.unit.dp
-import ru.melrovio.manager.presentation.compose.elements.ColoredStatusText
+import ru.melrovio.manager.presentation.compose.elements.StatusText
 import ru.melrovio.manager.presentation.compose.elements.ProfileItemStatus
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
@@ -77,9 +77,9 @@ fun ProfileStatusItem(
             // status stays at the trailing edge.
             Spacer(modifier = Modifier.weight(1f))
 
-            ColoredStatusText(
+            StatusText(
                 text = it.text,
-                statusColor = it.color
+                color = it.color
             )
         }
     }
@@ -87,11 +87,11 @@ fun ProfileStatusItem(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         ProfileStatusItem(
-            item = ProfileMenuItemWithPath.Profile,
-            status = ProfileItemStatus.VERIFIED,
+            item = ProfileMenuItemWithPath.Tasks,
+            status = ProfileItemStatus("3", AppTheme.colors.textColorsPurple_LightPurple),
         ) {}
     }
 }

@@ -75,7 +75,7 @@ fun CancelVacancyDialog(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         // No-op callbacks let the preview render without a host screen.
         CancelVacancyDialog(onActionClick = {}, onDismiss = {})

@@ -22,7 +22,7 @@ fun OfferProcessDialog(
 ) {
     DetailsBottomSheet(
         title = stringResource(id = R.string.profile_offer_process_dialog_title),
-        description = stringResource(id = R.string.profile_offer_process_dialog_text),
+        subtitle = stringResource(id = R.string.profile_offer_process_dialog_text),
         icon = rememberVectorPainter(AppIcons.IcInfo2),
         onCloseClick = onCloseClick,
         onDismissClick = onDismissClick

@@ -21,12 +21,12 @@ fun VacancyCancelledDialog(
     // onDismiss backs both the secondary action and dismissal, so only the main button calls
     // onActionClick. Every other way out simply closes the sheet.
     DetailsBottomSheet(
-        imageContent = imageVector,
+        icon = imageVector,
         title = stringResource(R.string.profile_vacancy_cancelled_dialog_title),
-        actionButtonText = stringResource(R.string.profile_vacancy_cancelled_dialog_action),
+        buttonText = stringResource(R.string.profile_vacancy_cancelled_dialog_action),
         onActionClick = onActionClick,
-        onSecondaryActionClick = onDismiss,
-        onDismiss = onDismiss
+        onCloseClick = onDismiss,
+        onDismissClick = onDismiss
     )
 }
 

@@ -19,12 +19,12 @@ fun VacancyCancelledErrorDialog(
     // A single Close button. Both the action and dismissal call onDismiss, so the caller sees one
     // outcome whichever way the sheet is closed.
     DetailsBottomSheet(
-        imageContent = imageVector,
+        icon = imageVector,
         title = stringResource(R.string.profile_vacancy_cancelled_error_dialog_title),
-        description = stringResource(R.string.profile_vacancy_error_dialog_text),
-        actionButtonText = stringResource(R.string.base_button_close),
+        subtitle = stringResource(R.string.profile_vacancy_error_dialog_text),
+        buttonText = stringResource(R.string.base_button_close),
         onActionClick = onDismiss,
-        onDismiss = onDismiss
+        onDismissClick = onDismiss
     )
 }
 

@@ -22,15 +22,15 @@ fun VacancyConfirmedDialog(
     // officeAddress is the format argument of the description resource. The string needs a
     // placeholder for it, or String.format silently drops the address.
     DetailsBottomSheet(
-        imageContent = imageVector,
+        icon = imageVector,
         title = stringResource(R.string.profile_vacancy_confirmed_dialog_title),
-        description = stringResource(
+        subtitle = stringResource(
             R.string.profile_vacancy_confirmed_dialog_text,
             officeAddress
         ),
-        actionButtonText = stringResource(R.string.base_button_close),
+        buttonText = stringResource(R.string.base_button_close),
         onActionClick = onDismiss,
-        onDismiss = onDismiss
+        onDismissClick = onDismiss
     )
 }
 

@@ -13,7 +13,7 @@ import ru.melrovio.manager.presentation.compose.theme.icons.IcReject2
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         VacancyConfirmedErrorDialog {}
     }
@@ -30,10 +30,10 @@ fun VacancyConfirmedErrorDialog(
     // The sheet keeps no state of its own; whether it shows is decided by the caller.
     DetailsBottomSheet(
         title = stringResource(R.string.profile_vacancy_confirmed_error_dialog_title),
-        comment = stringResource(R.string.profile_vacancy_error_dialog_text),
-        buttonCloseText = stringResource(R.string.base_button_close),
+        subtitle = stringResource(R.string.profile_vacancy_error_dialog_text),
+        buttonText = stringResource(R.string.base_button_close),
         icon = rememberVectorPainter(AppIcons.IcReject2),
-        onDismissRequest = onDismiss,
+        onDismissClick = onDismiss,
         onCloseClick = onDismiss,
     )
 }

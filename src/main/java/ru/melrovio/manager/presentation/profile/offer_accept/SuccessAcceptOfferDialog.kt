@@ -44,7 +44,7 @@ fun SuccessAcceptOfferDialog(
 ) {
     // Swiping or tapping outside the sheet and pressing the close button both call
     // onCloseDialogClick, so the caller must hide the dialog in that one callback.
-    BottomSheetDialog(onDismissRequest = onCloseDialogClick) {
+    BottomSheetDialog(onDismiss = onCloseDialogClick) {
         BottomSheetContainer {
             Column(
                 modifier = Modifier.padding(16.dp),
@@ -91,7 +91,6 @@ fun SuccessAcceptOfferDialog(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = 12.dp),
-                    backgroundColor = Color.Transparent,
                     onClick = onCloseDialogClick
                 )
             }

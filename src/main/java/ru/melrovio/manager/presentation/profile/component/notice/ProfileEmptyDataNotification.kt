@@ -123,7 +123,7 @@ fun ProfileEmptyDataNotification(
 
 @PreviewLightAndDark
 @Composable
-fun PreviewBankAccount() {
+private fun PreviewBankAccount() {
     AppTheme {
         Column(Modifier.padding(12.dp).fillMaxWidth()) {
         }

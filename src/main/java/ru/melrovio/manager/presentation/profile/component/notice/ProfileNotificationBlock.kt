@@ -52,7 +52,7 @@ fun ProfileNotificationBlock(
 
 @PreviewLightAndDark
 @Composable
-fun Preview() {
+private fun Preview() {
     AppTheme {
         ProfileNotificationBlock(
             visible = true,

@@ -21,7 +21,7 @@ import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
 
 @PreviewLightAndDark
 @Composable
-fun Preview() = AppTheme {
+private fun Preview() = AppTheme {
     // These values hit each branch boundary of getHeader: 0 is hidden, then 1, 2..4, 5, 11..14 and
     // 15.
     Column {
@@ -80,8 +80,8 @@ fun ProfileOfferNotificationBlock(
 ) {
     ProfileNotificationBlock(
         modifier = modifier,
-        isVisible = daysLeft != null && daysLeft > 0,
-        backgroundColor = AppTheme.colors.iconColorsRed_Scarlet,
+        visible = daysLeft != null && daysLeft > 0,
+        color = AppTheme.colors.iconColorsRed_Scarlet,
     ) {
         Row(
             modifier = Modifier.fillMaxWidth(),

@@ -35,7 +35,6 @@ import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
 import ru.melrovio.manager.presentation.compose.theme.icons.IcCheck
 import ru.melrovio.manager.presentation.compose.theme.icons.IcReject2
 import ru.melrovio.manager.presentation.compose.theme.icons.IcTime
-import ru.melrovio.manager.presentation.recruitment.component.previewVacancyInfo
 
 /**
  * Profile notice about the vacancy's pickup point, with content chosen by status. onAnotherClick
@@ -52,8 +51,8 @@ fun ProfilePvzBlock(
     // Shown only for active vacancies that are not adopted yet
     ProfileNotificationBlock(
         modifier = modifier,
-        isShown = isActive == true && vacancyInfo != null && vacancyInfo.status != ADOPTED,
-        borderColor = provideBorderColor(vacancyInfo?.status)
+        visible = isActive == true && vacancyInfo != null && vacancyInfo.status != ADOPTED,
+        color = provideBorderColor(vacancyInfo?.status)
     ) {
         // Matching a non-null status means vacancyInfo is non-null, so the branches read
         // vacancyInfo.office without a null check. ADOPTED and a null status fall to else and draw
@@ -93,10 +92,10 @@ private fun CreatedBlock(officeName: String?, onClick: () -> Unit) {
     ) {
         IconText(
             text = stringResource(R.string.profile_pvz_created_status),
-            textStyle = AppTheme.typography.textStyle14.copy(
+            style = AppTheme.typography.textStyle14.copy(
                 color = AppTheme.colors.textColorsOrange_Orange
             ),
-            icon = AppIcons.IcTime
+            startIcon = AppIcons.IcTime
         )
         Text(
             text = stringResource(R.string.profile_pvz_created_title),
@@ -133,10 +132,10 @@ private fun RegisteredBlock(officeName: String?, onClick: () -> Unit, onAnotherC
     ) {
         IconText(
             text = stringResource(R.string.profile_pvz_registered_status),
-            textStyle = AppTheme.typography.textStyle14.copy(
+            style = AppTheme.typography.textStyle14.copy(
                 color = AppTheme.colors.textColorsGreen_Green
             ),
-            icon = AppIcons.IcCheck
+            startIcon = AppIcons.IcCheck
         )
         Text(
             text = stringResource(R.string.profile_pvz_registered_title),
@@ -185,10 +184,10 @@ private fun RejectedBlock(onClick: () -> Unit) {
     ) {
         IconText(
             text = stringResource(R.string.profile_pvz_rejected_status),
-            textStyle = AppTheme.typography.textStyle14.copy(
+            style = AppTheme.typography.textStyle14.copy(
                 color = AppTheme.colors.textColorsRed_Scarlet
             ),
-            icon = AppIcons.IcReject2
+            startIcon = AppIcons.IcReject2
         )
         Text(
             text = stringResource(R.string.profile_pvz_rejected_title),
@@ -268,7 +267,17 @@ private fun PreviewREJECTED() = Preview(REJECTED)
 private fun Preview(status: VacancyStatus) {
     AppTheme {
         ProfilePvzBlock(
-            vacancyInfo = previewVacancyInfo.copy(state = status.state),
+            vacancyInfo = VacancyInfo(
+                vacancyId = 1,
+                office = VacancyInfo.Office(id = 1, name = "ПВЗ на Тверской", address = "Москва, Тверская ул., 1"),
+                state = status.state,
+                blocked = false,
+                blockNotified = false,
+                message = null,
+                editingEnabled = null,
+                educationUrl = null,
+                editingFields = null,
+            ),
             isActive = true,
             onClick = {},
             onAnotherClick = {}

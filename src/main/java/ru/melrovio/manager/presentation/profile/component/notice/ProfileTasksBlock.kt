@@ -39,8 +39,8 @@ fun ProfileTasksBlock(
     // The indicator is trackable only when at least one task exists.
     return ProfileNotificationBlock(
         modifier = modifier,
-        isTrackable = tasks.isNotEmpty(),
-        indicatorBrush = AppTheme.colors.buttonsColorsPurple_LightPurple
+        visible = tasks.isNotEmpty(),
+        color = AppTheme.colors.buttonsColorsPurple_LightPurple
     ) {
         // Only the first task's date drives the header, so the list must not be empty here because
         // first() throws on an empty list.
@@ -63,8 +63,8 @@ fun ProfileTasksBlock(
                 // Today is checked before tomorrow, and any other date falls through to the
                 // formatted form.
                 val dateText = when {
-                    date.isToday() -> stringResource(id = R.string.profile_tasks_today)
-                    date.isTomorrow() -> stringResource(id = R.string.profile_tasks_tommorow)
+                    isToday(date) -> stringResource(id = R.string.profile_tasks_today)
+                    isTomorrow(date) -> stringResource(id = R.string.profile_tasks_tommorow)
                     else -> date.asDate("yyyy-MM-dd").asString("dd MMMM")
                 }
                 StatusText(text = dateText)
@@ -120,15 +120,11 @@ private fun Preview() {
         ProfileTasksBlock(
             onClick = {},
             tasks = listOf(
-                Task().apply {
-                    id = 1
-                    title = "Встреча №X"
-                    description = "Описание задачи"
-                    officeName = "Метрополис"
-                    // A fixed past date avoids both the today and tomorrow labels, so the
-                    // formatted date is shown.
-                    date = "2021-10-19T09:39:59.162752Z"
-                }
+                Task(
+                    officeName = "Метрополис",
+                    description = "Описание задачи",
+                    date = "2021-10-19T09:39:59.162752Z",
+                )
             ),
         )
     }
@@ -141,14 +137,11 @@ private fun PreviewTommorow() {
         ProfileTasksBlock(
             onClick = {},
             tasks = listOf(
-                Task().apply {
-                    id = 1
-                    title = "Встреча №X"
-                    description = "Описание задачи"
-                    officeName = "Метрополис"
-                    // One day ahead exercises the tomorrow label.
-                    date = LocalDateTime.now().plusDays(1).asString()
-                }
+                Task(
+                    officeName = "Метрополис",
+                    description = "Описание задачи",
+                    date = LocalDateTime.now().plusDays(1).toString(),
+                )
             ),
         )
     }
@@ -161,22 +154,16 @@ private fun PreviewNextDays() {
         ProfileTasksBlock(
             onClick = {},
             tasks = listOf(
-                Task().apply {
-                    id = 1
-                    title = "Встреча №X"
-                    description = "Описание задачи"
-                    officeName = "Метрополис"
-                    // Three days ahead with two tasks exercises the formatted date and the
-                    // repeated rows. Both tasks share an id because this block never reads it.
-                    date = LocalDateTime.now().plusDays(3).asString()
-                },
-                Task().apply {
-                    id = 1
-                    title = "Встреча №X"
-                    description = "Описание задачи"
-                    officeName = "Метрополис"
-                    date = LocalDateTime.now().plusDays(3).asString()
-                }
+                Task(
+                    officeName = "Метрополис",
+                    description = "Описание задачи",
+                    date = LocalDateTime.now().plusDays(3).toString(),
+                ),
+                Task(
+                    officeName = "Метрополис",
+                    description = "Описание задачи",
+                    date = LocalDateTime.now().plusDays(3).toString(),
+                )
             ),
         )
     }

@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import ru.melrovio.manager.R
-import ru.melrovio.manager.presentation.compose.elements.ColoredStatusText
+import ru.melrovio.manager.presentation.compose.elements.StatusText
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
@@ -72,9 +72,9 @@ fun BlockedRecruitment(
                         .padding(bottom = 4.dp)
                 )
 
-                ColoredStatusText(
-                    statusText = stringResource(R.string.blocked_recruitment),
-                    iconColor = if (blocked) {
+                StatusText(
+                    text = stringResource(R.string.blocked_recruitment),
+                    color = if (blocked) {
                         AppTheme.colors.iconColorsRed_Scarlet
                     } else {
                         AppTheme.colors.textColorsMediumGrey_GreyBlue
@@ -107,11 +107,11 @@ fun BlockedRecruitment(
                     horizontalArrangement = Arrangement.Start,
                     verticalAlignment = Alignment.Top
                 ) {
-                    ColoredStatusText(
+                    StatusText(
                         modifier = Modifier
                             .requiredSize(24.dp),
-                        statusText = "!",
-                        iconColor = AppTheme.colors.iconColorsOrange_Orange,
+                        text = "!",
+                        color = AppTheme.colors.iconColorsOrange_Orange,
                     )
 
                     Text(

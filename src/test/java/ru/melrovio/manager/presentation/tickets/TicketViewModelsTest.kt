@@ -1,5 +1,6 @@
 package ru.melrovio.manager.presentation.tickets
 
+import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import com.redmadrobot.extensions.lifecycle.Event
 import kotlinx.coroutines.runBlocking
@@ -17,8 +18,11 @@ import ru.melrovio.manager.data.network.services.ServiceDeskService
 import ru.melrovio.manager.data.network.services.TicketsService
 import ru.melrovio.manager.data.service_desk.ServiceDeskRepositoryImpl
 import ru.melrovio.manager.data.tickets.TicketsRepositoryImpl
+import ru.melrovio.manager.presentation.compose.message.MediaItemUploadState
+import ru.melrovio.manager.presentation.compose.message.MediaType
 import ru.melrovio.manager.presentation.events
 import ru.melrovio.manager.presentation.settle
+import ru.melrovio.manager.presentation.tickets.chat.TicketChatViewModel
 import ru.melrovio.manager.presentation.tickets.create_ticket.CreateTicketViewModel
 import ru.melrovio.manager.presentation.tickets.model.TicketType
 import ru.melrovio.manager.presentation.tickets.ticket_list.filters.model.TicketSortOrder
@@ -29,6 +33,7 @@ import ru.melrovio.manager.presentation.tickets.ticket_list.main.model.TicketIte
 import ru.melrovio.manager.presentation.tickets.ticket_list.main.model.TicketScreenLoadState
 import ru.melrovio.manager.presentation.tickets.ticket_list.main.model.TicketStatus
 import ru.melrovio.manager.presentation.utils.Navigate
+import ru.melrovio.manager.presentation.utils.NavigateUp
 import ru.melrovio.manager.presentation.utils.ScreenState
 
 @RunWith(RobolectricTestRunner::class)
@@ -72,5 +77,29 @@ class TicketViewModelsTest {
 
         list.onFiltersChanged(list.screenState.filtersState.copy(statusFilterState = TicketStatusFilterState(emptyList(), isOnlyUnread = true)))
         assertEquals(listOf(4L, 2L), list.screenState.tickets.map { it.id })
+    }
+
+    @Test
+    fun chatSendsTheMessageOffersARetryForAFailedUploadAndCloses() {
+        val id = runBlocking {
+            tickets.createTicket(null, null, "Не печатает принтер", tickets.getOffices(30).first().id, tickets.getTopics().first().id.toInt(), null).ticketId!!
+        }
+        val chat = TicketChatViewModel(SavedStateHandle(mapOf("ticketId" to id, "isServiceDeskTicket" to false)), tickets, desk, graph.context)
+        settle { chat.screenState == ScreenState.COMPLETE }
+        chat.onMessageChange("Перезагрузил, не помогло")
+        chat.sendMessage()
+        settle { chat.ticketDetailsState?.messageList?.size == 2 }
+        assertEquals("Перезагрузил, не помогло", chat.ticketDetailsState!!.messageList.last().text)
+
+        // a file that can't be read fails its upload, which keeps it for a retry
+        chat.setMedia(Uri.parse("content://missing/photo.jpg"), MediaType.IMAGE)
+        settle { chat.mediaItem?.loadState != MediaItemUploadState.LOADING }
+        assertEquals(MediaItemUploadState.FAILURE, chat.mediaItem?.loadState)
+
+        val events = mutableListOf<Event>().also { chat.eventQueue.events(it) }
+        chat.closeTicket("Решено")
+        settle { events.isNotEmpty() }
+        assertTrue(events.single() is NavigateUp)
+        assertEquals(TicketStatus.COMPLETED, runBlocking { tickets.getTickets() }.first { it.id == id }.status)
     }
 }

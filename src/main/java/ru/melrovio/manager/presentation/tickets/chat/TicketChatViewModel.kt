@@ -118,15 +118,15 @@ class TicketChatViewModel @Inject constructor(
             mediaItem = mediaItem?.copy(loadState = MediaItemUploadState.SUCCESS)
         },
         doOnLegalError = {
-            mediaItem = mediaItem?.copy(loadState = MediaItemUploadState.SUCCESS)
+            mediaItem = mediaItem?.copy(loadState = MediaItemUploadState.FAILURE)
             eventsFlow.tryEmit(TicketsChatScreenEvents.LegalError(it.data.error?.message))
         },
         doOnNoConnection = {
-            mediaItem = mediaItem?.copy(loadState = MediaItemUploadState.SUCCESS)
+            mediaItem = mediaItem?.copy(loadState = MediaItemUploadState.FAILURE)
             eventsFlow.tryEmit(TicketsChatScreenEvents.NoConnectionError)
         },
         doOnServerError = {
-            mediaItem = mediaItem?.copy(loadState = MediaItemUploadState.SUCCESS)
+            mediaItem = mediaItem?.copy(loadState = MediaItemUploadState.FAILURE)
             eventsFlow.tryEmit(TicketsChatScreenEvents.ServerError)
         }
     )

@@ -1,6 +1,9 @@
 package ru.melrovio.manager.presentation.choose_vacancy
 
 import android.Manifest
+import android.annotation.SuppressLint
+import android.content.Context
+import android.location.LocationManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -10,6 +13,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
+import ru.melrovio.manager.domain.map.Location
 import ru.melrovio.manager.presentation.base.composeView
 
 @AndroidEntryPoint
@@ -20,7 +24,20 @@ internal class ChooseVacancyFragment : Hilt_ChooseVacancyFragment() {
 
     // Interns see the offices near them, so their location is asked for first
     private val locationPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (granted) viewModel.onLocationEnabled() else viewModel.onLocationPermissionNotGranted()
+        if (granted) {
+            lastLocation()?.let(viewModel::onLocationUpdated)
+            viewModel.onLocationEnabled()
+        } else {
+            viewModel.onLocationPermissionNotGranted()
+        }
+    }
+
+    // The last fix the device holds, as the map's "to me" button uses it
+    @SuppressLint("MissingPermission")
+    private fun lastLocation(): Location? {
+        val manager = requireContext().getSystemService(Context.LOCATION_SERVICE) as? LocationManager ?: return null
+        return manager.getProviders(true).firstNotNullOfOrNull { runCatching { manager.getLastKnownLocation(it) }.getOrNull() }
+            ?.let { Location(it.latitude, it.longitude) }
     }
 
     override fun onCreateView(

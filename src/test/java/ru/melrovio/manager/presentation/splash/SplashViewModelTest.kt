@@ -54,7 +54,8 @@ class SplashViewModelTest {
 
     @Test
     fun routesByTheSessionAndTheUserType() {
-        // no session: the login splash once, then straight to the phone
+        // no session (the store outlives a test): the login splash once, then straight to the phone
+        runBlocking { graph.dataStore.setTokens(null, null); graph.dataStore.setUserType(null) }
         assertEquals(R.id.toSplashLogin, destination())
         preferences.setHasUserSeenLoginSplashScreen(true)
         assertEquals(R.id.toLoginByPhone, destination())

@@ -16,8 +16,8 @@ private fun ScannerViewContinueAcceptancePreview() {
         ScannerView(
             state = CameraViewState.CONTINUE_ACCEPTANCE,
             modifier = Modifier.requiredSize(300.dp, 200.dp),
-            onInputTypeClick = {},
-            onBarcodeScanned = {}
+            onClick = {},
+            onScanned = {}
         )
     }
 }

@@ -18,8 +18,8 @@ private fun ScannerViewStartScanningPreview() {
         ScannerView(
             state = CameraViewState.START_SCANNING,
             modifier = Modifier.requiredSize(300.dp, 200.dp),
-            onInputTypeClick = {},
-            onBarcodeScanned = {}
+            onClick = {},
+            onScanned = {}
         )
     }
 }

@@ -28,7 +28,7 @@ private fun ScannerWithTextFieldPreview() {
             // Local state makes the preview interactive: typing, scanner taps and input-type
             // toggles update what is rendered.
             var text by remember { mutableStateOf("") }
-            // Starts in MANUAL_INPUT; onInputTypeClick flips between MANUAL_INPUT and CAMERA_INPUT
+            // Starts in MANUAL_INPUT; onInputTypeChanged flips between MANUAL_INPUT and CAMERA_INPUT
             // on each tap.
             var inputType by remember { mutableStateOf(InputType.MANUAL_INPUT) }
             // Starts at START_SCANNING. A scanner tap moves it to SCANNING, and a scan moves it to
@@ -37,21 +37,21 @@ private fun ScannerWithTextFieldPreview() {
             // The clear button is enabled only when the text has non-whitespace content. Empty or
             // blank text disables it.
             ScannerWithTextField(
-                value = text,
+                inputValue = text,
                 null,
                 true,
                 true,
                 true,
-                onValueChange = { text = it },
-                onClearClick = {},
-                isClearButtonEnabled = text.isNotBlank(),
-                sendButtonResId = R.drawable.ic_arrow_forward,
+                onInputValueChange = { text = it },
+                onActionClick = {},
+                isEditable = text.isNotBlank(),
+                iconRes = R.drawable.ic_arrow_forward,
                 hint = stringResource(R.string.enter_shk),
-                cameraState = cameraState,
+                scannerState = cameraState,
                 onScannerClick = {
                     cameraState = CameraViewState.SCANNING
                 },
-                onBarcodeScanned = {
+                onScanned = {
                     if (cameraState != CameraViewState.CONTINUE_ACCEPTANCE) {
                         // Any scan moves the state to CONTINUE_ACCEPTANCE once. Further scans
                         // while already there leave it untouched.
@@ -59,7 +59,7 @@ private fun ScannerWithTextFieldPreview() {
                     }
                 },
                 inputType = inputType,
-                onInputTypeClick = {
+                onInputTypeChanged = {
                     inputType = if (inputType == InputType.MANUAL_INPUT)
                         InputType.CAMERA_INPUT
                     else

@@ -25,14 +25,14 @@ private fun UploadFileViewWithItemsSample() {
             .background(AppTheme.colors.pageColorsDefault_White_LightBlack)
     ) {
         UploadFileView(
-            title = stringResource(R.string.upload_file),
-            items = listOf(
-                MediaItemState("", MediaType.IMAGE, MediaItemUploadState.SUCCESS, url = "123123"),
-                MediaItemState("", MediaType.VIDEO, MediaItemUploadState.SUCCESS, url = "123123")
+            label = stringResource(R.string.upload_file),
+            mediaItems = listOf(
+                MediaItemState("", MediaType.IMAGE, MediaItemUploadState.SUCCESS, id = "123123"),
+                MediaItemState("", MediaType.VIDEO, MediaItemUploadState.SUCCESS, id = "123123")
             ),
-            onAddItem = {},
-            onItemClick = {},
-            onDeleteClick = {},
+            onSelectAttachmentClick = {},
+            onRetryClick = {},
+            onRemoveMediaClick = {},
             modifier = Modifier
                 .fillMaxWidth()
         )
@@ -49,11 +49,11 @@ private fun UploadFileViewEmptySample() {
             .background(AppTheme.colors.pageColorsDefault_White_LightBlack)
     ) {
         UploadFileView(
-            title = stringResource(R.string.upload_file),
-            items = emptyList(),
-            onAddItem = {},
-            onItemClick = {},
-            onDeleteClick = {},
+            label = stringResource(R.string.upload_file),
+            mediaItems = emptyList(),
+            onSelectAttachmentClick = {},
+            onRetryClick = {},
+            onRemoveMediaClick = {},
             modifier = Modifier
                 .fillMaxWidth()
         )
@@ -71,11 +71,11 @@ private fun UploadFileViewLongTitleSample() {
             .background(AppTheme.colors.pageColorsDefault_White_LightBlack)
     ) {
         UploadFileView(
-            title = "fevfevfervrevrevervrevervrevrevreerrevrevrereververvrere123",
-            items = emptyList(),
-            onAddItem = {},
-            onItemClick = {},
-            onDeleteClick = {},
+            label = "fevfevfervrevrevervrevervrevrevreerrevrevrereververvrere123",
+            mediaItems = emptyList(),
+            onSelectAttachmentClick = {},
+            onRetryClick = {},
+            onRemoveMediaClick = {},
             modifier = Modifier
                 .fillMaxWidth()
         )

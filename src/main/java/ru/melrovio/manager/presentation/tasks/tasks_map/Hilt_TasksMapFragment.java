@@ -30,10 +30,6 @@ public abstract class Hilt_TasksMapFragment extends BaseMapFragment<Task, TasksV
     super();
   }
 
-  public Hilt_TasksMapFragment(int contentLayoutId) {
-    super(contentLayoutId);
-  }
-
   public ContextWrapper componentContext;
 
   public boolean disableGetContextFix;

@@ -79,4 +79,12 @@ open class AppColors(
     val clientColorsLilac_LightLilac: Color,
     val statusBarColorsGradient: Color,
     val clientColorsBlue_LightBlue: Color,
-)
+) {
+    /** A secondary button while pressed: its fill is the grey that the schemes give buttons. */
+    val buttonSecondaryPressedDefaultColors: StateColors
+        get() = StateColors(container = buttonsColorsMediumGrey_GreyBlue)
+}
+
+/** The colours of one state of a control. */
+@Immutable
+class StateColors(val container: Color)

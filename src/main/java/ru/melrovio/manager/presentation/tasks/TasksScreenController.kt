@@ -34,13 +34,14 @@ import ru.melrovio.manager.databinding.ComposeFragmentTasksMapBinding
 import ru.melrovio.manager.domain.tasks.DateInTasks
 import ru.melrovio.manager.domain.tasks.Task
 import ru.melrovio.manager.presentation.base.ScreenEvents
-import ru.melrovio.manager.presentation.choose_vacancy.component.ChooseInternshipTopBar
+import ru.melrovio.manager.presentation.compose.elements.TopBarDefault
 import ru.melrovio.manager.presentation.compose.elements.buttons.CommonButton
 import ru.melrovio.manager.presentation.compose.elements.buttons.CommonButtonStyle
 import ru.melrovio.manager.presentation.compose.screen.DefaultLoader
 import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
+import ru.melrovio.manager.presentation.compose.theme.icons.IcCalendar
 import ru.melrovio.manager.presentation.compose.theme.icons.IcMap
 import ru.melrovio.manager.presentation.compose.theme.icons.IcTasks
 import ru.melrovio.manager.presentation.compose.theme.icons.IcUpdateTasks
@@ -69,10 +70,12 @@ fun TasksScreenController(
     eventsFlow: Flow<ScreenEvents>,
 ) {
     Scaffold(
-        topBar = { ChooseInternshipTopBar(
+        // the intern's top bar (ChooseInternshipTopBar) has no action slot for the today button
+        topBar = { TopBarDefault(
             title = stringResource(id = R.string.tasks_title),
+            actionIcon = AppIcons.IcCalendar,
             onBackClick = onBackClick,
-            onTodayClick = onTodayClick
+            onActionClick = onTodayClick
         ) }
     ) { contentPadding ->
         if (screenState == TasksScreenState.Loading) {

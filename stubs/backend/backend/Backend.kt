@@ -241,7 +241,7 @@ class Backend {
         return when (route) {
             "GET api/v1/mobile/app-version" -> appVersion
             "GET api/v1/mobile/wb_job/param" -> mapOf("wb_job_enabled" to (a.employeeId > 0))
-            "GET api/v1/mobile/docs" -> listOf(mapOf("code" to "privacy_policy", "url" to "https://manager-hiring-api.shop.example/files/privacy"),
+            "GET api/v1/mobile/docs" -> listOf(mapOf("code" to "privacy-policy", "url" to "https://manager-hiring-api.shop.example/files/privacy"),
                 mapOf("code" to "rules", "url" to "https://manager-hiring-api.shop.example/files/rules"))
             "POST api/v1/mobile/push-token/fcm" -> { a.pushTokens += body(r).str("fcm_token") ?: throw HttpError(400, "fcm_token is missing"); Unit }
             "POST api/v1/mobile/push-token/hpk" -> { a.pushTokens += body(r).str("hpk_token") ?: throw HttpError(400, "hpk_token is missing"); Unit }

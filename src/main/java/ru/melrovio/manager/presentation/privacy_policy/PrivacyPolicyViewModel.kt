@@ -54,21 +54,21 @@ class PrivacyPolicyViewModel @Inject constructor(
         downloadId = downloadManager.enqueue(request)
     }
 
-    fun loadPrivacyPolicyUrl(): Job = makeRequest(
-        {
+    fun loadPrivacyPolicyUrl(): Job = doSafeWork(
+        doOnProgress = {
             viewState = viewState.copy(screenState = ScreenState.LOADING)
         },
-        {
+        doOnAsyncBlock = {
             externalResourcesUseCase.getPrivacyPolicyUrl()
         },
-        {
+        doOnSuccess = {
             val url = it.data
             viewState = viewState.copy(
                 screenState = if (url.isNullOrEmpty()) ScreenState.FAILURE else ScreenState.COMPLETE,
                 privacyPolicyUrl = url
             )
         },
-        {
+        doOnError = {
             viewState = viewState.copy(screenState = ScreenState.FAILURE)
         }
     )

@@ -471,7 +471,7 @@ class Backend {
             "avg_rate" to a.feedbacks.map { (it["stars"] as Int).toDouble() }.average().takeUnless { it.isNaN() })).asJsonObject
         held.entrySet().forEach { (k, v) -> add(k, v) }
     }
-    private val terminateReasons = mapOf(1 to "Нашёл другую работу", 2 to "Не устраивает график", 3 to "Далеко от дома", 4 to "Другое")
+    private val terminateReasons = mapOf(1 to "Нашёл другую работу", 2 to "Не устраивает график", 3 to "Далеко от дома", 11 to "Другое") // 11: the app's "other" reason, the one that takes a comment
     private val resolutions = listOf("Менеджер ПВЗ" to 1, "Склад" to 2, "Курьер" to 3)
     private val banks = mapOf("044525225" to "ПАО Сбербанк", "044525974" to "АО Тинькофф Банк", "044525593" to "АО Альфа-Банк")
     private val topics = mapOf(1 to "Оборудование", 2 to "Расходные материалы", 3 to "Выплаты")

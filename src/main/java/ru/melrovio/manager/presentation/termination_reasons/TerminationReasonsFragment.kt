@@ -17,6 +17,10 @@ class TerminationReasonsFragment : Hilt_TerminationReasonsFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): ComposeView = composeView {
-        TerminationReasonsScreenController(viewModel, viewModel::onDismissSuccessTerminateOfferDialog)
+        // The termination is sent: closing its dialog goes back to the offer
+        TerminationReasonsScreenController(viewModel) {
+            viewModel.onDismissSuccessTerminateOfferDialog()
+            viewModel.navigateUp()
+        }
     }
 }

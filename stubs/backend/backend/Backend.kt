@@ -304,11 +304,11 @@ class Backend {
                 .map { mapOf("office_id" to it.id, "address" to it.address, "lat" to it.lat, "lon" to it.lon) }
             "POST api/v1/mobile/interns/internship_create" -> {
                 val b = body(r); val o = office(b.long("office_id")!!)
-                // a free slot is taken once
+                // a free slot is taken once; "completed" stays null until the internship has a result
                 if (freeInternships(o).none { it["id"] == b.str("uuid") }) throw HttpError(409, "Это время стажировки уже занято")
                 a.internship?.let { takenInternships -= it["uuid"] as String }
                 takenInternships += b.str("uuid")!!
-                a.internship = mapOf("uuid" to b.str("uuid"), "office_id" to o.id, "address" to o.address, "internship_start_day" to b.str("internship_start_day"), "completed" to false,
+                a.internship = mapOf("uuid" to b.str("uuid"), "office_id" to o.id, "address" to o.address, "internship_start_day" to b.str("internship_start_day"), "completed" to null,
                     "teacher_first_name" to "Ольга", "teacher_last_name" to "Кузнецова", "teacher_middle_name" to null, "teacher_phone" to "79005550199"); Unit
             }
 

@@ -248,7 +248,7 @@ class Backend {
 
             // hiring: questionnaire, vacancies, offer
             "GET api/v2/mobile/manager" -> questionnaire(a)
-            "POST api/v4/mobile/manager", "POST api/v1/mobile/interns/register_manual" -> { a.questionnaire = body(r); if (a.hireState == "not_created") a.hireState = "registered"; Unit }
+            "POST api/v4/mobile/manager", "POST api/v1/mobile/interns/register_manual" -> { a.questionnaire = body(r); Unit }
             "PUT api/v4/mobile/manager" -> { body(r).entrySet().forEach { (k, v) -> a.questionnaire.add(k, v) }; Unit }
             "POST api/v2/mobile/employee/set-field" -> { r.json().asJsonArray.forEach { f -> a.questionnaire.add(f.asJsonObject.str("field_name"), f.asJsonObject.get("field_value")) }; Unit }
             "GET api/v1/mobile/vacancies/offices" -> vacancies.map { v -> offices.first { it.id == v.officeId }.let { o ->
@@ -260,7 +260,8 @@ class Backend {
                 if (vacancies.none { it.id == id }) throw HttpError(404, "Вакансия не найдена")
                 a.vacancyId = id; a.hireState = "created"; vacancyInfo(a)
             }
-            "POST api/v1/mobile/hire-request/confirm" -> { a.hireState = "opened"; Unit }
+            // the point registers the applicant, whose offer then opens
+            "POST api/v1/mobile/hire-request/confirm" -> { a.hireState = "registered"; Unit }
             "POST api/v1/mobile/hire-request/cancel" -> { a.hireState = "canceled"; vacancyInfo(a) }
             "POST api/v1/mobile/hire-request/hide" -> { a.hireState = "not_created"; a.vacancyId = null; vacancyInfo(a) }
             "GET api/v1/mobile/hire-request/offer" -> return offerPdf(a)
@@ -297,7 +298,7 @@ class Backend {
                 "first_name" to (a.questionnaire.str("first_name") ?: "Иван"), "middle_name" to a.questionnaire.str("middle_name"), "citizenship" to (a.questionnaire.str("citizenship") ?: "RU"),
                 "birth_date" to (a.questionnaire.str("birth_date") ?: "2000-01-01"), "manager_id" to null, "employee_id" to a.employeeId.takeIf { it > 0 },
                 "current_stage" to (a.internProgress?.get("stage_code") ?: "REGISTRATION"), "current_step" to (a.internProgress?.get("step_code") ?: ""),
-                "current_status" to a.internProgress?.get("status_code"), "need_accept_offer" to (a.hireState == "opened"))
+                "current_status" to a.internProgress?.get("status_code"), "need_accept_offer" to (a.hireState == "registered"))
             "GET api/v1/mobile/interns/internship_get_last" -> a.internship
             "POST api/v1/mobile/interns/internship_cancel" -> { a.internship?.let { takenInternships -= it["uuid"] as String }; a.internship = null; Unit }
             "GET api/v1/mobile/interns/mgkeepers_proxy/v1/internship/offices" -> offices.sortedBy { distance(it, r.q("lat").toDouble(), r.q("lon").toDouble()) }
@@ -465,9 +466,9 @@ class Backend {
     /** The saved questionnaire with what the server knows of the offer (dates in epoch seconds) and the rating. */
     private fun questionnaire(a: Account): JsonObject = a.questionnaire.deepCopy().apply {
         val held = BackendServer.gson.toJsonTree(mapOf("phone_number" to a.phone.toLong(), "offer_state" to a.offerState,
-            "offer_accepted_date" to a.offerAcceptedAt, "offer_active_date" to a.offerAcceptedAt, "need_accept_offer" to (a.hireState == "opened"),
+            "offer_accepted_date" to a.offerAcceptedAt, "offer_active_date" to a.offerAcceptedAt, "need_accept_offer" to (a.hireState == "registered"),
             "can_close_offer" to (a.offerAcceptedAt != null && a.offerState == null), "hide_offer" to (a.vacancyId == null),
-            "editing_enabled" to (a.hireState in setOf("not_created", "registered", "created")), "tasks_enabled" to (a.employeeId > 0),
+            "editing_enabled" to (a.hireState in setOf("not_created", "created")), "tasks_enabled" to (a.employeeId > 0),
             "avg_rate" to a.feedbacks.map { (it["stars"] as Int).toDouble() }.average().takeUnless { it.isNaN() })).asJsonObject
         held.entrySet().forEach { (k, v) -> add(k, v) }
     }
@@ -491,7 +492,7 @@ class Backend {
         "vacancy_id" to a.vacancyId, "office" to a.office()?.let { mapOf("id" to it.id, "name" to it.name, "address" to it.address) },
         "state" to a.hireState, "blocked" to false, "block_notified" to false,
         "message" to if (a.employeeId > 0) null else "Заявка на трудоустройство: ${a.hireState}",
-        "editing_enabled" to (a.hireState in setOf("not_created", "registered", "created")), "education_url" to null,
+        "editing_enabled" to (a.hireState in setOf("not_created", "created")), "education_url" to null,
         "editing_fields" to a.questionnaire.keySet().toList())
 
     /** The offer as a one-page PDF made from the account's vacancy. */

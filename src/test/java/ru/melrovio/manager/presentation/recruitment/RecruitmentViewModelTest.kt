@@ -39,7 +39,7 @@ class RecruitmentViewModelTest {
     }
 
     @Test
-    fun proceedingBeforeThePointRegistersTheApplicantReportsAnOfferError() = runBlocking<Unit> {
+    fun proceedingReportsAnOfferErrorUntilThePointRegistersTheApplicant() = runBlocking<Unit> {
         graph.signIn("79005550041")
         val questionnaire = QuestionnaireRepositoryImpl(graph.services.create(ManagerService::class.java), graph.services.create(InternService::class.java), graph.dataStore)
         questionnaire.saveQuestionnaire(QuestionnaireInfo(
@@ -65,6 +65,11 @@ class RecruitmentViewModelTest {
         vm.onRefreshVacancyStatus(isRefreshOffer = true)
         awaitUntil { errors.isNotEmpty() }
         assertEquals(listOf(RecruitmentScreenErrors.OfferError), errors)
+
+        vacancies.confirm()
+        vm.onRefreshVacancyStatus(isRefreshOffer = true)
+        awaitUntil { vm.info.vacancyInfo!!.status == VacancyStatus.REGISTERED }
+        assertEquals(1, errors.size)
         collecting.cancel()
     }
 }

@@ -1,12 +1,12 @@
 package ru.melrovio.manager.presentation.stories.story;
 
-import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.multibindings.IntoMap;
@@ -21,14 +21,14 @@ public final class StoryViewModel_HiltModules {
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     /**
-     * This key must equal the string returned by KeyModule.provide. If they differ, Hilt cannot
-     * find this view model.
+     * The view model is built by its assisted factory, so the factory is what is bound, under the
+     * key that KeyModule.provide returns.
      */
     @Binds
     @IntoMap
     @StringKey("ru.melrovio.manager.presentation.stories.story.StoryViewModel")
-    @HiltViewModelMap
-    public abstract ViewModel binds(StoryViewModel vm);
+    @HiltViewModelAssistedMap
+    public abstract Object binds(StoryViewModel.StoryViewModelFactory factory);
   }
 
   /**

@@ -1,9 +1,8 @@
 package ru.melrovio.manager.presentation.choose_vacancy
 
 import androidx.compose.runtime.Composable
-import ru.melrovio.manager.presentation.choose_vacancy.list.previewVacancy
+import ru.melrovio.manager.presentation.choose_vacancy.list.getPreviewVacancy
 import ru.melrovio.manager.presentation.utils.ScreenState
-import ru.melrovio.manager.utils.repeat
 
 /**
  * One fixed state per preview, covering list and map modes with the favourites filter and the
@@ -12,15 +11,15 @@ import ru.melrovio.manager.utils.repeat
 object ChooseVacancyScreenControllerComposables {
 
     val preview1: @Composable () -> Unit = {
-        val data = repeat(previewVacancy, 10)
+        val data = List(10) { getPreviewVacancy() }
 
         ChooseVacancyScreenController(
             viewState = ChooseVacancyViewState(
                 screenState = ScreenState.COMPLETE,
                 mode = ChooseVacancyMode.LIST,
-                isShowOnlyFavourites = true
+                isIntern = true
             ),
-            data = data
+            vacancies = data
         )
     }
 
@@ -33,9 +32,9 @@ object ChooseVacancyScreenControllerComposables {
             viewState = ChooseVacancyViewState(
                 screenState = ScreenState.COMPLETE,
                 mode = ChooseVacancyMode.LIST,
-                vacancySelectedForSharing = previewVacancy
+                selectedVacancy = getPreviewVacancy()
             ),
-            data = List(10) { previewVacancy.copy(it) }
+            vacancies = List(10) { getPreviewVacancy().copy(it) }
         )
     }
 
@@ -47,9 +46,9 @@ object ChooseVacancyScreenControllerComposables {
             viewState = ChooseVacancyViewState(
                 screenState = ScreenState.COMPLETE,
                 mode = ChooseVacancyMode.MAP,
-                isShowOnlyFavourites = true
+                isIntern = true
             ),
-            data = emptyList()
+            vacancies = emptyList()
         )
     }
 
@@ -58,9 +57,9 @@ object ChooseVacancyScreenControllerComposables {
             viewState = ChooseVacancyViewState(
                 screenState = ScreenState.COMPLETE,
                 mode = ChooseVacancyMode.MAP,
-                vacancySelectedForSharing = previewVacancy,
+                selectedVacancy = getPreviewVacancy(),
             ),
-            data = List(10) { previewVacancy.copy(it) }
+            vacancies = List(10) { getPreviewVacancy().copy(it) }
         )
     }
 
@@ -72,10 +71,10 @@ object ChooseVacancyScreenControllerComposables {
             viewState = ChooseVacancyViewState(
                 screenState = ScreenState.COMPLETE,
                 mode = ChooseVacancyMode.LIST,
-                vacancySelectedForSharing = previewVacancy,
-                isShowOnlyFavourites = true
+                selectedVacancy = getPreviewVacancy(),
+                isIntern = true
             ),
-            data = List(10) { previewVacancy.copy(it) }
+            vacancies = List(10) { getPreviewVacancy().copy(it) }
         )
     }
 }

@@ -23,9 +23,10 @@ object VacancyInfoBottomSheetComposables {
             contentAlignment = Alignment.TopStart
         ) {
             VacancyInfoBottomSheet(
-                name = "Примерск Тестовая улица д.1",
+                title = "Примерск Тестовая улица д.1",
                 address = "Примерск Тестовая улица д.1",
-                dateRange = "Выбрать"
+                buttonTitle = "Выбрать",
+                onButtonClick = {}
             )
         }
     }

@@ -8,17 +8,17 @@ import ru.melrovio.manager.utils.asString
 // Sample dialog content: nine consecutive dates starting from today.
 internal val `ChooseInternshipDateDialogLambda-1`: @Composable () -> Unit = {
     ChooseInternshipDateDialog(
-        stubs = buildList {
+        availableInternships = buildList {
             // Index 0..8 is both the day offset and the title, so dates run from today to eight
             // days ahead.
             repeat(9) {
                 // Each stub has zero capacity.
                 add(
                     InternshipDate(
-                        calendar = Calendar.getInstance().apply { add(Calendar.DATE, it) }.time
+                        date = Calendar.getInstance().apply { add(Calendar.DATE, it) }.time
                             .asString("yyyy-MM-dd"),
-                        capacity = 0,
-                        title = it.toString()
+                        teacherId = 0,
+                        id = it.toString()
                     )
                 )
             }

@@ -7,14 +7,14 @@ import androidx.compose.runtime.Composable
  */
 val chooseVacancyEmptyListPreview1 = @Composable {
     ChooseVacancyEmptyListScreen(
-        isFavourite = false,
-        onChangeFavouriteClick = {}
+        isIntern = false,
+        onClick = {}
     )
 }
 
 val chooseVacancyEmptyListPreview2 = @Composable {
     ChooseVacancyEmptyListScreen(
-        isFavourite = true,
-        onChangeFavouriteClick = {}
+        isIntern = true,
+        onClick = {}
     )
 }

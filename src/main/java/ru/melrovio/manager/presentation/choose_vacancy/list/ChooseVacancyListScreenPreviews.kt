@@ -7,12 +7,12 @@ import ru.melrovio.manager.presentation.utils.ScreenState
 val chooseVacancyListPreview1 = @Composable {
     ChooseVacancyListScreen(
         screenState = ScreenState.COMPLETE,
-        isFavourite = true,
+        isIntern = true,
         vacancies = List(10) {
             // Copies take ids 0 through 9, so the ten items differ only by id.
-            previewVacancy.copy(id = it)
+            getPreviewVacancy().copy(vacancyId = it)
         },
-        selectedVacancy = previewVacancy,
-        screenTitle = "Выбрать"
+        selectedVacancy = getPreviewVacancy(),
+        acceptButtonText = "Выбрать"
     )
 }

@@ -10,17 +10,18 @@ val vacancyListPreview1 = @Composable {
             // Ids run 0 to 9, and payerId repeats each id as a Long; every item shares one address
             // and zero coordinates.
             Vacancy(
-                id = it,
-                payerId = it.toLong(),
-                addressString = "г. Примерск, ул. Тестовая 1",
-                storageName = "г. Примерск, ул. Тестовая 1",
-                latitude = 0.0,
-                longitude = 0.0
+                vacancyId = it,
+                officeId = it.toLong(),
+                address = "г. Примерск, ул. Тестовая 1",
+                officeName = "г. Примерск, ул. Тестовая 1",
+                lat = 0.0,
+                long = 0.0
             )
         },
         selectedVacancy = null,
-        yandexMapEnabled = true,
-        onLastItemViewed = {},
-        onVacancyClick = {}
+        isIntern = true,
+        onNoInternshipClick = {},
+        onVacancyClick = {},
+        onListAction = {}
     )
 }

@@ -89,7 +89,8 @@ class SplashViewModel @Inject constructor(
     fun onNoAuthEnabled(debugSettings: DebugSettings) = doSafeWork(
         doOnAsyncBlock = {
             loginUseCase.login(
-                debugSettings.countryCode.code,
+                // stored as the country's name, which the phone screen reads back (CountryCode.getByName)
+                debugSettings.countryCode.name,
                 debugSettings.phone,
                 debugSettings.code
             )

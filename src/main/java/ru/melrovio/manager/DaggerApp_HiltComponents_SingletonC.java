@@ -1457,7 +1457,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
           case 2: // ru.melrovio.manager.presentation.audit.AuditViewModel 
           // A new AuditInfoConverter is constructed for every AuditViewModel instead of being
           // taken from either component, so no two audit view models share one.
-          return (T) viewModelCImpl.injectAuditViewModel(new AuditViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.bindAuditRepositoryProvider.get(), singletonCImpl.ticketsRepositoryImpl(), new AuditInfoConverter(0)));
+          return (T) viewModelCImpl.injectAuditViewModel(new AuditViewModel(viewModelCImpl.savedStateHandle, singletonCImpl.bindAuditRepositoryProvider.get(), singletonCImpl.ticketsRepositoryImpl(), new AuditInfoConverter()));
 
           case 3: // ru.melrovio.manager.presentation.balance.balance_details.types_filter.BalanceDetailsTypesFilterViewModel 
           return (T) viewModelCImpl.injectBalanceDetailsTypesFilterViewModel(new BalanceDetailsTypesFilterViewModel(viewModelCImpl.savedStateHandle));

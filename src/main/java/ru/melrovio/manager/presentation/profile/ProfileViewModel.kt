@@ -317,9 +317,9 @@ class ProfileViewModel @Inject constructor(
     fun loadTasksInfo(): Job {
         return doSafeWork(
             doOnAsyncBlock = {
-                // Keeps only the tasks of the earliest date
+                // Keeps only the tasks of the earliest date; no tasks is an empty block, not an error
                 val tasks = tasksUseCase.getActiveTasks()
-                val minDate = tasks.minBy { it.date.orEmpty() }.date
+                val minDate = tasks.minByOrNull { it.date.orEmpty() }?.date
                 tasks.filter { it.date == minDate }
             },
             doOnSuccess = {

@@ -1,0 +1,141 @@
+package ru.melrovio.manager
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.datastore.preferences.core.edit
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.NavController
+import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import backend.BackendServer
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import ru.melrovio.manager.data.local.dataStore
+import ru.melrovio.manager.presentation.main.MainActivity
+
+/**
+ * The app from its start, as a user meets it: the backend stand-in, then App and MainActivity as
+ * the manifest declares them. Compose screens are read and worked through their semantics (the
+ * text they show, their click and set-text actions), views through the view tree.
+ */
+class AppDriver(signedInAs: String? = null) {
+    val backend = BackendServer.start()
+    val app = ApplicationProvider.getApplicationContext<App>()
+
+    init {
+        // the data store outlives a test in this JVM: each start begins with no session
+        runBlocking { app.dataStore.edit { it.clear() } }
+        // a job past sign-in starts with the session that the SMS code job leaves
+        if (signedInAs != null) runBlocking {
+            val login = (app.generatedComponent() as DaggerApp_HiltComponents_SingletonC.SingletonCImpl).bindLoginUseCaseProvider.get()
+            login.sendSms(signedInAs)
+            login.login("RU", signedInAs, BackendServer.smsCode(signedInAs))
+        }
+    }
+
+    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity: MainActivity = controller.get()
+    /** The innermost shown nav host's controller: main's tabs host their own graphs. */
+    val navController: NavController
+        get() = hosts(activity.supportFragmentManager).lastOrNull()?.navController
+            ?: activity.findNavController(R.id.navHostFragment)
+
+    private fun hosts(manager: FragmentManager): List<NavHostFragment> = manager.fragments.filter { it.isVisible }
+        .flatMap { listOfNotNull(it as? NavHostFragment) + hosts(it.childFragmentManager) }
+
+    /** The resource name of the navigation destination shown now. */
+    val destination: String?
+        get() = navController.currentDestination?.id?.let(activity.resources::getResourceEntryName)
+
+    /**
+     * Runs the main looper, where the app's background calls post their results, until [done]
+     * holds (true) or 15 seconds pass (false).
+     */
+    fun idleUntil(done: () -> Boolean): Boolean {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    /** Waits for the app to reach [name] and fails with where it is otherwise. */
+    fun awaitDestination(name: String) = check(idleUntil { destination == name }) {
+        "expected $name, the app is at $destination"
+    }
+
+    /** Every window's root view: the activity's and those of the dialogs and sheets over it. */
+    fun roots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
+        return views.filter { it.isShown }
+    }
+
+    private fun composeRoots(): List<ViewRootForTest> = roots().flatMap { it.descendants() }
+        .filterIsInstance<ViewRootForTest>()
+
+    private fun View.descendants(): List<View> =
+        listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).descendants() } } ?: emptyList())
+
+    fun nodes(): List<SemanticsNode> = composeRoots().flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+
+    private fun SemanticsNode.texts(): List<String> =
+        (config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)))
+            .map { it.text } + config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    /** The texts on screen: Compose texts and content descriptions, and the shown TextViews. */
+    fun texts(): List<String> = nodes().flatMap { it.texts() } +
+        roots().flatMap { it.descendants() }.filter { it.isShown }
+            .mapNotNull { (it as? android.widget.TextView)?.text?.toString() }
+
+    fun shows(text: String) = texts().any { text in it }
+
+    /** Taps the Compose node (or the shown view) whose text holds [text]. */
+    fun tap(text: String) {
+        check(idleUntil { shows(text) }) { "no \"$text\" on screen at $destination: ${texts()}" }
+        val node = nodes().firstOrNull { node -> node.texts().any { text in it } && SemanticsActions.OnClick in node.config }
+        if (node != null) {
+            node.config[SemanticsActions.OnClick].action!!.invoke()
+        } else {
+            roots().flatMap { it.descendants() }
+                .first { it.isShown && (it as? android.widget.TextView)?.text?.contains(text) == true }
+                .let { view -> generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick() }
+        }
+        settle()
+    }
+
+    /** Runs the main looper for half a second, so a tap's effects are drawn. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    fun settle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        composeRoots().forEach { it.measureAndLayoutForTest() }
+        Thread.sleep(20)
+    }
+
+    /** Types [text] into the [index]th text field on screen. */
+    fun type(text: String, index: Int = 0) {
+        check(idleUntil { nodes().count { SemanticsActions.SetText in it.config } > index }) { "no text field at $destination" }
+        // as a user does: focus the field, then type
+        nodes().filter { SemanticsActions.SetText in it.config }[index]
+            .config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
+        settle()
+        nodes().filter { SemanticsActions.SetText in it.config }[index]
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle()
+    }
+}

@@ -1,0 +1,32 @@
+package ru.melrovio.manager.jobs
+
+import backend.BackendServer
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ru.melrovio.manager.AppDriver
+import ru.melrovio.manager.R
+
+/** Job 7: the manager's main screen, its message sheet and its bottom navigation. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w360dp-h740dp-xhdpi")
+class MainScreenJobsTest {
+    @Test
+    fun managerSeesTheProfileAndSwitchesToFinance() {
+        val app = AppDriver(signedInAs = BackendServer.backend.managerPhone)
+        app.awaitDestination("profileFragment")
+        assertTrue(app.idleUntil { app.shows("ПВЗ Тверская 7") })
+        // the stand-in's welcome message comes up over the profile until the manager has read it
+        app.settle()
+        if (app.shows("Добро пожаловать")) {
+            app.tap("Понятно")
+            assertFalse(app.shows("Добро пожаловать"))
+        }
+
+        app.tap(app.activity.getString(R.string.finance_nav_menu_title))
+        assertTrue(app.idleUntil { app.shows("Недостача № LS-300") })
+    }
+}

@@ -1,0 +1,30 @@
+package ru.melrovio.manager.jobs
+
+import backend.BackendServer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ru.melrovio.manager.AppDriver
+import ru.melrovio.manager.FcmMessagingService
+import ru.melrovio.manager.HmsMessagingService
+import ru.melrovio.manager.data.local.DataStoreManager
+
+/** Job 28: a refreshed push token reaches the app's store through the Hilt-injected services. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class PushTokenJobTest {
+    @Test
+    fun bothServicesTakeTheNewTokenAsThePlatformHandsItOn() {
+        val app = AppDriver(signedInAs = BackendServer.backend.managerPhone)
+        val store = DataStoreManager(app.app)
+        Robolectric.buildService(FcmMessagingService::class.java).create().get().onNewToken("fcm-token-1")
+        assertTrue(app.idleUntil { runBlocking { store.fcmToken.first() } == "fcm-token-1" })
+        Robolectric.buildService(HmsMessagingService::class.java).create().get().onNewToken("hms-token-2")
+        assertTrue(app.idleUntil { runBlocking { store.fcmToken.first() } == "hms-token-2" })
+    }
+}

@@ -1,0 +1,45 @@
+package ru.melrovio.manager.jobs
+
+import backend.BackendServer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ru.melrovio.manager.AppDriver
+import ru.melrovio.manager.R
+import ru.melrovio.manager.data.local.DataStoreManager
+
+/** Jobs 1 to 4: the start, the login splash, login by phone and the SMS code, from MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w360dp-h740dp-xhdpi")
+class SignInJobsTest {
+    @Test
+    fun firstStartSignsTheManagerInBySmsCode() {
+        val app = AppDriver()
+        // no session yet: the splash sends a first-time user to the login splash
+        app.awaitDestination("splashLoginFragment")
+        app.tap(app.activity.getString(R.string.splash_login_button))
+        app.awaitDestination("loginByPhoneFragment")
+
+        // the country code is +7: the ten digits fill the mask and enable the button
+        app.type(app.backend.managerPhone.removePrefix("7"))
+        app.tap(app.activity.getString(R.string.base_button_proceed))
+        app.awaitDestination("smsCodeFragment")
+
+        val code = BackendServer.smsCode(app.backend.managerPhone)
+        app.type(if (code == "000000") "111111" else "000000")
+        app.tap(app.activity.getString(R.string.sms_code_next_button))
+        assertTrue(app.idleUntil { app.shows("Неверный код") })
+        assertEquals("smsCodeFragment", app.destination)
+
+        app.type(code)
+        app.tap(app.activity.getString(R.string.sms_code_next_button))
+        app.awaitDestination("profileFragment")
+        val token = runBlocking { DataStoreManager(app.activity).token.first() }
+        assertTrue(!token.isNullOrEmpty())
+    }
+}

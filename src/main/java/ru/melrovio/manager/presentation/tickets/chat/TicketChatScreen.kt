@@ -166,7 +166,7 @@ fun TicketChatScreen(
                     item {
                         Text(
                             text = stringResource(R.string.intro_wait_label),
-                            style = AppTheme.typography.surfaceStyleTitle2SemiBold,
+                            style = AppTheme.typography.textStyle20,
                             color = AppTheme.colors.pageColorsBlacksAndWhites_DarkestLightest,
                             modifier = Modifier,
                         )

@@ -53,7 +53,7 @@ fun CreateTicketController(
         topBar = {
             AppToolBarController(
                 title = stringResource(R.string.create_ticket_title),
-                navigateUpClick = viewModel::navigateUp,
+                onBackClick = viewModel::navigateUp,
                 modifier = Modifier.fillMaxWidth()
             )
         }

@@ -18,7 +18,7 @@ class MainScreenJobsTest {
     fun managerSeesTheProfileAndSwitchesToFinance() {
         val app = AppDriver(signedInAs = BackendServer.backend.managerPhone)
         app.awaitDestination("profileFragment")
-        assertTrue(app.idleUntil { app.shows("ПВЗ Тверская 7") })
+        assertTrue(app.idleUntil { app.shows(app.activity.getString(R.string.profile_menu_lock_control)) })
         // the stand-in's welcome message comes up over the profile until the manager has read it
         app.settle()
         if (app.shows("Добро пожаловать")) {

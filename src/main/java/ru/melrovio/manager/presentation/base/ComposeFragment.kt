@@ -2,6 +2,7 @@ package ru.melrovio.manager.presentation.base
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
@@ -34,5 +35,11 @@ abstract class ComposeFragment: Hilt_ComposeFragment() {
                 OnControllerReady()
             }
         }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // the view model's navigation and snackbar events are carried out here, as in BaseFragment
+        viewModel.eventQueue.observe(viewLifecycleOwner) { navigate(it) }
     }
 }

@@ -11,7 +11,7 @@ import ru.melrovio.manager.AppDriver
 import ru.melrovio.manager.R
 import ru.melrovio.manager.presentation.profile.ProfileFragmentDirections
 
-/** Jobs 5, 8 and 10: from the profile's menu to the location permission and privacy policy screens, and the user's own contacts. */
+/** Jobs 5, 8, 10 and 13: from the profile's menu to the location permission and privacy policy screens, the user's own contacts and the debug menu. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h1600dp-xhdpi")
 class ProfileJobsTest {
@@ -57,5 +57,14 @@ class ProfileJobsTest {
         app.awaitDestination("profileFragment")
         openUserContacts(app)
         assertTrue(app.idleUntil { app.shows(email) })
+    }
+
+    @Test
+    fun debugMenuSavesItsSettings() {
+        val app = profile()
+        app.navController.navigate(ProfileFragmentDirections.toDebugMenu())
+        app.awaitDestination("debugMenuFragment")
+        app.tap(app.activity.getString(R.string.base_button_save))
+        assertTrue(app.idleUntil { app.shows(app.activity.getString(R.string.debug_menu_settings_saved)) })
     }
 }

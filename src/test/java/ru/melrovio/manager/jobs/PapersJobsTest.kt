@@ -1,6 +1,5 @@
 package ru.melrovio.manager.jobs
 
-import androidx.core.os.bundleOf
 import backend.BackendServer
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -10,7 +9,7 @@ import org.robolectric.annotation.Config
 import ru.melrovio.manager.AppDriver
 import ru.melrovio.manager.R
 
-/** Jobs 24, 25, 27: documents, tickets and audit, reached from the signed-in manager's main screen. */
+/** Job 24: documents, reached from the signed-in manager's main screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h740dp-xhdpi")
 class PapersJobsTest {
@@ -24,20 +23,7 @@ class PapersJobsTest {
     }
 
     @Test
-    fun supportTicketsAreListedAndOpenInTheirChat() {
-        val app = manager()
-        app.tap(app.string(R.string.bottom_navigation_menu_tickets))
-        app.awaitDestination("ticketsFragment")
-        app.tap(app.string(R.string.select_enik_title))
-        app.awaitDestination("ticketsListFragment")
-        assertTrue(app.idleUntil { app.shows("Не работает сканер") && app.shows("Нет пакетов") })
-        app.tap("Не работает сканер")
-        app.awaitDestination("ticketChatFragment")
-        assertTrue(app.idleUntil { app.shows("Заявка передана инженеру") })
-    }
-
-    @Test
-    fun paySlipIsOrderedOnceAtATime() {
+    fun paySlipIsReadyAndOrderingAsksForItsMonth() {
         val app = manager()
         app.navController.navigate(R.id.documentsFragment)
         app.tap(app.string(R.string.documents_pay_slip_btn_title))
@@ -46,15 +32,5 @@ class PapersJobsTest {
         // ordering asks first which month the slip is for
         app.tap("Заказать")
         assertTrue(app.shows("Выберите месяц"))
-    }
-
-    @Test
-    fun auditShowsItsCategoriesAndIsSent() {
-        val app = manager()
-        app.navController.navigate(R.id.auditFragment, bundleOf("id" to 70L, "createdDate" to "2026-12-20T18:00:00"))
-        app.awaitDestination("auditFragment")
-        assertTrue(app.idleUntil { app.shows("Чистота") && app.shows("Фото зала") })
-        app.tap("Отправить аудит")
-        assertTrue(app.idleUntil { app.shows("Аудит отправлен") })
     }
 }

@@ -1,0 +1,36 @@
+package ru.melrovio.manager.jobs
+
+import backend.BackendServer
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ru.melrovio.manager.AppDriver
+import ru.melrovio.manager.R
+
+/** Job 24: documents, reached from the signed-in manager's main screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w360dp-h740dp-xhdpi")
+class PapersJobsTest {
+    private fun AppDriver.string(id: Int) = activity.getString(id)
+
+    /** The manager at the profile, with the stand-in's welcome message read. */
+    private fun manager() = AppDriver(signedInAs = BackendServer.backend.managerPhone).apply {
+        awaitDestination("profileFragment")
+        settle()
+        if (shows("Понятно")) tap("Понятно")
+    }
+
+    @Test
+    fun paySlipIsReadyAndOrderingAsksForItsMonth() {
+        val app = manager()
+        app.navController.navigate(R.id.documentsFragment)
+        app.tap(app.string(R.string.documents_pay_slip_btn_title))
+        app.awaitDestination("documentsDetailsFragment")
+        assertTrue(app.idleUntil { app.shows("Расчётный листок сформирован") })
+        // ordering asks first which month the slip is for
+        app.tap("Заказать")
+        assertTrue(app.shows("Выберите месяц"))
+    }
+}

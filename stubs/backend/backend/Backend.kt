@@ -102,6 +102,8 @@ class Backend {
             path == "stub/elock-events" -> return BackendServer.json(200, eLockEvents.toList())
             path == "stub/sms" -> return lastSmsCode(r.q("phone"))?.let { Reply(200, it.toByteArray(), "text/plain") } ?: throw HttpError(404, "no SMS")
         }
+        // the app reads its params before the session is refreshed: without one, the server's defaults
+        if (path == "api/v1/mobile/wb_job/param" && account(r.header("Authorization")) == null) return BackendServer.json(200, mapOf("wb_job_enabled" to true))
         val account = account(r.header("Authorization")) ?: throw HttpError(401, "unauthorized")
         val out = synchronized(account) { api(account, r, "${r.method} $path") }
         return when (out) {

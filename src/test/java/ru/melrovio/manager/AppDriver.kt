@@ -22,6 +22,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import ru.melrovio.manager.data.local.dataStore
 import ru.melrovio.manager.presentation.main.MainActivity
 
@@ -35,6 +36,9 @@ class AppDriver(signedInAs: String? = null) {
     val app = ApplicationProvider.getApplicationContext<App>()
 
     init {
+        // the previous test's screens would go on calling the server with this test's session
+        // (the data store is one per JVM): they end as the app ends, with their activity
+        running?.let { runCatching { it.pause().stop().destroy() } }
         // the data store outlives a test in this JVM: each start begins with no session
         runBlocking { app.dataStore.edit { it.clear() } }
         // a job past sign-in starts with the session that the SMS code job leaves
@@ -45,7 +49,7 @@ class AppDriver(signedInAs: String? = null) {
         }
     }
 
-    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { running = it }
     val activity: MainActivity = controller.get()
     /** The innermost shown nav host's controller: main's tabs host their own graphs. */
     val navController: NavController
@@ -74,7 +78,7 @@ class AppDriver(signedInAs: String? = null) {
 
     /** Waits for the app to reach [name] and fails with where it is otherwise. */
     fun awaitDestination(name: String) = check(idleUntil { destination == name }) {
-        "expected $name, the app is at $destination"
+        "expected $name, the app is at $destination: ${texts()}"
     }
 
     /** Every window's root view: the activity's and those of the dialogs and sheets over it. */
@@ -125,6 +129,10 @@ class AppDriver(signedInAs: String? = null) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         composeRoots().forEach { it.measureAndLayoutForTest() }
         Thread.sleep(20)
+    }
+
+    private companion object {
+        var running: ActivityController<MainActivity>? = null
     }
 
     /** Types [text] into the [index]th text field on screen. */

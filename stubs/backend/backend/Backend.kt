@@ -36,6 +36,8 @@ class Backend {
 
     /** Phone number (digits) of the seeded manager with a signed offer and an office. */
     val managerPhone = "79001234567"
+    /** Phones that sign in as managers with records of their own: the seeded one and those a test adds. */
+    private val managers: MutableSet<String> = ConcurrentHashMap.newKeySet<String>().apply { add(managerPhone) }
     private val sms = ConcurrentHashMap<String, Sms>()
     private val accounts = ConcurrentHashMap<String, Account>()
     private val access = ConcurrentHashMap<String, Pair<Account, Long>>()
@@ -100,6 +102,7 @@ class Backend {
             path == "open" -> return openLock(r)
             // the stand-in's SMS outbox: what the phone would receive
             path == "stub/elock-events" -> return BackendServer.json(200, eLockEvents.toList())
+            path == "stub/manager" -> { managers += r.q("phone"); return Reply(200, ByteArray(0)) }
             path == "stub/sms" -> return lastSmsCode(r.q("phone"))?.let { Reply(200, it.toByteArray(), "text/plain") } ?: throw HttpError(404, "no SMS")
         }
         // the app reads its params before the session is refreshed: without one, the server's defaults
@@ -182,7 +185,7 @@ class Backend {
         return unsigned + "." + b64.encodeToString(mac.doFinal(unsigned.toByteArray()))
     }
 
-    private fun newAccount(phone: String) = Account(phone, if (phone == managerPhone) 1001 else 0).also { seed(it) }
+    private fun newAccount(phone: String) = Account(phone, if (phone == managerPhone) 1001 else if (phone in managers) id() else 0).also { seed(it) }
 
     // ---------------------------------------------------------------- seed data
 

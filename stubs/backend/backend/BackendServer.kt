@@ -125,6 +125,9 @@ object BackendServer {
     /** The code that the last SMS to this phone carried, read from whichever sandbox's server holds the port. */
     fun smsCode(phone: String): String = stub("sms?phone=$phone")
 
+    /** Makes [phone] a manager's, with seeded records of its own, before it first signs in. */
+    fun addManager(phone: String) { stub("manager?phone=$phone") }
+
     /** The e-lock opens and events the server recorded, as JSON. */
     fun eLockEvents(): String = stub("elock-events")
 

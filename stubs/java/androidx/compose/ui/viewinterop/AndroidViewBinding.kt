@@ -8,6 +8,9 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.findFragment
 
 @Composable
 fun <T : Any> AndroidViewBinding(
@@ -15,11 +18,14 @@ fun <T : Any> AndroidViewBinding(
     modifier: Modifier = Modifier,
     update: T.() -> Unit = {},
 ) {
+    // A fragment in the binding (FragmentContainerView) becomes a child of the fragment around
+    // this composable: that fragment's inflater hands its child fragment manager on.
+    val fragment = LocalView.current.let { runCatching { it.findFragment<Fragment>() }.getOrNull() }
     AndroidView(
         factory = { context ->
             FrameLayout(context).apply {
                 // Inflated straight into the container, so the binding's root needs no lookup.
-                val binding = factory(LayoutInflater.from(context), this, true)
+                val binding = factory(fragment?.layoutInflater ?: LayoutInflater.from(context), this, true)
                 tag = binding
             }
         },

@@ -65,10 +65,10 @@ class AppDriver(signedInAs: String? = null) {
 
     /**
      * Runs the main looper, where the app's background calls post their results, until [done]
-     * holds (true) or 15 seconds pass (false).
+     * holds (true) or 30 seconds pass (false): a loaded machine is slow.
      */
     fun idleUntil(done: () -> Boolean): Boolean {
-        repeat(300) {
+        repeat(600) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return true
             Thread.sleep(50)

@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.net.wifi.WifiManager
 import android.speech.tts.TextToSpeech
+import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.fragment.app.Fragment
@@ -36,7 +37,7 @@ import ru.melrovio.manager.presentation.profile.ProfileFragmentDirections
 import unnamed.TextToSpeechProvider
 import java.util.Locale
 
-/** Job 29 (maps, video, speech) and the rest of job 11: the unlock event sent by its worker. */
+/** Job 29 (maps, PDF, video, speech) and the rest of job 11: the unlock event sent by its worker. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h740dp-xhdpi")
 class HostsJobsTest {
@@ -115,6 +116,26 @@ class HostsJobsTest {
     }
 
     @Test
+    fun signedOfferOpensItsPdfPage() {
+        val phone = "79001235004"
+        BackendServer.start(); BackendServer.addManager(phone)
+        val app = AppDriver(signedInAs = phone)
+        app.awaitDestination("profileFragment")
+        app.navController.navigate(ProfileFragmentDirections.toSignedOffer())
+        app.awaitDestination("signedOfferFragment")
+        val offer = app.fragments().filterIsInstance<SignedOfferFragment>().single().viewModel
+        // the reader takes this account's offer from the server and opens it; Robolectric has no
+        // PDF engine behind PdfRenderer (it reports no pages), so the drawn page can't be seen here
+        // the reader sits in the sheet, which is laid out as the screen is drawn
+        assertTrue(app.idleUntil { app.settle(); offer.pdfVerticalReaderState?.file != null })
+        app.settle()
+        val pdf = offer.pdfVerticalReaderState!!.file!!.readText(Charsets.ISO_8859_1)
+        assertTrue(pdf.startsWith("%PDF") && "Offer $phone" in pdf)
+        app.settle()
+        assertTrue(!app.shows("Не удалось открыть документ"))
+    }
+
+    @Test
     fun speechReadsTheTextOnceTheEngineIsUp() {
         val context = ApplicationProvider.getApplicationContext<App>()
         val speech = TextToSpeechProvider()(context)
@@ -127,5 +148,20 @@ class HostsJobsTest {
         assertEquals(Locale("ru"), engine.currentLanguage)
         speech.shutdown()
         assertTrue(engine.isShutdown)
+    }
+
+    @Test
+    fun updateDialogSpansTheScreen() {
+        // job 6's dialog: a floating window, whose layout asks for the full width
+        System.setProperty("backend.appVersion", "1.76.0")
+        val app = try {
+            AppDriver(signedInAs = "79001235009").apply { awaitDestination("recruitmentFragment") }
+        } finally {
+            System.clearProperty("backend.appVersion")
+        }
+        assertTrue(app.idleUntil { app.shows("1.76.0") })
+        app.settle()
+        val surface = app.roots().firstNotNullOf { it.findViewById<View>(R.id.updateAppSurfaceLayout) }
+        assertEquals(app.activity.window.decorView.width, surface.width)
     }
 }

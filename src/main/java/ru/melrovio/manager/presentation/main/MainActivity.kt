@@ -54,6 +54,8 @@ class MainActivity : Hilt_MainActivity() {
         updateAppDialog != null -> updateAppDialog?.show()
         else -> Dialog(this, R.style.Widget_App_Dialog_Floating).let { dialog ->
             dialog.setContentView(R.layout.dialog_update_app)
+            // A floating window wraps its content: the layout's full width is asked for here
+            dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             dialog.findViewById<TextView>(R.id.updateVersionTextView)!!.text = appVersion
             // Tapping the surface only dismisses; the inner layout opens the store page and leaves
             // the dialog open.

@@ -2,11 +2,14 @@ package ru.melrovio.manager.jobs
 
 import android.Manifest
 import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import android.net.wifi.WifiManager
 import android.speech.tts.TextToSpeech
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.media3.common.Player
@@ -34,10 +37,14 @@ import ru.melrovio.manager.presentation.compose.video.VideoPlayerViewModel
 import ru.melrovio.manager.presentation.lock_control.SendUnlockEventWorker
 import ru.melrovio.manager.presentation.offer_signed.SignedOfferFragment
 import ru.melrovio.manager.presentation.profile.ProfileFragmentDirections
+import ru.melrovio.manager.presentation.tasks.tasks_map.TasksMapFragment
 import unnamed.TextToSpeechProvider
 import java.util.Locale
 
-/** Job 29 (maps, PDF, video, speech) and the rest of job 11: the unlock event sent by its worker. */
+/**
+ * Job 29 (the vacancy and tasks maps, PDF, video, speech), the rest of job 11 (the unlock event sent
+ * by its worker) and job 6's update dialog width.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h740dp-xhdpi")
 class HostsJobsTest {
@@ -100,6 +107,38 @@ class HostsJobsTest {
         assertTrue(map.isStarted)
         val offices = BackendServer.backend.offices
         assertEquals(offices.map { it.lat to it.lon }.toSet(), map.map.mapObjects.placemarkList.map { it.geometry.latitude to it.geometry.longitude }.toSet())
+    }
+
+    @Test
+    fun tasksMapShowsTheTasksOffices() {
+        val phone = "79001235003"
+        BackendServer.start(); BackendServer.addManager(phone)
+        val app = AppDriver(signedInAs = phone)
+        app.awaitDestination("profileFragment")
+        // the tasks are looked up around the user: location on, permitted, with a fix at hand
+        shadowOf(app.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val location = app.app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(location).setLocationEnabled(true)
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(location).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply { latitude = 55.75; longitude = 37.61 })
+        app.settle()
+        if (app.shows("Добро пожаловать")) app.tap("Понятно")
+        app.tap(app.activity.getString(R.string.profile_menu_tasks))
+        app.awaitDestination("tasksFragment")
+        app.tap(app.activity.getString(R.string.tasks_on_map))
+        assertTrue(app.idleUntil { app.fragments().any { it is TasksMapFragment } })
+        val fragment = app.fragments().filterIsInstance<TasksMapFragment>().single()
+        // today has none: the stand-in gives each office a task on one of the next days
+        val tomorrow = java.time.LocalDate.now().plusDays(1).dayOfMonth.toString()
+        app.nodes().first { node -> SemanticsActions.OnClick in node.config && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == tomorrow } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        app.settle()
+        // a placemark for each task of the chosen day, at its office
+        assertTrue(app.idleUntil { fragment.mapView.map.mapObjects.placemarkList.isNotEmpty() })
+        val tasks = fragment.viewModel.displayedTasks.value!!
+        assertEquals(tasks.toSet(), fragment.mapView.map.mapObjects.placemarkList.map { it.userData }.toSet())
+        val offices = BackendServer.backend.offices.associate { it.id to (it.lat to it.lon) }
+        assertEquals(tasks.map { offices[it.officeId] }.toSet(), fragment.mapView.map.mapObjects.placemarkList.map { it.geometry.latitude to it.geometry.longitude }.toSet())
     }
 
     @Test

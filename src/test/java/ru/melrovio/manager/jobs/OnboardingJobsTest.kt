@@ -1,0 +1,212 @@
+package ru.melrovio.manager.jobs
+
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.os.bundleOf
+import backend.BackendServer
+import java.text.SimpleDateFormat
+import java.time.LocalDate
+import java.util.Locale
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.melrovio.manager.AppDriver
+import ru.melrovio.manager.DaggerApp_HiltComponents_SingletonC
+import ru.melrovio.manager.R
+import ru.melrovio.manager.data.questionnaire.QuestionnaireInfo
+
+/**
+ * Jobs 15, 16 and 17: an applicant's way after the questionnaire: choosing a pickup point (list,
+ * map, internship date, no-internship answer), the vacancy info and intro chat of interns, the
+ * offer to sign, and a manager's signed offer.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w360dp-h740dp-xhdpi")
+class OnboardingJobsTest {
+    // a bottom sheet is closed by a tap outside it, on the scrim that Material describes so
+    private val CLOSE_SHEET = "Close sheet"
+
+    private fun AppDriver.string(id: Int) = activity.getString(id)
+
+    private fun AppDriver.component() = app.generatedComponent() as DaggerApp_HiltComponents_SingletonC.SingletonCImpl
+
+    /** Lazy lists compose their rows at layout: the screen is laid out while waiting for [text]. */
+    private fun AppDriver.sees(text: String): Boolean {
+        repeat(30) { settle(); if (shows(text)) return true }
+        return false
+    }
+
+    /** Taps the last clickable node that shows [text]: the one in the dialog over the screen. */
+    private fun AppDriver.tapLast(text: String) {
+        check(sees(text)) { "no \"$text\" at $destination: ${texts()}" }
+        nodes().last { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { text in it.text } && SemanticsActions.OnClick in node.config
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** The device lets the app read its location, and knows where it is: near the Tverskaya point. */
+    private fun AppDriver.locatedInMoscow() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 55.7576; longitude = 37.6136 })
+    }
+
+    @Test
+    fun applicantAppliesForAPointFromTheListOnceTheQuestionnaireIsFilled() {
+        val app = AppDriver(signedInAs = "79001232001")
+        app.awaitDestination("recruitmentFragment")
+        app.navController.navigate(R.id.choose_vacancy_graph)
+        app.awaitDestination("chooseVacancyFragment")
+        assertTrue(app.sees("ПВЗ Арбат 12"))
+        // the map, then back to the list
+        app.tap(app.string(R.string.choose_vacancy_map_button_text))
+        assertFalse(app.shows("ПВЗ Арбат 12"))
+        app.tap(app.string(R.string.choose_vacancy_list_button_text))
+        app.tap("ПВЗ Арбат 12")
+        // with the questionnaire empty, applying leads to the questionnaire instead
+        app.tap(app.string(R.string.choose_vacancy_info_dialog_btn))
+        app.awaitDestination("questionnaireFragment")
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.awaitDestination("chooseVacancyFragment")
+
+        runBlocking {
+            val questionnaire = app.component().bindQuestionnaireUseCaseProvider.get()
+            questionnaire.saveQuestionnaire(QuestionnaireInfo(lastName = "Смирнова", firstName = "Ольга", birthDate = "1995-03-02", sex = 2,
+                passport = QuestionnaireInfo.Passport("4510", "123456", "2015-04-01", "ОВД Тверской", "770-001", "Москва", "Москва, ул. Тверская, 1", "2015-05-01"),
+                snils = "11223344595", inn = "500100732259"), false)
+        }
+        app.tap("ПВЗ Арбат 12")
+        app.tap(app.string(R.string.choose_vacancy_info_dialog_btn))
+        app.awaitDestination("recruitmentFragment")
+        assertTrue(app.sees(app.string(R.string.success_choose_vacancy_title)))
+        // the server holds the application: the stand-in answers with its office
+        val info = runBlocking { app.component().bindVacancyRepositoryProvider.get().loadVacancyInfo() }
+        assertTrue(info.toString(), info.toString().contains("102"))
+    }
+
+    @Test
+    fun internBooksAnInternshipDateAndCancelsIt() {
+        val app = AppDriver(signedInAs = "79001232002")
+        app.awaitDestination("recruitmentFragment")
+        app.locatedInMoscow()
+        app.navController.navigate(R.id.vacancyInfoFragment)
+        app.awaitDestination("vacancyInfoFragment")
+        app.tap(app.string(R.string.intro_choose_pvz))
+        app.awaitDestination("chooseVacancyFragment")
+        app.tap("Москва, ул. Тверская, 7")
+        app.tap(app.string(R.string.choose_internship_dialog_btn))
+        // the point's free dates: the next days that no one has taken
+        val day = (1L..3L).map { SimpleDateFormat("dd MMMM", Locale.getDefault()).format(java.sql.Date.valueOf(LocalDate.now().plusDays(it))) }
+            .first { app.sees(it) }
+        app.tapLast(day)
+        app.tapLast(app.string(R.string.choose_internship_dialog_btn))
+        assertTrue(app.sees(app.string(R.string.internship_created_title)))
+        app.tap(CLOSE_SHEET)
+        app.awaitDestination("vacancyInfoFragment")
+        // the vacancy info loads the booked internship from the server
+        assertTrue(app.sees("Москва, ул. Тверская, 7"))
+
+        app.tap(app.string(R.string.intro_internship_cancel))
+        app.tap(app.string(R.string.intro_internship_cancel_yes))
+        assertTrue(app.sees(app.string(R.string.intro_internship_cancel_success)))
+        assertEquals(null, runBlocking { app.component().internRepositoryImpl().loadInternship() })
+    }
+
+    @Test
+    fun internWithNoPointNearbyIsSentToRecruitment() {
+        val app = AppDriver(signedInAs = "79001232003")
+        app.awaitDestination("recruitmentFragment")
+        app.locatedInMoscow()
+        app.navController.navigate(R.id.choose_vacancy_graph, bundleOf("isIntern" to true))
+        app.awaitDestination("chooseVacancyFragment")
+        assertTrue(app.sees("Москва, ул. Тверская, 7"))
+        app.tap(app.string(R.string.choose_vacancy_intership_no_pvz_button))
+        assertTrue(app.sees(app.string(R.string.choose_vacancy_intership_no_pvz_dialog_title)))
+        // going back to the choice keeps the screen
+        app.tap(app.string(R.string.choose_vacancy_intership_no_pvz_dialog_button_dismiss))
+        assertFalse(app.shows(app.string(R.string.choose_vacancy_intership_no_pvz_dialog_title)))
+        app.tap(app.string(R.string.choose_vacancy_intership_no_pvz_button))
+        app.tap(app.string(R.string.choose_vacancy_intership_no_pvz_dialog_button_continue))
+        app.awaitDestination("recruitmentFragment")
+        assertEquals("no_offices_nearby", runBlocking { app.component().internRepositoryImpl().loadStatus() }.stepCode)
+    }
+
+    @Test
+    fun introChatAsksNameCitizenshipAndRefusesAMinor() {
+        val app = AppDriver(signedInAs = "79001232004")
+        app.awaitDestination("recruitmentFragment")
+        app.navController.navigate(R.id.introChatFragment)
+        app.awaitDestination("introChatFragment")
+        assertTrue(app.sees(app.string(R.string.intro_input_fio)))
+        app.type("Смирнова Ольга Петровна")
+        // the send button beside the field
+        val field = app.nodes().first { SemanticsActions.SetText in it.config }.boundsInRoot
+        app.nodes().first { SemanticsActions.OnClick in it.config && it.boundsInRoot.left >= field.right - 1 && it.boundsInRoot.top < field.bottom && it.boundsInRoot.bottom > field.top }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        app.settle()
+        assertTrue(app.sees("Смирнова Ольга Петровна"))
+        assertTrue(app.sees(app.string(R.string.intro_choose_citizen)))
+        app.tap(app.string(R.string.choose_citizen_variant_rus))
+        app.tap(app.string(R.string.input_bithday_variant))
+        // the picker opens on today: a birthday today is under 18
+        app.tap(app.string(R.string.ready))
+        assertTrue(app.sees(app.string(R.string.intro_wrong_age)))
+    }
+
+    @Test
+    fun registeredApplicantReadsAndSignsTheOffer() {
+        // the point registers the applicant at its vacancy: then the app opens with the offer
+        AppDriver(signedInAs = "79001232005").apply {
+            awaitDestination("recruitmentFragment")
+            runBlocking {
+                val vacancies = component().bindVacancyRepositoryProvider.get()
+                vacancies.acceptVacancy(11)
+                vacancies.confirm()
+            }
+        }
+        val app = AppDriver(signedInAs = "79001232005")
+        app.awaitDestination("offerFragment")
+        assertTrue(app.sees(app.string(R.string.offer_details_subtitle)))
+        app.tap(CLOSE_SHEET)
+        assertFalse(app.shows(app.string(R.string.offer_details_subtitle)))
+        // back asks to log out instead of leaving the offer; declining stays
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.settle()
+        assertTrue(app.sees(app.string(R.string.profile_log_off_dialog_title)))
+        app.tapLast(app.string(R.string.base_button_no))
+        assertEquals("offerFragment", app.destination)
+        app.tap(app.string(R.string.offer_accept))
+        app.awaitDestination("timerFragment")
+        val held = runBlocking { app.component().bindVacancyRepositoryProvider.get().loadVacancyInfo() }
+        assertTrue(held.toString(), held.toString().contains("state=accepted"))
+    }
+
+    @Test
+    fun managerAsksToTerminateTheSignedOffer() {
+        val phone = "79001232009"
+        BackendServer.start(); BackendServer.addManager(phone)
+        val app = AppDriver(signedInAs = phone)
+        app.awaitDestination("profileFragment")
+        app.settle()
+        if (app.shows("Добро пожаловать")) app.tap("Понятно")
+        app.tap(app.string(R.string.profile_download_signed_offer))
+        app.awaitDestination("signedOfferFragment")
+        app.tap(app.string(R.string.offer_gap))
+        assertTrue(app.sees(app.string(R.string.offer_gap_dialog_message)))
+        app.tapLast(app.string(R.string.offer_gap_dialog_confirm))
+        app.awaitDestination("terminationReasonsFragment")
+    }
+}

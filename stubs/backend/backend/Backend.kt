@@ -224,8 +224,8 @@ class Backend {
         a.tickets += Ticket(id(), offices[0].id, 1, 11, "Не работает сканер", ticketStamp(), state = 1,
             log = mutableListOf(logEntry("Не работает сканер", null), mapOf("create_date" to ticketStamp(), "message" to "Заявка передана инженеру", "is_manager" to true)))
         a.tickets += Ticket(id(), offices[1].id, 2, 21, "Нет пакетов", ticketStamp(), state = 3)
-        a.audits += mutableMapOf("id" to 70L, "pickpoint_id" to offices[0].id, "status" to "new", "created" to "${today.minusDays(2)}T10:00:00",
-            "updated" to null, "status_updated_time" to null, "deadline" to "${today.plusDays(5)}T18:00:00",
+        a.audits += mutableMapOf("id" to 70L, "pickpoint_id" to offices[0].id, "status" to "new", "created" to "${today.minusDays(2)}T10:00:00.000Z",
+            "updated" to null, "status_updated_time" to null, "deadline" to "${today.plusDays(5)}T18:00:00.000Z",
             "blocks" to listOf(mapOf("id" to 1L, "title" to "Чистота", "description" to "Зал выдачи", "forms" to listOf(
                 mapOf("id" to 11L, "title" to "Фото зала", "payload" to null, "validations" to mapOf("type" to "photo", "number" to 2)),
                 mapOf("id" to 12L, "title" to "Замечания", "payload" to null, "validations" to mapOf("type" to "text", "number" to 1))))), "result" to null)

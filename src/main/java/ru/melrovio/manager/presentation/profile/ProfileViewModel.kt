@@ -330,7 +330,7 @@ class ProfileViewModel @Inject constructor(
 
     fun onAuditClick(auditInfo: AuditInfoDTO) {
         navigateTo(
-            ProfileFragmentDirections.toAudit(auditInfo.id, auditInfo.deadline)
+            ProfileFragmentDirections.toAudit(auditInfo.id, auditInfo.created)
         )
     }
 

@@ -44,8 +44,6 @@ import ru.melrovio.manager.presentation.compose.theme.icons.IcLoadDocument
 import ru.melrovio.manager.presentation.compose.theme.icons.IcVideo
 import ru.melrovio.manager.presentation.tickets.chat.model.Message
 import ru.melrovio.manager.presentation.tickets.chat.model.MessageType
-import ru.melrovio.manager.utils.asDate
-import ru.melrovio.manager.utils.asString
 import sh.calvin.autolinktext.TextMatcher
 import sh.calvin.autolinktext.TextRule
 import sh.calvin.autolinktext.rememberAutoLinkText
@@ -85,12 +83,9 @@ fun IncomingMessage(text: String?, date: String) {
             )
         }
 
-        // The incoming date must parse with this exact pattern and is then reformatted for
-        // display. If parsing returns null, the whole date row is omitted. An already formatted
-        // value would therefore not be shown here, unlike in SentMessage, which displays
-        // dateFormatted unchanged.
-        date.asDate("yyyy-MM-dd'T'HH:mm:ss")
-            ?.let { it.asString("HH:mm · dd MMMM yyyy") }
+        // The date comes already formatted (Message.dateFormatted), as in SentMessage; an empty
+        // one omits the whole date row.
+        date.takeIf { it.isNotEmpty() }
             ?.let {
                 Box(
                     contentAlignment = Alignment.CenterEnd,
@@ -115,7 +110,7 @@ fun IncomingMessagePreview() {
     AppTheme {
         IncomingMessage(
             text = "Ваш номер 9096852. В работе!",
-            date = "2025-11-10T12:40:00"
+            date = "12:40 · 10 ноября 2025"
         )
     }
 }

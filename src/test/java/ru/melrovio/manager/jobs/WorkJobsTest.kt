@@ -1,0 +1,136 @@
+package ru.melrovio.manager.jobs
+
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import backend.BackendServer
+import java.time.LocalDate
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.melrovio.manager.AppDriver
+import ru.melrovio.manager.R
+
+/** Jobs 25, 26 and 27: the ticket chat, tasks and the office audit, each on a manager of its own. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w360dp-h1600dp-xhdpi")
+class WorkJobsTest {
+    private fun AppDriver.string(id: Int) = activity.getString(id)
+
+    /** [phone] made a manager with records of its own, signed in at the profile. */
+    private fun manager(phone: String): AppDriver {
+        BackendServer.start()
+        BackendServer.addManager(phone)
+        return AppDriver(signedInAs = phone).apply {
+            awaitDestination("profileFragment")
+            settle()
+            if (shows("Понятно")) tap("Понятно")
+        }
+    }
+
+    /** Waits, laying out as it goes (lazy lists compose their rows only then), for [text]. */
+    private fun AppDriver.sees(text: String) = until { shows(text) }
+
+    private fun AppDriver.until(done: () -> Boolean) = (1..30).any { settle(); done() }
+
+    /** Taps the clickable node whose text is exactly [text]. */
+    private fun AppDriver.tapExactly(text: String) {
+        assertTrue(until { nodes().any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true } })
+        // the text's own node or the clickable row that merges it
+        nodes().first { n -> SemanticsActions.OnClick in n.config && n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** The ids of the clickable icons (no text) that are off now. */
+    private fun AppDriver.iconsOff() = nodes().filter {
+        SemanticsActions.OnClick in it.config && SemanticsProperties.Text !in it.config && SemanticsProperties.Disabled in it.config
+    }.map { it.id }
+
+    private fun AppDriver.isOff(text: String) = nodes().any { node ->
+        node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true && SemanticsProperties.Disabled in node.config
+    }
+
+    @Test
+    fun ticketChatShowsSupportsTimeAndKeepsTheSentMessage() {
+        val app = manager("79001234001")
+        app.tap(app.string(R.string.bottom_navigation_menu_tickets))
+        app.tap(app.string(R.string.select_enik_title))
+        app.awaitDestination("ticketsListFragment")
+        assertTrue(app.sees("Не работает сканер") && app.shows("Нет пакетов"))
+        app.tap("Не работает сканер")
+        app.awaitDestination("ticketChatFragment")
+        assertTrue(app.sees("Заявка передана инженеру"))
+        // support's answer carries its time, as the converter wrote it
+        val texts = app.texts()
+        assertTrue(texts[texts.indexOf("Заявка передана инженеру") + 1].matches(Regex("\\d\\d:\\d\\d · .+")))
+        // with no text the send icon is off; typing turns it on
+        val send = app.iconsOff()
+        app.type("Сканер заработал")
+        app.nodes().first { it.id in send && SemanticsProperties.Disabled !in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        // the chat reloads from the server with the message
+        assertTrue(app.idleUntil { app.texts().count { it == "Сканер заработал" } == 0 })
+        assertTrue(app.sees("Сканер заработал"))
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.tap("Не работает сканер")
+        app.awaitDestination("ticketChatFragment")
+        assertTrue(app.sees("Сканер заработал"))
+    }
+
+    @Test
+    fun taskIsAcceptedThenCancelledAfterTheQuestion() {
+        val app = manager("79001234002")
+        // the tasks are those near the user: the permission and a fix come before the screen opens
+        shadowOf(app.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locations = shadowOf(app.app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        locations.setLocationEnabled(true)
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 55.75; longitude = 37.62; time = System.currentTimeMillis() })
+        app.tap(app.string(R.string.profile_menu_tasks))
+        app.awaitDestination("tasksFragment")
+        // none today; the day after tomorrow has one
+        assertTrue(app.idleUntil { app.shows(app.string(R.string.empty_task_list)) })
+        app.tapExactly(LocalDate.now().plusDays(2).dayOfMonth.toString())
+        app.tap("Инвентаризация")
+        app.tap(app.string(R.string.accept_task))
+        // the list reloads from the server with the task accepted
+        assertTrue(app.idleUntil { app.shows(app.string(R.string.tasks_accepted_header)) })
+        app.tap(app.string(R.string.cancel_task))
+        assertTrue(app.shows(app.string(R.string.cancel_task_dialog_title)))
+        app.tap(app.string(R.string.base_button_yes))
+        // the server takes the refusal only from an accepted task
+        assertTrue(app.until { app.shows(app.string(R.string.cancel_task_success)) })
+    }
+
+    @Test
+    fun auditOpensWithItsDatesAndWaitsForItsPhotos() {
+        val app = manager("79001234003")
+        // the audit is the office's: the manager enters it first, by its SHK
+        app.tap(app.string(R.string.profile_menu_lock_control))
+        app.awaitDestination("officeEntryFragment")
+        app.type("100101")
+        app.tap(app.string(R.string.office_entry))
+        app.awaitDestination("lockControlFragment")
+        app.navController.popBackStack(R.id.profileFragment, false)
+        app.awaitDestination("profileFragment")
+        app.tap(app.string(R.string.profile_menu_audit))
+        // its deadline and creation day, read from the server's timestamps
+        assertTrue(app.idleUntil { app.texts().any { it.matches(Regex("Исправить до \\d\\d\\.\\d\\d\\.\\d{4}")) } })
+        assertTrue(app.texts().any { it.matches(Regex("от \\d\\d\\.\\d\\d\\.\\d{4}")) })
+        app.tap("Исправить до")
+        app.awaitDestination("auditFragment")
+        assertTrue(app.idleUntil { app.shows("Фото зала") && app.shows("Замечания") })
+        assertTrue(app.texts().any { it.matches(Regex("Проверка от \\d\\d .+")) })
+        // the comment alone doesn't make the audit ready: the photos are still missing
+        app.type("Чисто")
+        assertTrue(app.shows("Чисто"))
+        assertTrue(app.isOff(app.string(R.string.audit_apply_button)))
+    }
+}

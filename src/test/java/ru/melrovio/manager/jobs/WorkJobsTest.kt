@@ -101,12 +101,14 @@ class WorkJobsTest {
         app.tap("Инвентаризация")
         app.tap(app.string(R.string.accept_task))
         // the list reloads from the server with the task accepted
-        assertTrue(app.idleUntil { app.shows(app.string(R.string.tasks_accepted_header)) })
+        assertTrue(app.until { app.shows(app.string(R.string.tasks_accepted_header)) })
         app.tap(app.string(R.string.cancel_task))
         assertTrue(app.shows(app.string(R.string.cancel_task_dialog_title)))
+        // the task's sheet tells it is accepted until the server has taken the refusal and the list reloaded
+        val accepted = app.string(R.string.tasks_accepted_info)
+        val before = app.texts().count { it == accepted }
         app.tap(app.string(R.string.base_button_yes))
-        // the server takes the refusal only from an accepted task
-        assertTrue(app.until { app.shows(app.string(R.string.cancel_task_success)) })
+        assertTrue(app.texts().toString(), app.until { app.texts().count { it == accepted } < before })
     }
 
     @Test

@@ -6,10 +6,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.map
+import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.LocalDate
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
 import ru.melrovio.manager.data.auth.AuthRepository
 import ru.melrovio.manager.data.schedule.model.Accrual
@@ -79,11 +81,12 @@ class BalanceViewModel @Inject constructor(
 
     init {
         state = state.copy(isUserBlocked = authRepository.tokenData.lockedByIdm == true)
-        loadBalance()
+        val balanceLoad = loadBalance()
         loadBankAccountDetails()
         when (args.action) {
             BalanceFragmentAction.WITHDRAW -> onWithdrawClicked()
-            BalanceFragmentAction.WITHDRAW_ALL -> onWithdrawAllClicked()
+            // "all" is the amount that the balance, loading still, brings
+            BalanceFragmentAction.WITHDRAW_ALL -> viewModelScope.launch { balanceLoad.join(); onWithdrawAllClicked() }
             BalanceFragmentAction.NONE -> Unit
         }
     }

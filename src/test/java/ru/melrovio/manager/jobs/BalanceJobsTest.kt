@@ -1,5 +1,7 @@
 package ru.melrovio.manager.jobs
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import backend.BackendServer
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -8,6 +10,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ru.melrovio.manager.AppDriver
 import ru.melrovio.manager.R
+import ru.melrovio.manager.data.shortfall.model.ShortfallType
+import ru.melrovio.manager.domain.shortfall.ShortfallActionType
+import ru.melrovio.manager.presentation.balance.model.BalanceFragmentAction
+import ru.melrovio.manager.presentation.finance.FinanceFragmentDirections
+import ru.melrovio.manager.presentation.shortfall.ShortfallFragmentDirections
+import ru.melrovio.manager.presentation.shortfall.products_list.ShortfallProductsListFragmentDirections
 
 /** Jobs 20 and 22: the balance with its operations, filters and details; shortfalls and their disputes. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,7 +36,8 @@ class BalanceJobsTest {
 
     /** Lazy lists compose their rows as they are laid out: lay out, then look. */
     private fun AppDriver.await(done: () -> Boolean): Boolean {
-        repeat(60) { settle(); if (done()) return true }
+        val end = System.currentTimeMillis() + 60_000
+        while (System.currentTimeMillis() < end) { settle(); if (done()) return true }
         return false
     }
 
@@ -41,5 +50,65 @@ class BalanceJobsTest {
         app.tap(app.string(R.string.base_button_yes))
         // the balance asks for the whole amount, not the nothing it holds before its balance loads
         assertTrue(app.await { app.destination == "balanceFragment" && app.amount() == "0.00" && app.shows(app.string(R.string.withdrawal_filter_title)) })
+    }
+
+    /** Whether the button that says [text] is shown disabled. */
+    private fun AppDriver.disabled(text: String) = nodes().any { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } && SemanticsProperties.Disabled in node.config
+    }
+
+    @Test
+    fun balanceOperationsNarrowByFiltersAndOpenTheirDetails() {
+        val app = financeTab("79001233002")
+        app.navController.navigate(FinanceFragmentDirections.toBalance(BalanceFragmentAction.NONE))
+        assertTrue(app.await { app.shows("Оплата за выдачу") && app.shows("Удержание за форму") })
+        // deductions only: the payments leave the list
+        app.tap(app.string(R.string.deductions))
+        assertTrue(app.await { !app.shows("Оплата за выдачу") && app.shows("Удержание за форму") })
+        // the operation types sheet comes up with the balance's types
+        app.tap(app.string(R.string.type_filter_title))
+        assertTrue(app.await { app.destination == "balanceDetailsTypesFilterDialog" && app.shows(app.string(R.string.household_filter_title)) })
+        app.navController.popBackStack()
+        // a deduction with a comment opens as a shortfall that can be disputed
+        app.tap("Удержание за форму")
+        assertTrue(app.await { app.destination == "shortfallDetailsDialog" && app.shows("-700.00") && app.shows(app.string(R.string.contest)) })
+    }
+
+    @Test
+    fun disputeOfAShortfallGoesUnderReviewWithItsComment() {
+        val app = financeTab("79001233005")
+        app.navController.navigate(FinanceFragmentDirections.toShortfall())
+        assertTrue(app.await { app.shows("Недостача № LS-301") })
+        app.tap("Недостача № LS-301")
+        app.tap(app.string(R.string.contest))
+        app.awaitDestination("createDisputeFragment")
+        // nothing to send without a comment
+        assertTrue(app.disabled(app.string(R.string.base_button_send)))
+        app.type("Товар выдан клиенту")
+        app.tap(app.string(R.string.base_button_send))
+        assertTrue(app.await { app.destination == "shortfallProductsListFragment" })
+        // the list, loaded again, shows the dispute under review, and its history the comment
+        app.navController.popBackStack()
+        assertTrue(app.await { app.destination == "shortfallFragment" && app.shows(app.string(R.string.consideration_status)) })
+        app.navController.navigate(ShortfallFragmentDirections.toHistoryShortfall("LS-301", "BRK", false))
+        assertTrue(app.await { app.shows("Товар выдан клиенту") })
+    }
+
+    @Test
+    fun disputeOfAnUnknownTypeAsksForTheGroupToResolveIt() {
+        val app = financeTab("79001233006")
+        app.navController.navigate(FinanceFragmentDirections.toShortfall())
+        assertTrue(app.await { app.shows("Недостача № LS-300") })
+        app.tap("Недостача № LS-300")
+        app.awaitDestination("shortfallProductsListFragment")
+        app.navController.navigate(R.id.createDisputeFragment, ShortfallProductsListFragmentDirections.toCreateDispute(
+            "LS-300", ShortfallType.XLS, "7000000", ShortfallActionType.CREATE_DISPUTE, 0L, "XLS").arguments)
+        app.type("Недостачу нашёл склад")
+        // a comment alone is not enough: the group is missing
+        assertTrue(app.disabled(app.string(R.string.base_button_send)))
+        app.tap(app.string(R.string.select_resolution_group))
+        assertTrue(app.await { app.destination == "selectResolutionGroupDialog" && app.shows("Склад") })
+        app.tap("Склад")
+        assertTrue(app.await { app.destination == "createDisputeFragment" && app.shows("Склад") && !app.disabled(app.string(R.string.base_button_send)) })
     }
 }

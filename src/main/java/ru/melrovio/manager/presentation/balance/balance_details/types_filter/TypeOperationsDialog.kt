@@ -3,8 +3,6 @@ package ru.melrovio.manager.presentation.balance.balance_details.types_filter
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -33,10 +31,10 @@ fun Preview() {
 @Composable
 fun TypeOperationsDialog(allTypes: List<OperType>, selectedTypes: Set<OperType>, onChecked: (OperType, Boolean) -> Unit) {
     BottomSheetContainer {
-        // Scrolls so a long type list stays reachable inside the bottom sheet.
+        // The sheet's own scroll view keeps a long type list reachable: a scroll here too would be
+        // measured without a height bound, which Compose refuses
         Column(modifier = Modifier
-            .padding(16.dp)
-            .verticalScroll(rememberScrollState()),
+            .padding(16.dp),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start) {
             Text(text = stringResource(id = R.string.type_of_transactions), style = AppTheme.typography.textStyle24.copy(

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -80,8 +81,9 @@ fun SelectResolutionGroupDialogContent(
         )
 
 
+        // The sheet's scroll view measures its content without a height bound, which a lazy list refuses
         LazyColumn(
-            modifier = Modifier.padding(top = 16.dp)
+            modifier = Modifier.padding(top = 16.dp).heightIn(max = 480.dp)
         ) {
             // Padding is applied before clickable, so the 14 dp above and below each row lie
             // outside the tap area. Only the text and check mark respond to taps.

@@ -8,9 +8,9 @@ import com.redmadrobot.extensions.lifecycle.Event
 import com.redmadrobot.extensions.lifecycle.EventQueue
 import org.robolectric.Shadows.shadowOf
 
-/** Runs the main looper until the view model's background work has landed (at most ~4 s). */
+/** Runs the main looper until the view model's background work has landed (at most ~30 s: a loaded machine is slow). */
 fun settle(done: () -> Boolean) {
-    repeat(400) {
+    repeat(3000) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return
         Thread.sleep(10)

@@ -1,0 +1,102 @@
+package ru.melrovio.manager.jobs
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import backend.BackendServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ru.melrovio.manager.AppDriver
+import ru.melrovio.manager.R
+
+/** Jobs 9, 10 and 13: notices, stories, chief contacts, the web view and the pickup point page. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w360dp-h1600dp-xhdpi")
+class ProfilePagesJobsTest {
+    /** A manager of this test's own, on the profile with the welcome message read. */
+    private fun profile(phone: String): AppDriver {
+        BackendServer.start()
+        BackendServer.addManager(phone)
+        val app = AppDriver(signedInAs = phone)
+        app.awaitDestination("profileFragment")
+        assertTrue(app.idleUntil { app.shows(app.activity.getString(R.string.profile_menu_tasks)) })
+        app.settle()
+        if (app.shows("Добро пожаловать")) app.tap("Понятно")
+        return app
+    }
+
+    private fun AppDriver.await(text: String) = check(idleUntil { shows(text) }) { "no \"$text\" at $destination: ${texts()}" }
+
+    @Test
+    fun bellOpensTheNoticesFromTheServer() {
+        val app = profile("79001231001")
+        // the bell: the toolbar's rightmost control, an icon without a label
+        assertTrue(app.idleUntil { app.nodes().any { SemanticsActions.OnClick in it.config } })
+        app.nodes().filter { SemanticsActions.OnClick in it.config && SemanticsProperties.Text !in it.config }
+            .filter { it.boundsInRoot.top < 200f }.maxBy { it.boundsInRoot.right }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitDestination("noticeFragment")
+        // the list is drawn as it is laid out
+        app.settle()
+        app.await("Выплата за прошлую неделю отправлена")
+        app.await("Опубликован график на следующую неделю")
+    }
+
+    @Test
+    fun storyPreviewOpensTheStoriesPager() {
+        val app = profile("79001231002")
+        app.tap("Новая форма")
+        app.awaitDestination("profileStoriesFragment")
+        // its pages turn by themselves, each after its duration, and the stories follow one another
+        app.await(" из 3")
+    }
+
+    @Test
+    fun chiefContactsAreShownOnceTheManagerIsInTheOffice() {
+        val app = profile("79001231003")
+        val chiefs = app.activity.getString(R.string.chief_contacts_title)
+        assertFalse(app.shows(chiefs))
+        // in the office by its SHK, as the lock control asks first
+        app.tap(app.activity.getString(R.string.profile_menu_lock_control))
+        app.awaitDestination("officeEntryFragment")
+        app.type("100101")
+        app.tap(app.activity.getString(R.string.office_entry))
+        app.awaitDestination("lockControlFragment")
+        repeat(3) { if (app.destination != "profileFragment") { app.activity.onBackPressedDispatcher.onBackPressed(); app.settle() } }
+        app.awaitDestination("profileFragment")
+        app.tap(chiefs)
+        app.awaitDestination("chiefContactsFragment")
+        app.await("Ирина Соколова")
+        app.await("Павел Орлов")
+    }
+
+    @Test
+    fun daySimulatorOpensInTheWebView() {
+        val app = profile("79001231005")
+        app.tap(app.activity.getString(R.string.profile_menu_day_simulator))
+        app.awaitDestination("webViewFragment")
+        app.await(app.activity.getString(R.string.profile_menu_day_simulator))
+        val web: android.webkit.WebView = app.activity.findViewById(R.id.webView)!!
+        assertEquals("https://intro.example/priemka-info/", shadowOf(web).lastLoadedUrl)
+        // the toolbar's arrow goes back
+        val toolbar: android.view.ViewGroup = app.activity.findViewById(R.id.webViewToolbar)!!
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is android.widget.ImageButton }.performClick()
+        app.awaitDestination("profileFragment")
+    }
+
+    @Test
+    fun pickupPointPageSendsToTheStore() {
+        // the server sends here with its error 9087, which the stand-in never gives: the way is the global action
+        val app = profile("79001231006")
+        app.navController.navigate(ru.melrovio.manager.NavGraphDirections.actionToWbPvz())
+        app.awaitDestination("wbPvzFragment")
+        app.await(app.activity.getString(R.string.wb_pvz_text))
+        app.tap(app.activity.getString(R.string.wb_pvz_button))
+        assertEquals("market://details?id=com.wbpoint.android.prod.release", shadowOf(app.app).nextStartedActivity?.dataString)
+    }
+}

@@ -50,10 +50,14 @@ class ProfilePagesJobsTest {
     @Test
     fun storyPreviewOpensTheStoriesPager() {
         val app = profile("79001231002")
+        // the stand-in's pages last a few milliseconds: the pager may have run through them all
+        // and closed before a look at the screen, so the way it took is recorded
+        val seen = mutableListOf<String>()
+        app.navController.addOnDestinationChangedListener { _, to, _ -> seen += app.activity.resources.getResourceEntryName(to.id) }
         app.tap("Новая форма")
-        app.awaitDestination("profileStoriesFragment")
-        // its pages turn by themselves, each after its duration, and the stories follow one another
-        app.await(" из 3")
+        assertTrue(app.idleUntil { "profileStoriesFragment" in seen })
+        // each page turns after its duration, the stories follow one another, and the last one's end closes the pager
+        app.awaitDestination("profileFragment")
     }
 
     @Test

@@ -72,6 +72,11 @@ class BalanceJobsTest {
         // a deduction with a comment opens as a shortfall that can be disputed
         app.tap("Удержание за форму")
         assertTrue(app.await { app.destination == "shortfallDetailsDialog" && app.shows("-700.00") && app.shows(app.string(R.string.contest)) })
+        app.navController.popBackStack()
+        // the last week holds no deductions
+        app.tap(app.string(R.string.date_range))
+        app.tap(app.string(R.string.week))
+        assertTrue(app.await { app.destination == "balanceFragment" && app.shows(app.string(R.string.accruals_not_found)) })
     }
 
     @Test

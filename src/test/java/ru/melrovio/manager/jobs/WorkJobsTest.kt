@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import ru.melrovio.manager.AppDriver
 import ru.melrovio.manager.R
 
-/** Jobs 25, 26 and 27: the ticket chat, tasks and the office audit, each on a manager of its own. */
+/** Jobs 25, 26 and 27: tickets (chat, new ticket), tasks and the office audit, each on a manager of its own. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h1600dp-xhdpi")
 class WorkJobsTest {
@@ -82,6 +82,29 @@ class WorkJobsTest {
         app.tap("Не работает сканер")
         app.awaitDestination("ticketChatFragment")
         assertTrue(app.sees("Сканер заработал"))
+    }
+
+    @Test
+    fun ticketIsCreatedOnceItsAddressTopicAndCommentAreGiven() {
+        val app = manager("79001234004")
+        app.tap(app.string(R.string.bottom_navigation_menu_tickets))
+        app.tap(app.string(R.string.select_enik_title))
+        app.awaitDestination("ticketsListFragment")
+        app.tap(app.string(R.string.ticket_list_create_button))
+        app.awaitDestination("createTicketFragment")
+        // nothing chosen yet: the ticket can't be created
+        assertTrue(app.until { app.isOff(app.string(R.string.ticket_create)) })
+        app.tap(app.string(R.string.select_address_title))
+        app.tap("ПВЗ Арбат 12")
+        app.tap("Продолжить")
+        app.tap(app.string(R.string.select_topic_title))
+        app.tap("Оборудование")
+        app.tap("Продолжить")
+        app.type("Сломан принтер")
+        app.tap(app.string(R.string.ticket_create))
+        // its chat opens with what the server now holds for it
+        app.awaitDestination("ticketChatFragment")
+        assertTrue(app.sees("Сломан принтер"))
     }
 
     @Test

@@ -1,6 +1,9 @@
 package ru.melrovio.manager.jobs
 
 import backend.BackendServer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import androidx.compose.ui.semantics.SemanticsActions
@@ -9,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import ru.melrovio.manager.AppDriver
 import ru.melrovio.manager.R
+import ru.melrovio.manager.data.local.DataStoreManager
 import ru.melrovio.manager.presentation.profile.ProfileFragmentDirections
 
 /** Jobs 5, 8, 10 and 13: from the profile's menu to the location permission and privacy policy screens, the user's own contacts and the debug menu. */
@@ -65,6 +69,8 @@ class ProfileJobsTest {
         app.navController.navigate(ProfileFragmentDirections.toDebugMenu())
         app.awaitDestination("debugMenuFragment")
         app.tap(app.activity.getString(R.string.base_button_save))
-        assertTrue(app.idleUntil { app.shows(app.activity.getString(R.string.debug_menu_settings_saved)) })
+        // saved settings take effect from a new session: the app signs out to the login flow
+        app.awaitDestination("splashLoginFragment")
+        assertEquals("", runBlocking { DataStoreManager(app.activity).token.first() })
     }
 }

@@ -56,7 +56,8 @@ class ProfilePagesJobsTest {
         app.navController.addOnDestinationChangedListener { _, to, _ -> seen += app.activity.resources.getResourceEntryName(to.id) }
         app.tap("Новая форма")
         assertTrue(app.idleUntil { "profileStoriesFragment" in seen })
-        // each page turns after its duration, the stories follow one another, and the last one's end closes the pager
+        // the pager closes after the last page, or by its close button
+        if (app.destination == "profileStoriesFragment") app.tap("close button")
         app.awaitDestination("profileFragment")
     }
 

@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.os.bundleOf
+import backend.BackendServer
 import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.util.Locale
@@ -26,9 +27,9 @@ import ru.melrovio.manager.R
 import ru.melrovio.manager.data.questionnaire.QuestionnaireInfo
 
 /**
- * Jobs 15 and 16: an applicant's way after the questionnaire: choosing a pickup point (list, map,
- * internship date, no-internship answer), the vacancy info and intro chat of interns. (Job 17's
- * offer screens are left out: their PDF reader takes the screen down under Robolectric.)
+ * Jobs 15, 16 and 17: an applicant's way after the questionnaire: choosing a pickup point (list,
+ * map, internship date, no-internship answer), the vacancy info and intro chat of interns, the
+ * offer to sign, and a manager's signed offer.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h740dp-xhdpi")
@@ -163,5 +164,49 @@ class OnboardingJobsTest {
         // the picker opens on today: a birthday today is under 18
         app.tap(app.string(R.string.ready))
         assertTrue(app.sees(app.string(R.string.intro_wrong_age)))
+    }
+
+    @Test
+    fun registeredApplicantReadsAndSignsTheOffer() {
+        // the point registers the applicant at its vacancy: then the app opens with the offer
+        AppDriver(signedInAs = "79001232005").apply {
+            awaitDestination("recruitmentFragment")
+            runBlocking {
+                val vacancies = component().bindVacancyRepositoryProvider.get()
+                vacancies.acceptVacancy(11)
+                vacancies.confirm()
+            }
+        }
+        val app = AppDriver(signedInAs = "79001232005")
+        app.awaitDestination("offerFragment")
+        assertTrue(app.sees(app.string(R.string.offer_details_subtitle)))
+        app.tap(CLOSE_SHEET)
+        assertFalse(app.shows(app.string(R.string.offer_details_subtitle)))
+        // back asks to log out instead of leaving the offer; declining stays
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.settle()
+        assertTrue(app.sees(app.string(R.string.profile_log_off_dialog_title)))
+        app.tapLast(app.string(R.string.base_button_no))
+        assertEquals("offerFragment", app.destination)
+        app.tap(app.string(R.string.offer_accept))
+        app.awaitDestination("timerFragment")
+        val held = runBlocking { app.component().bindVacancyRepositoryProvider.get().loadVacancyInfo() }
+        assertTrue(held.toString(), held.toString().contains("state=accepted"))
+    }
+
+    @Test
+    fun managerAsksToTerminateTheSignedOffer() {
+        val phone = "79001232009"
+        BackendServer.start(); BackendServer.addManager(phone)
+        val app = AppDriver(signedInAs = phone)
+        app.awaitDestination("profileFragment")
+        app.settle()
+        if (app.shows("Добро пожаловать")) app.tap("Понятно")
+        app.tap(app.string(R.string.profile_download_signed_offer))
+        app.awaitDestination("signedOfferFragment")
+        app.tap(app.string(R.string.offer_gap))
+        assertTrue(app.sees(app.string(R.string.offer_gap_dialog_message)))
+        app.tapLast(app.string(R.string.offer_gap_dialog_confirm))
+        app.awaitDestination("terminationReasonsFragment")
     }
 }

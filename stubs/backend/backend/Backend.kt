@@ -103,6 +103,7 @@ class Backend {
             // the stand-in's SMS outbox: what the phone would receive
             path == "stub/elock-events" -> return BackendServer.json(200, eLockEvents.toList())
             path == "stub/manager" -> { managers += r.q("phone"); return Reply(200, ByteArray(0)) }
+            path == "stub/push-tokens" -> return BackendServer.json(200, accounts[r.q("phone")]?.pushTokens?.toList().orEmpty())
             path == "stub/sms" -> return lastSmsCode(r.q("phone"))?.let { Reply(200, it.toByteArray(), "text/plain") } ?: throw HttpError(404, "no SMS")
         }
         // the app reads its params before the session is refreshed: without one, the server's defaults

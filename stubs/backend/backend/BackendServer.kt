@@ -128,6 +128,9 @@ object BackendServer {
     /** Makes [phone] a manager's, with seeded records of its own, before it first signs in. */
     fun addManager(phone: String) { stub("manager?phone=$phone") }
 
+    /** The push tokens the server holds for [phone], as JSON. */
+    fun pushTokens(phone: String): String = stub("push-tokens?phone=$phone")
+
     /** The e-lock opens and events the server recorded, as JSON. */
     fun eLockEvents(): String = stub("elock-events")
 

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -19,6 +20,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -36,6 +38,13 @@ class AppDriver(signedInAs: String? = null) {
     val app = ApplicationProvider.getApplicationContext<App>()
 
     init {
+        // Compose's main dispatcher outlives a test in this JVM: a frame or hand-off that it awaited
+        // when the last test's looper was reset would hold every later recomposition; it is let go
+        (AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher).let { main ->
+            listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch").forEach {
+                AndroidUiDispatcher::class.java.getDeclaredField(it).apply { isAccessible = true }.setBoolean(main, false)
+            }
+        }
         // the previous test's screens would go on calling the server with this test's session
         // (the data store is one per JVM): they end as the app ends, with their activity
         running?.let { runCatching { it.pause().stop().destroy() } }

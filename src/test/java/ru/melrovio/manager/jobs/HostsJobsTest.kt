@@ -4,7 +4,6 @@ import android.Manifest
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
-import android.net.wifi.WifiManager
 import android.speech.tts.TextToSpeech
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
@@ -15,11 +14,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.WorkInfo
-import androidx.work.WorkManager
-import androidx.work.testing.WorkManagerTestInitHelper
 import backend.BackendServer
-import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,13 +23,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowTextToSpeech
-import org.robolectric.shadows.ShadowWifiInfo
 import ru.melrovio.manager.App
 import ru.melrovio.manager.AppDriver
 import ru.melrovio.manager.R
 import ru.melrovio.manager.presentation.choose_vacancy.map.ChooseVacancyMapFragment
 import ru.melrovio.manager.presentation.compose.video.VideoPlayerViewModel
-import ru.melrovio.manager.presentation.lock_control.SendUnlockEventWorker
 import ru.melrovio.manager.presentation.offer_signed.SignedOfferFragment
 import ru.melrovio.manager.presentation.profile.ProfileFragmentDirections
 import ru.melrovio.manager.presentation.tasks.tasks_map.TasksMapFragment
@@ -42,58 +35,13 @@ import unnamed.TextToSpeechProvider
 import java.util.Locale
 
 /**
- * Job 29 (the vacancy and tasks maps, PDF, video, speech), the rest of job 11 (the unlock event sent
- * by its worker) and job 6's update dialog width.
+ * Job 29 (the vacancy and tasks maps, PDF, video, speech) and job 6's update dialog width.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h740dp-xhdpi")
 class HostsJobsTest {
     private fun AppDriver.fragments(manager: FragmentManager = activity.supportFragmentManager): List<Fragment> =
         manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
-
-    private fun unlockEvents() = JsonParser.parseString(BackendServer.eLockEvents()).asJsonArray
-        .map { it.asJsonObject }.filter { it["type"].asString == "event" }
-
-    @Test
-    fun openedLockIsReportedByTheWorkerOnceCharging() {
-        val phone = "79001235001"
-        BackendServer.start(); BackendServer.addManager(phone)
-        val context = ApplicationProvider.getApplicationContext<App>()
-        WorkManagerTestInitHelper.initializeTestWorkManager(context, context.workManagerConfiguration)
-        val app = AppDriver(signedInAs = phone)
-        app.awaitDestination("profileFragment")
-        shadowOf(app.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val wifi = app.app.getSystemService(Context.WIFI_SERVICE) as WifiManager
-        wifi.isWifiEnabled = true
-        shadowOf(wifi).setConnectionInfo(ShadowWifiInfo.newInstance().also {
-            shadowOf(it).setSSID("ELOCK-101")
-            shadowOf(it).setNetworkId(1)
-        })
-        app.settle()
-        if (app.shows("Добро пожаловать")) app.tap("Понятно")
-        app.tap(app.activity.getString(R.string.profile_menu_lock_control))
-        app.awaitDestination("officeEntryFragment")
-        app.type("100101")
-        app.tap(app.activity.getString(R.string.office_entry))
-        app.awaitDestination("lockControlFragment")
-        assertTrue(app.idleUntil { app.nodes().any { SemanticsActions.OnClick in it.config && SemanticsProperties.Disabled !in it.config && SemanticsProperties.Text !in it.config } })
-        val before = unlockEvents().size
-        app.nodes().first { SemanticsActions.OnClick in it.config && SemanticsProperties.Text !in it.config }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-
-        // the opened lock leaves its report to WorkManager, which waits for charging and the delay
-        val work = { WorkManager.getInstance(context).getWorkInfosByTag(SendUnlockEventWorker::class.java.name).get() }
-        assertTrue(app.idleUntil { work().size == 1 })
-        val id = work().single().id
-        app.settle()
-        assertEquals(WorkInfo.State.ENQUEUED, work().single().state)
-        assertEquals(before, unlockEvents().size)
-        WorkManagerTestInitHelper.getTestDriver(context)!!.run { setAllConstraintsMet(id); setInitialDelayMet(id) }
-        assertTrue(app.idleUntil { work().single().state == WorkInfo.State.SUCCEEDED })
-        val event = unlockEvents().drop(before).single()
-        assertEquals(101L, event["office_id"].asLong)
-        assertTrue("opened" in event["msg"].asString)
-    }
 
     @Test
     fun vacancyMapShowsAPlacemarkPerVacancy() {

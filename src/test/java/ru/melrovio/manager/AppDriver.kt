@@ -118,6 +118,16 @@ class AppDriver(signedInAs: String? = null) {
 
     fun shows(text: String) = texts().any { text in it }
 
+    fun string(id: Int): String = activity.getString(id)
+
+    /** Whether the node that says exactly [text] is shown disabled. */
+    fun disabled(text: String) = nodes().any { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } && SemanticsProperties.Disabled in node.config
+    }
+
+    /** Lays the screen out (lazy lists compose their rows only then) until [done] holds (true) or 30 settles pass. */
+    fun settleUntil(done: () -> Boolean) = (1..30).any { settle(); done() }
+
     /** Taps the Compose node (or the shown view) whose text holds [text]. */
     fun tap(text: String) {
         check(idleUntil { shows(text) }) { "no \"$text\" on screen at $destination: ${texts()}" }

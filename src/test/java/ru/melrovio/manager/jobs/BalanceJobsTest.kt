@@ -32,8 +32,6 @@ class BalanceJobsTest {
         return app
     }
 
-    private fun AppDriver.string(id: Int) = activity.getString(id)
-
     /** Lazy lists compose their rows as they are laid out: lay out, then look. */
     private fun AppDriver.await(done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + 60_000
@@ -50,11 +48,6 @@ class BalanceJobsTest {
         app.tap(app.string(R.string.base_button_yes))
         // the balance asks for the whole amount, not the nothing it holds before its balance loads
         assertTrue(app.await { app.destination == "balanceFragment" && app.amount() == "0.00" && app.shows(app.string(R.string.withdrawal_filter_title)) })
-    }
-
-    /** Whether the button that says [text] is shown disabled. */
-    private fun AppDriver.disabled(text: String) = nodes().any { node ->
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } && SemanticsProperties.Disabled in node.config
     }
 
     @Test

@@ -37,15 +37,10 @@ class OnboardingJobsTest {
     // a bottom sheet is closed by a tap outside it, on the scrim that Material describes so
     private val CLOSE_SHEET = "Close sheet"
 
-    private fun AppDriver.string(id: Int) = activity.getString(id)
-
     private fun AppDriver.component() = app.generatedComponent() as DaggerApp_HiltComponents_SingletonC.SingletonCImpl
 
     /** Lazy lists compose their rows at layout: the screen is laid out while waiting for [text]. */
-    private fun AppDriver.sees(text: String): Boolean {
-        repeat(30) { settle(); if (shows(text)) return true }
-        return false
-    }
+    private fun AppDriver.sees(text: String) = settleUntil { shows(text) }
 
     /** Taps the last clickable node that shows [text]: the one in the dialog over the screen. */
     private fun AppDriver.tapLast(text: String) {

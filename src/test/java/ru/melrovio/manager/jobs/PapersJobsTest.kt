@@ -13,8 +13,6 @@ import ru.melrovio.manager.R
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h740dp-xhdpi")
 class PapersJobsTest {
-    private fun AppDriver.string(id: Int) = activity.getString(id)
-
     /** The manager at the profile, with the stand-in's welcome message read. */
     private fun manager() = AppDriver(signedInAs = BackendServer.backend.managerPhone).apply {
         awaitDestination("profileFragment")

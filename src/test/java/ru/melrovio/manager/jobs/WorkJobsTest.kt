@@ -22,8 +22,6 @@ import ru.melrovio.manager.R
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h1600dp-xhdpi")
 class WorkJobsTest {
-    private fun AppDriver.string(id: Int) = activity.getString(id)
-
     /** [phone] made a manager with records of its own, signed in at the profile. */
     private fun manager(phone: String): AppDriver {
         BackendServer.start()
@@ -36,13 +34,11 @@ class WorkJobsTest {
     }
 
     /** Waits, laying out as it goes (lazy lists compose their rows only then), for [text]. */
-    private fun AppDriver.sees(text: String) = until { shows(text) }
-
-    private fun AppDriver.until(done: () -> Boolean) = (1..30).any { settle(); done() }
+    private fun AppDriver.sees(text: String) = settleUntil { shows(text) }
 
     /** Taps the clickable node whose text is exactly [text]. */
     private fun AppDriver.tapExactly(text: String) {
-        assertTrue(until { nodes().any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true } })
+        assertTrue(settleUntil { nodes().any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true } })
         // the text's own node or the clickable row that merges it
         nodes().first { n -> SemanticsActions.OnClick in n.config && n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
             .config[SemanticsActions.OnClick].action!!.invoke()
@@ -53,10 +49,6 @@ class WorkJobsTest {
     private fun AppDriver.iconsOff() = nodes().filter {
         SemanticsActions.OnClick in it.config && SemanticsProperties.Text !in it.config && SemanticsProperties.Disabled in it.config
     }.map { it.id }
-
-    private fun AppDriver.isOff(text: String) = nodes().any { node ->
-        node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true && SemanticsProperties.Disabled in node.config
-    }
 
     @Test
     fun ticketChatShowsSupportsTimeAndKeepsTheSentMessage() {
@@ -93,7 +85,7 @@ class WorkJobsTest {
         app.tap(app.string(R.string.ticket_list_create_button))
         app.awaitDestination("createTicketFragment")
         // nothing chosen yet: the ticket can't be created
-        assertTrue(app.until { app.isOff(app.string(R.string.ticket_create)) })
+        assertTrue(app.settleUntil { app.disabled(app.string(R.string.ticket_create)) })
         app.tap(app.string(R.string.select_address_title))
         app.tap("ПВЗ Арбат 12")
         app.tap("Продолжить")
@@ -124,14 +116,14 @@ class WorkJobsTest {
         app.tap("Инвентаризация")
         app.tap(app.string(R.string.accept_task))
         // the list reloads from the server with the task accepted
-        assertTrue(app.until { app.shows(app.string(R.string.tasks_accepted_header)) })
+        assertTrue(app.settleUntil { app.shows(app.string(R.string.tasks_accepted_header)) })
         app.tap(app.string(R.string.cancel_task))
         assertTrue(app.shows(app.string(R.string.cancel_task_dialog_title)))
         // the task's sheet tells it is accepted until the server has taken the refusal and the list reloaded
         val accepted = app.string(R.string.tasks_accepted_info)
         val before = app.texts().count { it == accepted }
         app.tap(app.string(R.string.base_button_yes))
-        assertTrue(app.texts().toString(), app.until { app.texts().count { it == accepted } < before })
+        assertTrue(app.texts().toString(), app.settleUntil { app.texts().count { it == accepted } < before })
     }
 
     @Test
@@ -156,6 +148,6 @@ class WorkJobsTest {
         // the comment alone doesn't make the audit ready: the photos are still missing
         app.type("Чисто")
         assertTrue(app.shows("Чисто"))
-        assertTrue(app.isOff(app.string(R.string.audit_apply_button)))
+        assertTrue(app.disabled(app.string(R.string.audit_apply_button)))
     }
 }

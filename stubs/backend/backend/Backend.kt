@@ -17,6 +17,11 @@ import java.util.concurrent.ConcurrentHashMap
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 import kotlin.random.Random
+import org.apache.pdfbox.pdmodel.PDDocument
+import org.apache.pdfbox.pdmodel.PDPage
+import org.apache.pdfbox.pdmodel.PDPageContentStream
+import org.apache.pdfbox.pdmodel.common.PDRectangle
+import org.apache.pdfbox.pdmodel.font.PDType0Font
 
 typealias Json = Map<String, Any?>
 
@@ -501,10 +506,10 @@ class Backend {
         "editing_enabled" to (a.hireState in setOf("not_created", "created")), "education_url" to null,
         "editing_fields" to a.questionnaire.keySet().toList())
 
-    /** The offer as a one-page PDF made from the account's vacancy. */
+    /** The offer as a one-page PDF made from the account's vacancy: a few lines of its terms. */
     private fun offerPdf(a: Account): Reply {
         val office = a.office() ?: throw HttpError(404, "Оферта не сформирована")
-        return pdf("Offer ${a.phone}: office ${office.id}, state ${a.hireState}")
+        return pdf("Оферта ${a.phone}", "Пункт выдачи ${office.id}: ${office.name}, ${office.address}", "Состояние заявки: ${a.hireState}")
     }
 
     /** An issued paper, by the id its status lists (the PDF's or the archive's): a page naming it. */
@@ -514,19 +519,17 @@ class Backend {
         return pdf("Document ${doc["doc_type_id"]}: ${doc["month"]}.${doc["year"]}")
     }
 
-    /** A one-page PDF that says [text]. */
-    private fun pdf(text: String): Reply {
-        val stream = "BT /F1 12 Tf 50 750 Td ($text) Tj ET"
-        val objects = listOf("<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
-            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
-            "<< /Length ${stream.length} >>\nstream\n$stream\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>")
-        val out = StringBuilder("%PDF-1.4\n"); val offsets = mutableListOf<Int>()
-        objects.forEachIndexed { i, o -> offsets += out.length; out.append("${i + 1} 0 obj\n$o\nendobj\n") }
-        val xref = out.length
-        out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
-        offsets.forEach { out.append(String.format("%010d 00000 n \n", it)) }
-        out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
-        return Reply(200, out.toString().toByteArray(Charsets.ISO_8859_1), "application/pdf")
+    /** A one-page PDF that says [lines], made with PDFBox as the app's reader reads it. */
+    private fun pdf(vararg lines: String): Reply = PDDocument().use { doc ->
+        val page = PDPage(PDRectangle.A4).also(doc::addPage)
+        // PDFBox's own Liberation Sans, embedded: it has Cyrillic, and no system font is looked up
+        val font = PDType0Font.load(doc, PDDocument::class.java.getResourceAsStream("/org/apache/pdfbox/resources/ttf/LiberationSans-Regular.ttf"))
+        PDPageContentStream(doc, page).use { text ->
+            text.beginText(); text.setFont(font, 12f); text.setLeading(18f); text.newLineAtOffset(50f, 780f)
+            lines.forEach { text.showText(it); text.newLine() }
+            text.endText()
+        }
+        Reply(200, java.io.ByteArrayOutputStream().also(doc::save).toByteArray(), "application/pdf")
     }
 
     private fun balance(a: Account): BigDecimal = a.operations.fold(BigDecimal.ZERO) { s, o -> s + o["oper_amount"] as BigDecimal }

@@ -1,12 +1,11 @@
 // Stand-in for the PDF reader library (com.fenrimex.bouquet), which no registry serves: shows the
-// pages of a document one under another, each rendered to the width of the reader by Android's
-// PdfRenderer; with zoom enabled two fingers zoom and pan.
+// pages of a document one under another, each rendered to the width of the reader by Apache
+// PDFBox (served, pure Java: Android's PdfRenderer has no engine under Robolectric) and handed to
+// the view as an Android Bitmap described by its page number; with zoom enabled two fingers zoom
+// and pan.
 package com.fenrimex.bouquet
 
 import android.graphics.Bitmap
-import android.graphics.Color
-import android.graphics.pdf.PdfRenderer
-import android.os.ParcelFileDescriptor
 import java.io.File
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.gestures.awaitEachGesture
@@ -40,12 +39,17 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import org.apache.pdfbox.Loader
+import org.apache.pdfbox.pdmodel.PDDocument
+import org.apache.pdfbox.rendering.ImageType
+import org.apache.pdfbox.rendering.PDFRenderer
 
 @Composable
 fun VerticalPDFReader(state: VerticalPdfReaderState, modifier: Modifier = Modifier) {
@@ -122,66 +126,66 @@ private fun Pages(state: VerticalPdfReaderState, document: OpenDocument, widthPx
         modifier = zoom.graphicsLayer(scaleX = scale, scaleY = scale, translationX = offsetX),
     ) {
         items(document.pageSizes.size) { index ->
-            Page(document, index, widthPx)
+            Page(state, document, index, widthPx)
         }
     }
 }
 
 @Composable
-private fun Page(document: OpenDocument, index: Int, widthPx: Int) {
+private fun Page(state: VerticalPdfReaderState, document: OpenDocument, index: Int, widthPx: Int) {
     val (pageWidth, pageHeight) = document.pageSizes[index]
     val bitmap by produceState<ImageBitmap?>(null, document, index, widthPx) {
-        value = withContext(Dispatchers.IO) { document.render(index, widthPx) }
+        value = try {
+            withContext(Dispatchers.IO) { document.render(index, widthPx) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // a page that can't be drawn fails the document, as one that can't be opened
+            state.error = e
+            null
+        }
     }
-    Box(modifier = Modifier.fillMaxWidth().aspectRatio(pageWidth.toFloat() / pageHeight)) {
+    Box(modifier = Modifier.fillMaxWidth().aspectRatio(pageWidth / pageHeight)) {
         bitmap?.let {
-            Image(bitmap = it, contentDescription = null, contentScale = ContentScale.FillWidth)
+            Image(bitmap = it, contentDescription = "Страница ${index + 1}", contentScale = ContentScale.FillWidth)
         }
     }
 }
 
 private const val MAX_SCALE = 4f
 
-/** One PdfRenderer over the document's file; it opens one page at a time, hence the lock. */
+/** One PDFBox document over the file; its renderer draws one page at a time, hence the lock. */
 private class OpenDocument(
-    private val descriptor: ParcelFileDescriptor,
-    private val renderer: PdfRenderer,
-    val pageSizes: List<Pair<Int, Int>>,
+    private val document: PDDocument,
+    val pageSizes: List<Pair<Float, Float>>,
 ) {
+    private val renderer = PDFRenderer(document)
     private val lock = Mutex()
     private var closed = false
 
     suspend fun render(index: Int, widthPx: Int): ImageBitmap? = lock.withLock {
         if (closed) return null
-        renderer.openPage(index).use { page ->
-            val heightPx = (widthPx.toLong() * page.height / page.width).toInt().coerceAtLeast(1)
-            val bitmap = Bitmap.createBitmap(widthPx, heightPx, Bitmap.Config.ARGB_8888)
-            // Pages are drawn on white, as on paper; PdfRenderer leaves the background clear.
-            bitmap.eraseColor(Color.WHITE)
-            page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-            bitmap.asImageBitmap()
-        }
+        // RGB pages are drawn on white, as on paper
+        val image = renderer.renderImage(index, widthPx / pageSizes[index].first, ImageType.RGB)
+        val pixels = image.getRGB(0, 0, image.width, image.height, null, 0, image.width)
+        Bitmap.createBitmap(pixels, image.width, image.height, Bitmap.Config.ARGB_8888).asImageBitmap()
     }
 
     suspend fun close() = lock.withLock {
         closed = true
-        renderer.close()
-        descriptor.close()
+        document.close()
     }
 
     companion object {
         fun open(file: File): OpenDocument {
-            val descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
-            val renderer = try {
-                PdfRenderer(descriptor)
-            } catch (e: Exception) {
-                descriptor.close()
-                throw e
+            val document = Loader.loadPDF(file)
+            // the page's visible box in points, turned as the page is shown
+            val sizes = document.pages.map { page ->
+                val box = page.cropBox
+                val (width, height) = if (page.rotation % 180 == 0) box.width to box.height else box.height to box.width
+                width.coerceAtLeast(1f) to height.coerceAtLeast(1f)
             }
-            val sizes = (0 until renderer.pageCount).map { index ->
-                renderer.openPage(index).use { page -> page.width.coerceAtLeast(1) to page.height.coerceAtLeast(1) }
-            }
-            return OpenDocument(descriptor, renderer, sizes)
+            return OpenDocument(document, sizes)
         }
     }
 }

@@ -23,7 +23,7 @@ class VerticalPdfReaderState(
     internal var error by mutableStateOf<Throwable?>(null)
     internal val lazyListState = LazyListState()
 
-    // The document on disk, written once; PdfRenderer reads it from there.
+    // The document on disk, written once; the reader opens it from there.
     internal var file: File? = null
 
     val pdfPageCount: Int get() = pageCount

@@ -15,7 +15,10 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
+import org.apache.pdfbox.Loader
+import org.apache.pdfbox.text.PDFTextStripper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -111,12 +114,13 @@ class HostsJobsTest {
         app.navController.navigate(ProfileFragmentDirections.toSignedOffer())
         app.awaitDestination("signedOfferFragment")
         val offer = app.fragments().filterIsInstance<SignedOfferFragment>().single().viewModel
-        // the reader takes this account's offer from the server to open it; Robolectric has no PDF
-        // engine behind PdfRenderer, so the drawn page can't be seen here
-        // the reader sits in the sheet, which is laid out as the screen is drawn
-        assertTrue(app.idleUntil { app.settle(); offer.pdfVerticalReaderState?.file != null })
-        val pdf = offer.pdfVerticalReaderState!!.file!!.readText(Charsets.ISO_8859_1)
-        assertTrue(pdf.startsWith("%PDF") && "Offer $phone" in pdf)
+        // the reader takes this account's offer from the server and draws its one page; it sits in
+        // the sheet, which is laid out as the screen is drawn
+        assertTrue(app.texts().toString(), app.idleUntil { app.settle(); app.shows("Страница 1") })
+        assertFalse(app.shows("Не удалось открыть документ"))
+        assertEquals(1, offer.pdfVerticalReaderState!!.pdfPageCount)
+        val text = Loader.loadPDF(offer.pdfVerticalReaderState!!.file!!).use { PDFTextStripper().getText(it) }
+        assertTrue(text, "Оферта $phone" in text)
     }
 
     @Test

@@ -177,6 +177,8 @@ class OnboardingJobsTest {
         assertTrue(app.sees(app.string(R.string.offer_details_subtitle)))
         app.tap(CLOSE_SHEET)
         assertFalse(app.shows(app.string(R.string.offer_details_subtitle)))
+        // the reader shows the offer's page, not its error
+        assertTrue(app.sees("Страница 1") && !app.shows("Не удалось открыть документ"))
         // back asks to log out instead of leaving the offer; declining stays
         app.activity.onBackPressedDispatcher.onBackPressed()
         app.settle()

@@ -1,14 +1,22 @@
 package ru.melrovio.manager.jobs
 
 import android.Manifest
+import android.app.Activity
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
+import android.net.Uri
+import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import backend.BackendServer
 import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.melrovio.manager.AppDriver
+import ru.melrovio.manager.DaggerApp_HiltComponents_SingletonC
 import ru.melrovio.manager.R
 
 /** Jobs 25, 26 and 27: tickets (chat, new ticket), tasks and the office audit, each on a manager of its own. */
@@ -49,6 +58,24 @@ class WorkJobsTest {
     private fun AppDriver.iconsOff() = nodes().filter {
         SemanticsActions.OnClick in it.config && SemanticsProperties.Text !in it.config && SemanticsProperties.Disabled in it.config
     }.map { it.id }
+
+    /**
+     * Taps the camera tile beside [title] and answers as a camera does: [photo] written to the
+     * app's FileProvider uri that the intent carries, then RESULT_OK.
+     */
+    private fun AppDriver.takePhoto(title: String, photo: ByteArray) {
+        val label = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == title } == true }.boundsInRoot
+        nodes().first { SemanticsActions.OnClick in it.config && it.boundsInRoot.right <= label.left && it.boundsInRoot.top < label.bottom && it.boundsInRoot.bottom > label.top }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        val camera = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        val uri = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+        assertEquals("ru.melrovio.manager.provider", uri.authority)
+        activity.contentResolver.openOutputStream(uri)!!.use { it.write(photo) }
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null)
+        settle()
+    }
 
     @Test
     fun ticketChatShowsSupportsTimeAndKeepsTheSentMessage() {
@@ -127,7 +154,7 @@ class WorkJobsTest {
     }
 
     @Test
-    fun auditOpensWithItsDatesAndWaitsForItsPhotos() {
+    fun auditWaitsForItsPhotosAndIsSentWithThem() {
         val app = manager("79001234003")
         // the audit is the office's: the manager enters it first, by its SHK
         app.tap(app.string(R.string.profile_menu_lock_control))
@@ -149,5 +176,19 @@ class WorkJobsTest {
         app.type("Чисто")
         assertTrue(app.shows("Чисто"))
         assertTrue(app.disabled(app.string(R.string.audit_apply_button)))
+        // the two photos of the hall, taken the app's way, upload; then the audit is sent
+        shadowOf(app.app).grantPermissions(Manifest.permission.CAMERA)
+        val photo = "JPEG: зал".toByteArray()
+        repeat(2) { app.takePhoto("Фото зала", photo) }
+        assertTrue(app.settleUntil { !app.disabled(app.string(R.string.audit_apply_button)) })
+        app.tap(app.string(R.string.audit_apply_button))
+        assertTrue(app.sees(app.string(R.string.audit_success_screen_title)))
+        // the server holds the audit filled, with the two photos as it stored them
+        val audits = (app.app.generatedComponent() as DaggerApp_HiltComponents_SingletonC.SingletonCImpl).bindAuditRepositoryProvider.get()
+        val held = runBlocking { audits.getAuditData(listOf(BackendServer.backend.offices[0].id)) }.data.single()
+        assertEquals("filled", held.status)
+        val urls = Regex("https://[^\\s,)\\]]+/files/[\\w-]+").findAll(held.result.toString()).map { it.value }.toList()
+        assertEquals(held.result.toString(), 2, urls.size)
+        urls.forEach { assertArrayEquals(photo, OkHttpClient().newCall(Request.Builder().url(it).build()).execute().body!!.bytes()) }
     }
 }

@@ -20,8 +20,8 @@ import kotlin.random.Random
 
 typealias Json = Map<String, Any?>
 
-// offer_state codes: termination asked for, then done
-const val OFFER_TERMINATING = 1
+// offer_state as OfferState numbers it: CLOSED, which the profile shows as a termination asked for
+// ("Договор расторгается") and recruitment as a closed offer
 const val OFFER_CLOSED = 3
 
 class Backend {
@@ -61,7 +61,8 @@ class Backend {
     /** One signed-in person and the records the server holds for them. */
     inner class Account(val phone: String, val employeeId: Long) {
         var questionnaire = JsonObject()
-        var hireState = if (employeeId > 0) "accepted" else "not_created"
+        // states as VacancyStatus names them: a hired manager's vacancy is adopted
+        var hireState = if (employeeId > 0) "adopted" else "not_created"
         var vacancyId: Int? = if (employeeId > 0) vacancies[0].id else null
         var internProgress: Json? = null
         var internship: Json? = null
@@ -103,6 +104,13 @@ class Backend {
             // the stand-in's SMS outbox: what the phone would receive
             path == "stub/elock-events" -> return BackendServer.json(200, eLockEvents.toList())
             path == "stub/manager" -> { managers += r.q("phone"); return Reply(200, ByteArray(0)) }
+            // an applicant registered from the job site: a questionnaire that is not empty, not an intern's
+            path == "stub/applicant" -> { r.q("phone").let { accounts.getOrPut(it) { newAccount(it) } }.questionnaire.addProperty("reg_source", "wb_job"); return Reply(200, ByteArray(0)) }
+            // the educator's result of an intern's internship; one who passed moves on to registration
+            path == "stub/internship-result" -> { val a = accounts[r.q("phone")] ?: throw HttpError(404, "no account")
+                synchronized(a) { a.internship = (a.internship ?: throw HttpError(404, "no internship")) + ("completed" to r.q("passed").toBoolean())
+                    if (r.q("passed").toBoolean()) a.internProgress = mapOf("phone_number" to a.phone.toLong(), "stage_code" to "register", "step_code" to null, "status_code" to null) }
+                return Reply(200, ByteArray(0)) }
             path == "stub/push-tokens" -> return BackendServer.json(200, accounts[r.q("phone")]?.pushTokens?.toList().orEmpty())
             path == "stub/sms" -> return lastSmsCode(r.q("phone"))?.let { Reply(200, it.toByteArray(), "text/plain") } ?: throw HttpError(404, "no SMS")
         }
@@ -273,15 +281,15 @@ class Backend {
             "GET api/v1/mobile/hire-request/offer" -> return offerPdf(a)
             "POST api/v1/mobile/accept-offer" -> {
                 if (a.vacancyId == null) throw HttpError(409, "Нет выбранной вакансии")
-                a.hireState = "accepted"; a.offerAcceptedAt = now() / 1000; a.offerState = null; Unit
+                a.hireState = "adopted"; a.offerAcceptedAt = now() / 1000; a.offerState = null; Unit
             }
             "GET api/v1/mobile/employee/terminate_offer_reasons" -> terminateReasons.entries.map { mapOf("id" to it.key, "name" to it.value) }
             "POST api/v2/mobile/employee/terminate-offer" -> {
                 val ids = body(r).get("reason_ids").list().map { (it as Double).toInt() }
                 if (ids.isEmpty() || ids.any { it !in terminateReasons }) throw HttpError(400, "Укажите причину")
-                a.offerTerminations += mapOf("reason_ids" to ids, "comment" to body(r).str("comment")); a.offerState = OFFER_TERMINATING; Unit
+                a.offerTerminations += mapOf("reason_ids" to ids, "comment" to body(r).str("comment")); a.offerState = OFFER_CLOSED; Unit
             }
-            "POST api/v1/mobile/employee/terminate_all_contracts" -> { a.hireState = "closed"; a.offerState = OFFER_CLOSED; Unit }
+            "POST api/v1/mobile/employee/terminate_all_contracts" -> { a.hireState = "canceled"; a.offerState = OFFER_CLOSED; Unit }
             "GET api/v1/mobile/manager/chiefs" -> listOf(
                 mapOf("employee_id" to 2001L, "name" to "Ирина Соколова", "phone_number" to "79005550101", "email" to "sokolova@shop.example", "telegram_nickname" to "isokolova", "position_id" to 1L, "position_name" to "Территориальный менеджер"),
                 mapOf("employee_id" to 2002L, "name" to "Павел Орлов", "phone_number" to "79005550102", "email" to null, "telegram_nickname" to null, "position_id" to 2L, "position_name" to "Региональный менеджер"))
@@ -297,7 +305,7 @@ class Backend {
             "POST api/v1/mobile/stories/mark_read" -> { body(r).get("story_id").asInt.let { if (it !in stories) throw HttpError(404, "История не найдена"); a.storiesRead += it }; Unit }
 
             // interns
-            "POST api/v1/mobile/add_intern_manual" -> { body(r).entrySet().forEach { (k, v) -> a.questionnaire.add(k, v) }; Unit }
+            "POST api/v1/mobile/add_intern_manual" -> { body(r).entrySet().forEach { (k, v) -> a.questionnaire.add(k, v) }; a.questionnaire.addProperty("reg_source", "internship"); Unit }
             "GET api/v1/mobile/intern_last_status" -> a.internProgress ?: mapOf("phone_number" to a.phone.toLong(), "stage_code" to "REGISTRATION", "step_code" to null, "status_code" to null)
             "POST api/v1/mobile/interns/set_progress", "POST api/v1/mobile/pre_interns/set_progress" -> { a.internProgress = BackendServer.gson.fromJson(r.json(), Map::class.java) as Json; Unit }
             "GET api/v1/mobile/interns/profile" -> mapOf("id" to a.employeeId, "phone_number" to a.phone, "last_name" to (a.questionnaire.str("last_name") ?: "Иванов"),
@@ -469,8 +477,11 @@ class Backend {
     private val stories = mapOf(1 to "Новая форма", 2 to "Как принять возврат", 3 to "Бонусы месяца")
     private fun storyColor(id: Int) = listOf(0xFF6A1B9A, 0xFF00838F, 0xFFEF6C00)[id - 1].toInt()
 
-    /** The saved questionnaire with what the server knows of the offer (dates in epoch seconds) and the rating. */
-    private fun questionnaire(a: Account): JsonObject = a.questionnaire.deepCopy().apply {
+    /**
+     * The saved questionnaire with what the server knows of the offer (dates in epoch seconds) and the rating;
+     * none (null) for one who has saved nothing, which the app reads as an empty questionnaire: the intern path.
+     */
+    private fun questionnaire(a: Account): JsonObject? = if (a.questionnaire.keySet().isEmpty() && a.employeeId == 0L && a.vacancyId == null) null else a.questionnaire.deepCopy().apply {
         val held = BackendServer.gson.toJsonTree(mapOf("phone_number" to a.phone.toLong(), "offer_state" to a.offerState,
             "offer_accepted_date" to a.offerAcceptedAt, "offer_active_date" to a.offerAcceptedAt, "need_accept_offer" to (a.hireState == "registered"),
             "can_close_offer" to (a.offerAcceptedAt != null && a.offerState == null), "hide_offer" to (a.vacancyId == null),
@@ -497,7 +508,8 @@ class Backend {
     private fun vacancyInfo(a: Account) = mapOf(
         "vacancy_id" to a.vacancyId, "office" to a.office()?.let { mapOf("id" to it.id, "name" to it.name, "address" to it.address) },
         "state" to a.hireState, "blocked" to false, "block_notified" to false,
-        "message" to if (a.employeeId > 0) null else "Заявка на трудоустройство: ${a.hireState}",
+        // a message stands in for the whole status (RecruitmentUseCaseImpl then loads no questionnaire): none here
+        "message" to null,
         "editing_enabled" to (a.hireState in setOf("not_created", "created")), "education_url" to null,
         "editing_fields" to a.questionnaire.keySet().toList())
 

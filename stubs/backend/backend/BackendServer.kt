@@ -128,6 +128,12 @@ object BackendServer {
     /** Makes [phone] a manager's, with seeded records of its own, before it first signs in. */
     fun addManager(phone: String) { stub("manager?phone=$phone") }
 
+    /** Makes [phone] an applicant registered from the job site, who takes the questionnaire path (a phone with nothing saved takes the intern path). */
+    fun addApplicant(phone: String) { stub("applicant?phone=$phone") }
+
+    /** Records the result of [phone]'s booked internship, as its educator would. */
+    fun internshipResult(phone: String, passed: Boolean) { stub("internship-result?phone=$phone&passed=$passed") }
+
     /** The push tokens the server holds for [phone], as JSON. */
     fun pushTokens(phone: String): String = stub("push-tokens?phone=$phone")
 

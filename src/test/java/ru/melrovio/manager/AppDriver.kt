@@ -33,7 +33,7 @@ import ru.melrovio.manager.presentation.main.MainActivity
  * the manifest declares them. Compose screens are read and worked through their semantics (the
  * text they show, their click and set-text actions), views through the view tree.
  */
-class AppDriver(signedInAs: String? = null) {
+class AppDriver(signedInAs: String? = null, applicant: Boolean = false) {
     val backend = BackendServer.start()
     val app = ApplicationProvider.getApplicationContext<App>()
 
@@ -52,6 +52,8 @@ class AppDriver(signedInAs: String? = null) {
         runBlocking { app.dataStore.edit { it.clear() } }
         // a job past sign-in starts with the session that the SMS code job leaves
         if (signedInAs != null) runBlocking {
+            // a phone with nothing saved takes the intern path; an applicant the questionnaire path
+            if (applicant) BackendServer.addApplicant(signedInAs)
             val login = (app.generatedComponent() as DaggerApp_HiltComponents_SingletonC.SingletonCImpl).bindLoginUseCaseProvider.get()
             login.sendSms(signedInAs)
             login.login("RU", signedInAs, BackendServer.smsCode(signedInAs))

@@ -79,11 +79,11 @@ class HiringTest {
         vacancies.confirm()
         assertEquals(true, questionnaire.loadQuestionnaire()!!.needAcceptOffer)
         offers.acceptOffer()
-        assertEquals(VacancyStatus.ACCEPTED, vacancies.loadVacancyInfo()!!.status)
+        assertEquals(VacancyStatus.ADOPTED, vacancies.loadVacancyInfo()!!.status)
         assertNotNull(questionnaire.loadQuestionnaire()!!.offerAcceptedDate)
 
         offers.terminateOffer(listOf(offers.getTerminateOfferReasons().first().id), "Переезд")
-        assertEquals(backend.OFFER_TERMINATING, questionnaire.loadQuestionnaire()!!.offerState)
+        assertEquals(backend.OFFER_CLOSED, questionnaire.loadQuestionnaire()!!.offerState)
     }
 
     @Test

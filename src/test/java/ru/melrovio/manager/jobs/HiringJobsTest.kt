@@ -16,7 +16,7 @@ import ru.melrovio.manager.R
 class HiringJobsTest {
     @Test
     fun applicantSeesTheStagesAndOpensTheQuestionnaire() {
-        val app = AppDriver(signedInAs = "79005550114")
+        val app = AppDriver(signedInAs = "79005550114", applicant = true)
         app.awaitDestination("recruitmentFragment")
         assertTrue(app.idleUntil { app.shows(app.activity.getString(R.string.recruitment_first_stage)) })
         assertTrue(app.shows(app.activity.getString(R.string.recruitment_second_stage_info)))

@@ -45,7 +45,7 @@ class HostsJobsTest {
 
     @Test
     fun vacancyMapShowsAPlacemarkPerVacancy() {
-        val app = AppDriver(signedInAs = "79001235002")
+        val app = AppDriver(signedInAs = "79001235002", applicant = true)
         app.awaitDestination("recruitmentFragment")
         app.navController.navigate(R.id.choose_vacancy_graph)
         app.awaitDestination("chooseVacancyFragment")
@@ -91,7 +91,7 @@ class HostsJobsTest {
 
     @Test
     fun recruitmentVideoIsPreparedWithTheAppsUrl() {
-        val app = AppDriver(signedInAs = "79001235005")
+        val app = AppDriver(signedInAs = "79001235005", applicant = true)
         app.awaitDestination("recruitmentFragment")
         val url = "http://media.example/vol40/pvz/pvzabout.mp4"
         val fragment = app.fragments().first { app.destination == "recruitmentFragment" && it.isResumed && it.javaClass.simpleName == "RecruitmentFragment" }
@@ -139,7 +139,7 @@ class HostsJobsTest {
         // job 6's dialog: a floating window, whose layout asks for the full width
         System.setProperty("backend.appVersion", "1.76.0")
         val app = try {
-            AppDriver(signedInAs = "79001235009").apply { awaitDestination("recruitmentFragment") }
+            AppDriver(signedInAs = "79001235009", applicant = true).apply { awaitDestination("recruitmentFragment") }
         } finally {
             System.clearProperty("backend.appVersion")
         }

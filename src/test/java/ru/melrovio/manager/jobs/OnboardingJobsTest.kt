@@ -61,7 +61,7 @@ class OnboardingJobsTest {
 
     @Test
     fun applicantAppliesForAPointFromTheListOnceTheQuestionnaireIsFilled() {
-        val app = AppDriver(signedInAs = "79001232001")
+        val app = AppDriver(signedInAs = "79001232001", applicant = true)
         app.awaitDestination("recruitmentFragment")
         app.navController.navigate(R.id.choose_vacancy_graph)
         app.awaitDestination("chooseVacancyFragment")
@@ -87,6 +87,8 @@ class OnboardingJobsTest {
         app.tap(app.string(R.string.choose_vacancy_info_dialog_btn))
         app.awaitDestination("recruitmentFragment")
         assertTrue(app.sees(app.string(R.string.success_choose_vacancy_title)))
+        // the applied block under it: the point, its pending state and the way to cancel the choice
+        assertTrue(app.sees(app.string(R.string.waiting_vacancy)) && app.shows(app.string(R.string.cancel_vacancy)) && app.shows("ПВЗ Арбат 12"))
         // the server holds the application: the stand-in answers with its office
         val info = runBlocking { app.component().bindVacancyRepositoryProvider.get().loadVacancyInfo() }
         assertTrue(info.toString(), info.toString().contains("102"))
@@ -95,7 +97,7 @@ class OnboardingJobsTest {
     @Test
     fun internBooksAnInternshipDateAndCancelsIt() {
         val app = AppDriver(signedInAs = "79001232002")
-        app.awaitDestination("recruitmentFragment")
+        app.awaitDestination("introChatFragment")
         app.locatedInMoscow()
         app.navController.navigate(R.id.vacancyInfoFragment)
         app.awaitDestination("vacancyInfoFragment")
@@ -121,9 +123,27 @@ class OnboardingJobsTest {
     }
 
     @Test
+    fun internSeesTheInternshipResultFromTheStart() {
+        val phone = "79001232006"
+        AppDriver(signedInAs = phone).apply {
+            awaitDestination("introChatFragment")
+            runBlocking {
+                val interns = component().internRepositoryImpl()
+                val slot = interns.loadOfficeInfo(103).internships.first()
+                interns.saveInternship(103, slot.date, slot.date, slot.teacherId, slot.id)
+            }
+        }
+        // the educator records the result: the intern's next start opens the vacancy info with it
+        BackendServer.internshipResult(phone, passed = true)
+        val app = AppDriver(signedInAs = phone)
+        app.awaitDestination("vacancyInfoFragment")
+        assertTrue(app.sees(app.string(R.string.internship_success_title)))
+    }
+
+    @Test
     fun internWithNoPointNearbyIsSentToRecruitment() {
         val app = AppDriver(signedInAs = "79001232003")
-        app.awaitDestination("recruitmentFragment")
+        app.awaitDestination("introChatFragment")
         app.locatedInMoscow()
         app.navController.navigate(R.id.choose_vacancy_graph, bundleOf("isIntern" to true))
         app.awaitDestination("chooseVacancyFragment")
@@ -141,9 +161,8 @@ class OnboardingJobsTest {
 
     @Test
     fun introChatAsksNameCitizenshipAndRefusesAMinor() {
+        // a phone with nothing saved takes the intern path from the start
         val app = AppDriver(signedInAs = "79001232004")
-        app.awaitDestination("recruitmentFragment")
-        app.navController.navigate(R.id.introChatFragment)
         app.awaitDestination("introChatFragment")
         assertTrue(app.sees(app.string(R.string.intro_input_fio)))
         app.type("Смирнова Ольга Петровна")
@@ -164,7 +183,7 @@ class OnboardingJobsTest {
     @Test
     fun registeredApplicantReadsAndSignsTheOffer() {
         // the point registers the applicant at its vacancy: then the app opens with the offer
-        AppDriver(signedInAs = "79001232005").apply {
+        AppDriver(signedInAs = "79001232005", applicant = true).apply {
             awaitDestination("recruitmentFragment")
             runBlocking {
                 val vacancies = component().bindVacancyRepositoryProvider.get()
@@ -186,7 +205,7 @@ class OnboardingJobsTest {
         app.tap(app.string(R.string.offer_accept))
         app.awaitDestination("timerFragment")
         val held = runBlocking { app.component().bindVacancyRepositoryProvider.get().loadVacancyInfo() }
-        assertTrue(held.toString(), held.toString().contains("state=accepted"))
+        assertTrue(held.toString(), held.toString().contains("state=adopted"))
     }
 
     @Test
@@ -203,5 +222,14 @@ class OnboardingJobsTest {
         assertTrue(app.sees(app.string(R.string.offer_gap_dialog_message)))
         app.tapLast(app.string(R.string.offer_gap_dialog_confirm))
         app.awaitDestination("terminationReasonsFragment")
+        // the first reason's checkbox, then the request
+        assertTrue(app.sees("Нашёл другую работу"))
+        app.nodes().first { SemanticsProperties.ToggleableState in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        app.tap(app.string(R.string.termination_reasons_button))
+        assertTrue(app.sees(app.string(R.string.success_termination_offer_title)))
+        // the profile shows the offer as terminating
+        val again = AppDriver(signedInAs = phone)
+        again.awaitDestination("profileFragment")
+        assertTrue(again.sees(again.string(R.string.profile_offer_termination_title)))
     }
 }

@@ -4,6 +4,7 @@ import backend.BackendServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import androidx.compose.ui.semantics.SemanticsActions
@@ -26,6 +27,8 @@ class ProfileJobsTest {
         // the stand-in's welcome message comes up over the profile until the manager has read it
         app.settle()
         if (app.shows("Добро пожаловать")) app.tap("Понятно")
+        // a hired manager's point is no longer waiting for confirmation: its block is hidden
+        assertFalse(app.shows(app.activity.getString(R.string.profile_pvz_created_status)))
         return app
     }
 

@@ -63,6 +63,6 @@ class OfferViewModelTest {
         vm.onAcceptButtonClicked()
         awaitUntil { events.any { it is Navigate } }
         assertEquals(R.id.toTimerFragment, events.filterIsInstance<Navigate>().single().direction.actionId)
-        assertEquals(VacancyStatus.ACCEPTED, vacancies.loadVacancyInfo()!!.status)
+        assertEquals(VacancyStatus.ADOPTED, vacancies.loadVacancyInfo()!!.status)
     }
 }

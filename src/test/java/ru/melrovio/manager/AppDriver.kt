@@ -102,7 +102,7 @@ class AppDriver(signedInAs: String? = null) {
     private fun composeRoots(): List<ViewRootForTest> = roots().flatMap { it.descendants() }
         .filterIsInstance<ViewRootForTest>()
 
-    private fun View.descendants(): List<View> =
+    fun View.descendants(): List<View> =
         listOf(this) + ((this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).descendants() } } ?: emptyList())
 
     fun nodes(): List<SemanticsNode> = composeRoots().flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import android.speech.tts.TextToSpeech
+import android.view.MotionEvent
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -15,6 +16,8 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
+import com.yandex.mapkit.geometry.Point
+import com.yandex.mapkit.map.CameraPosition
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,6 +58,10 @@ class HostsJobsTest {
         assertTrue(map.isStarted)
         val offices = BackendServer.backend.offices
         assertEquals(offices.map { it.lat to it.lon }.toSet(), map.map.mapObjects.placemarkList.map { it.geometry.latitude to it.geometry.longitude }.toSet())
+        // the map moved to the second office: a tap at its placemark picks it, and its sheet offers to apply
+        map.map.move(CameraPosition(Point(offices[1].lat, offices[1].lon), 15f))
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { map.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, map.width / 2f, map.height / 2f, 0)) }
+        assertTrue(app.settleUntil { app.shows(offices[1].address) && app.shows(app.string(R.string.choose_vacancy_info_dialog_btn)) })
     }
 
     @Test

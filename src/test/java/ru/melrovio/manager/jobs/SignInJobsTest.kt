@@ -1,5 +1,8 @@
 package ru.melrovio.manager.jobs
 
+import android.view.View
+import android.webkit.WebView
+import androidx.compose.ui.platform.ViewRootForTest
 import backend.BackendServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -8,10 +11,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.melrovio.manager.AppDriver
 import ru.melrovio.manager.R
 import ru.melrovio.manager.data.local.DataStoreManager
+import ru.melrovio.manager.presentation.login.login_rules.LoginRulesViewModel
 
 /** Jobs 1 to 4: the start, the login splash, login by phone and the SMS code, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,11 +29,22 @@ class SignInJobsTest {
         app.awaitDestination("splashLoginFragment")
         app.tap(app.activity.getString(R.string.splash_login_button))
         app.awaitDestination("loginByPhoneFragment")
+        // the rules link opens the rules document, below the rules page's bar
+        app.tap(app.string(R.string.login_rules))
+        app.awaitDestination("loginRulesFragment")
+        app.settle()
+        val web = with(app) { roots().flatMap { it.descendants() } }.filterIsInstance<WebView>().single()
+        assertEquals(LoginRulesViewModel.MARKET_RULES_URL, shadowOf(web).lastLoadedUrl)
+        val (webY, pageY) = listOf(web, generateSequence<View>(web) { it.parent as? View }.first { it is ViewRootForTest }).map { IntArray(2).also(it::getLocationInWindow)[1] }
+        assertTrue(webY > pageY)
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.awaitDestination("loginByPhoneFragment")
 
         // the country code is +7: the ten digits fill the mask and enable the button
         app.type(app.backend.managerPhone.removePrefix("7"))
         app.tap(app.activity.getString(R.string.base_button_proceed))
         app.awaitDestination("smsCodeFragment")
+        assertTrue(app.shows("Нажимая «Продолжить», вы принимаете правила работы"))
 
         val code = BackendServer.smsCode(app.backend.managerPhone)
         app.type(if (code == "000000") "111111" else "000000")

@@ -74,6 +74,14 @@ class WorkJobsTest {
         app.tap("Не работает сканер")
         app.awaitDestination("ticketChatFragment")
         assertTrue(app.sees("Сканер заработал"))
+        // closed from its bar, with the comment the question asks for: reopened, it takes no more messages
+        app.tap(app.string(R.string.close_ticket_positive_button_text))
+        app.type("Решено", 1)
+        app.tapExactly(app.string(R.string.close_ticket_positive_button_text))
+        app.awaitDestination("ticketsListFragment")
+        app.tap("Не работает сканер")
+        app.awaitDestination("ticketChatFragment")
+        assertTrue(app.sees("Сканер заработал") && app.nodes().none { SemanticsActions.SetText in it.config })
     }
 
     @Test

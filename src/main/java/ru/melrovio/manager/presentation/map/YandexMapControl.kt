@@ -5,6 +5,7 @@ import android.content.Context
 import android.location.LocationManager
 import com.yandex.mapkit.geometry.Point
 import com.yandex.mapkit.map.CameraPosition
+import com.yandex.mapkit.map.MapObjectTapListener
 import com.yandex.mapkit.mapview.MapView
 import ru.melrovio.manager.domain.map.BaseMapObject
 import ru.melrovio.manager.domain.map.BaseMapState
@@ -31,6 +32,13 @@ open class YandexMapControl<T : BaseMapObject>(
 
     private val map get() = mapView.map
 
+    // Held here: MapKit keeps only a weak reference to a tap listener
+    @Suppress("UNCHECKED_CAST")
+    private val tapListener = MapObjectTapListener { mapObject, _ ->
+        listener.onPointTap(mapObject.userData as? T)
+        true
+    }
+
     init {
         (listener as? Holder)?.setMapControl(this)
     }
@@ -42,7 +50,10 @@ open class YandexMapControl<T : BaseMapObject>(
         this.state = state
         map.mapObjects.clear()
         state.objects.forEach { obj ->
-            map.mapObjects.addPlacemark(Point(obj.lat, obj.long)).userData = obj
+            map.mapObjects.addPlacemark(Point(obj.lat, obj.long)).apply {
+                userData = obj
+                addTapListener(tapListener)
+            }
         }
     }
 

@@ -28,6 +28,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
 import ru.melrovio.manager.presentation.compose.theme.icons.IcBackArrow
 import ru.melrovio.manager.presentation.compose.theme.icons.IcMenuSave
+import ru.melrovio.manager.presentation.privacy_policy.PrivacyPolicyScreen
 
 /**
  * Both callbacks are passed straight to the top bar, which holds the only interactive elements of
@@ -45,6 +46,10 @@ fun LoginRulesScreen(onBackClick: () -> Unit, onDownloadClick: () -> Unit) {
             )
         },
     ) { contentPadding ->
+        // The rules document, shown as the privacy policy shows its page, below the top bar
+        Box(Modifier.padding(contentPadding)) {
+            PrivacyPolicyScreen(LoginRulesViewModel.MARKET_RULES_URL)
+        }
     }
 }
 

@@ -28,10 +28,10 @@ import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
  */
 @Composable
 fun ShortfallTypeView(shortfallType: ShortfallType, modifier: Modifier = Modifier) {
-    // Both values are reassigned on every composition. A type outside the branches below leaves
-    // them as they are, so they stay null unless an earlier composition set them.
-    var typeName by remember { mutableStateOf<String?>(null) }
-    var backgroundColor by remember { mutableStateOf<Color?>(null) }
+    // Both values are reassigned on every composition. Keyed on the type, so a type outside the
+    // branches below starts them at null, even in a row that showed another type before.
+    var typeName by remember(shortfallType) { mutableStateOf<String?>(null) }
+    var backgroundColor by remember(shortfallType) { mutableStateOf<Color?>(null) }
 
     when (shortfallType) {
         ShortfallType.BRK -> {

@@ -26,6 +26,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
 import ru.melrovio.manager.presentation.compose.theme.icons.IcBackArrow
+import ru.melrovio.manager.presentation.compose.theme.icons.IcClose
 import ru.melrovio.manager.presentation.utils.ScreenState
 
 @PreviewLightAndDark
@@ -112,5 +113,16 @@ fun TicketChatTopBar(
                 )
             }
         }
+        // The close action at the bar's end opens the dialog that asks before the ticket is closed.
+        Icon(
+            painter = rememberVectorPainter(AppIcons.IcClose),
+            contentDescription = stringResource(R.string.close_ticket_positive_button_text),
+            tint = AppTheme.colors.iconColorsWhite_White,
+            modifier = Modifier.clickable(
+                interactionSource = remember { MutableInteractionSource() },
+                indication = ripple(bounded = false),
+                onClick = onCloseTicketClick,
+            ),
+        )
     }
 }

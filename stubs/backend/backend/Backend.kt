@@ -119,8 +119,16 @@ class Backend {
             path == "stub/push-tokens" -> return BackendServer.json(200, accounts[r.q("phone")]?.pushTokens?.toList().orEmpty())
             path == "stub/sms" -> return lastSmsCode(r.q("phone"))?.let { Reply(200, it.toByteArray(), "text/plain") } ?: throw HttpError(404, "no SMS")
         }
-        // the app reads its params before the session is refreshed: without one, the server's defaults
-        if (path == "api/v1/mobile/wb_job/param" && account(r.header("Authorization")) == null) return BackendServer.json(200, mapOf("wb_job_enabled" to true))
+        // the app reads its params before the session is refreshed: one server-wide answer, with a session
+        // or without; the job site is off here, so a new intern takes the intro chat to vacancy info
+        if (path == "api/v1/mobile/wb_job/param") return BackendServer.json(200, mapOf("wb_job_enabled" to false))
+        // the phone screen reports a pre-intern's progress before sign-in, by the phone it names
+        if (path == "api/v1/mobile/pre_interns/set_progress") {
+            val progress = BackendServer.gson.fromJson(r.json(), Map::class.java) as Json
+            val phone = (progress["phone_number"] as Double).toLong().toString()
+            accounts.getOrPut(phone) { newAccount(phone) }.let { synchronized(it) { it.internProgress = progress } }
+            return Reply(200, ByteArray(0))
+        }
         val account = account(r.header("Authorization")) ?: throw HttpError(401, "unauthorized")
         val out = synchronized(account) { api(account, r, "${r.method} $path") }
         return when (out) {
@@ -259,7 +267,6 @@ class Backend {
         val seg = r.path.split('/')
         return when (route) {
             "GET api/v1/mobile/app-version" -> appVersion
-            "GET api/v1/mobile/wb_job/param" -> mapOf("wb_job_enabled" to (a.employeeId > 0))
             "GET api/v1/mobile/docs" -> listOf(mapOf("code" to "privacy-policy", "url" to "https://manager-hiring-api.shop.example/files/privacy"),
                 mapOf("code" to "rules", "url" to "https://manager-hiring-api.shop.example/files/rules"))
             "POST api/v1/mobile/push-token/fcm" -> { a.pushTokens += body(r).str("fcm_token") ?: throw HttpError(400, "fcm_token is missing"); Unit }
@@ -312,7 +319,7 @@ class Backend {
             // interns
             "POST api/v1/mobile/add_intern_manual" -> { body(r).entrySet().forEach { (k, v) -> a.questionnaire.add(k, v) }; a.questionnaire.addProperty("reg_source", "internship"); Unit }
             "GET api/v1/mobile/intern_last_status" -> a.internProgress ?: mapOf("phone_number" to a.phone.toLong(), "stage_code" to "REGISTRATION", "step_code" to null, "status_code" to null)
-            "POST api/v1/mobile/interns/set_progress", "POST api/v1/mobile/pre_interns/set_progress" -> { a.internProgress = BackendServer.gson.fromJson(r.json(), Map::class.java) as Json; Unit }
+            "POST api/v1/mobile/interns/set_progress" -> { a.internProgress = BackendServer.gson.fromJson(r.json(), Map::class.java) as Json; Unit }
             "GET api/v1/mobile/interns/profile" -> mapOf("id" to a.employeeId, "phone_number" to a.phone, "last_name" to (a.questionnaire.str("last_name") ?: "Иванов"),
                 "first_name" to (a.questionnaire.str("first_name") ?: "Иван"), "middle_name" to a.questionnaire.str("middle_name"), "citizenship" to (a.questionnaire.str("citizenship") ?: "RU"),
                 "birth_date" to (a.questionnaire.str("birth_date") ?: "2000-01-01"), "manager_id" to null, "employee_id" to a.employeeId.takeIf { it > 0 },

@@ -127,7 +127,8 @@ class Backend {
 
     private fun now() = System.currentTimeMillis()
     private fun stamp(): String = LocalDateTime.now().format(DateTimeFormatter.ISO_LOCAL_DATE_TIME).substring(0, 19)
-    private fun ticketStamp(): String = OffsetDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.SSSSSSX"))
+    // the app reads the six fraction digits as milliseconds (SimpleDateFormat's SSSSSS): zeros read right
+    private fun ticketStamp(): String = OffsetDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.000000X"))
     private fun id() = synchronized(this) { ++nextId }
     private fun body(r: Request) = r.json().asJsonObject
     private fun JsonObject.str(name: String) = get(name)?.takeUnless { it is JsonNull }?.asString
@@ -192,12 +193,14 @@ class Backend {
 
     private fun seed(a: Account) {
         val today = LocalDate.now()
-        for (d in 1..12) a.shifts += Shift(today.minusDays(d.toLong() * 2), 8 + d % 4, 120 + d * 7)
+        // every other day for 40 days: this month's shifts and the previous month's
+        for (d in 1..20) a.shifts += Shift(today.minusDays(d.toLong() * 2), 8 + d % 4, 120 + d * 7)
         // accruals carry their sign, so the balance is their sum (types as OperType numbers them)
         operation(a, today.minusDays(20), 2, BigDecimal("18500.00"), "Оплата за выдачу")
         operation(a, today.minusDays(12), 8, BigDecimal("3000.00"), "Премия за рейтинг")
-        operation(a, today.minusDays(9), 4, BigDecimal("-700.00"), "Удержание за форму")
-        operation(a, today.minusDays(5), 7, BigDecimal("-1250.50"), "Недостача")
+        // a shortfall's deduction names its SHK after the first space, where ShortfallDetailsViewModel looks
+        operation(a, today.minusDays(9), 4, BigDecimal("-700.00"), "Удержание 7000000")
+        operation(a, today.minusDays(5), 7, BigDecimal("-1250.50"), "Недостача 7000001")
         operation(a, today.minusDays(3), 2, BigDecimal("9200.00"), "Оплата за выдачу")
         for ((i, type) in listOf(1, 2, 3).withIndex()) a.documents[type] = mutableListOf(
             mutableMapOf("status" to "done", "error_code" to null, "error_message" to null,
@@ -211,7 +214,7 @@ class Backend {
             "challenge_id" to "LS-${300 + i}", "reason_id" to 1 + i, "comment" to null, "sum_ru" to 450.0f + i * 310,
             "loss_responsible" to mapOf("guilty_employee_id" to a.employeeId, "name" to "Сотрудник ${a.employeeId}"), "status_id" to 1,
             "lost_dt" to "${today.minusDays(10L + i)}T10:00:00", "dt" to "${today.minusDays(8L + i)}T12:00:00",
-            "type" to listOf("ZVH", "BRK", "PDM")[i], "subtype" to null, "is_active" to true, "active_from" to "${today.minusDays(8L + i)}T12:00:00",
+            "type" to listOf("ZVH", "BRK", "PDM")[i], "subtype" to listOf("Товар не найден на ПВЗ", "Брак при выдаче", "Подмена товара")[i], "is_active" to true, "active_from" to "${today.minusDays(8L + i)}T12:00:00",
             "shk" to 7000000L + i, "details" to mutableListOf<Json>())
         for (i in 0..2) a.feedbacks += mutableMapOf(
             "id" to "FB-${i + 1}", "stars" to 2 + i, "comment" to listOf("Долго искали заказ", "Нормально", "Вежливый менеджер")[i],
@@ -238,7 +241,7 @@ class Backend {
     }
 
     private fun document(type: Int, month: LocalDate) = mapOf("doc_type_id" to type, "company_id" to 1, "month" to month.monthValue,
-        "year" to month.year, "issue_date" to month.toString(), "doc_issue_id" to UUID.randomUUID().toString(), "archive_issue_id" to null)
+        "year" to month.year, "issue_date" to "${month}T10:00:00Z", "doc_issue_id" to UUID.randomUUID().toString(), "archive_issue_id" to null)
 
     // ---------------------------------------------------------------- manager API
 
@@ -293,7 +296,7 @@ class Backend {
                 "publish_at" to "${LocalDate.now().minusDays(id.toLong())}T08:00:00") }
             "GET api/v1/mobile/stories/screens" -> r.q("story_id").toInt().let { id -> stories[id] ?: throw HttpError(404, "История не найдена")
                 (1..3).map { n -> mapOf("screen_id" to id * 10 + n, "background_color" to storyColor(id), "title" to "${stories[id]}: $n из 3",
-                    "text" to "Шаг $n", "picture_url" to null, "duration" to 5) } }
+                    "text" to "Шаг $n", "picture_url" to null, "duration" to 5000) } }
             "POST api/v1/mobile/stories/mark_read" -> { body(r).get("story_id").asInt.let { if (it !in stories) throw HttpError(404, "История не найдена"); a.storiesRead += it }; Unit }
 
             // interns
@@ -425,8 +428,9 @@ class Backend {
             // tasks
             "GET api/v1/mobile/tasks/calendar" -> a.tasks.sortedBy { distance(office(it["office_id"] as Long), r.q("lat").toDouble(), r.q("lon").toDouble()) }
             "GET api/v1/mobile/tasks/active" -> a.tasks.filter { it["state_code"] == "accepted" || it["state_code"] == "confirmed" }
-            "POST api/v1/mobile/tasks/accept" -> setTask(a, r, from = setOf("", "canceled"), to = "accepted")
-            "POST api/v1/mobile/tasks/cancel" -> setTask(a, r, from = setOf("accepted", "confirmed"), to = "canceled")
+            "POST api/v1/mobile/tasks/accept" -> setTask(a, r, from = setOf(""), to = "accepted")
+            // a refused task has no state again (Task.hasStatus counts any other as taken): it is offered anew
+            "POST api/v1/mobile/tasks/cancel" -> setTask(a, r, from = setOf("accepted", "confirmed"), to = "")
             "POST api/v1/mobile/tasks/confirm" -> setTask(a, r, from = setOf("accepted"), to = "confirmed")
 
             // office, e-lock, notices, audit
@@ -542,7 +546,8 @@ class Backend {
         fun part(shifts: List<Shift>) = mapOf("sum" to shifts.sumOf { it.hours * 250.0 + it.shk * 12.0 }, "hour_cnt" to shifts.sumOf { it.hours },
             "bags_cnt" to shifts.size * 3, "bags_sum" to shifts.size * 3 * 5)
         val current = a.shifts.filter { !it.date.isBefore(month) }
-        return mapOf("details" to current.map { mapOf("dt" to it.date.toString(), "office_id" to offices[0].id, "sum" to it.hours * 250.0 + it.shk * 12.0, "hour_cnt" to it.hours, "hour_cnt_salary" to it.hours * 250.0,
+        // details hold both months (ProductionUseCaseImpl builds each from them), newest first, as date-times
+        return mapOf("details" to a.shifts.filter { !it.date.isBefore(month.minusMonths(1)) }.map { mapOf("dt" to "${it.date}T09:00:00", "office_id" to offices[0].id, "sum" to it.hours * 250.0 + it.shk * 12.0, "hour_cnt" to it.hours, "hour_cnt_salary" to it.hours * 250.0,
             "shk_cnt" to it.shk, "shk_cnt_salary" to it.shk * 12.0) },
             "curr_month" to part(current), "prev_month" to part(a.shifts.filter { it.date.isBefore(month) && !it.date.isBefore(month.minusMonths(1)) }))
     }

@@ -54,18 +54,20 @@ class BalanceJobsTest {
     fun balanceOperationsNarrowByFiltersAndOpenTheirDetails() {
         val app = financeTab("79001233002")
         app.navController.navigate(FinanceFragmentDirections.toBalance(BalanceFragmentAction.NONE))
-        assertTrue(app.await { app.shows("Оплата за выдачу") && app.shows("Удержание за форму") })
+        assertTrue(app.await { app.shows("Оплата за выдачу") && app.shows("Удержание 7000000") })
         // deductions only: the payments leave the list
         app.tap(app.string(R.string.deductions))
-        assertTrue(app.await { !app.shows("Оплата за выдачу") && app.shows("Удержание за форму") })
+        assertTrue(app.await { !app.shows("Оплата за выдачу") && app.shows("Удержание 7000000") })
         // the operation types sheet comes up with the balance's types
         app.tap(app.string(R.string.type_filter_title))
         assertTrue(app.await { app.destination == "balanceDetailsTypesFilterDialog" && app.shows(app.string(R.string.household_filter_title)) })
         app.navController.popBackStack()
-        // a deduction with a comment opens as a shortfall that can be disputed
-        app.tap("Удержание за форму")
-        assertTrue(app.await { app.destination == "shortfallDetailsDialog" && app.shows("-700.00") && app.shows(app.string(R.string.contest)) })
-        app.navController.popBackStack()
+        // a deduction whose comment names a shortfall's SHK opens it, and its dispute
+        app.tap("Удержание 7000000")
+        assertTrue(app.await { app.destination == "shortfallDetailsDialog" && app.shows("-700.00") && app.shows("Товар не найден на ПВЗ") })
+        app.tap(app.string(R.string.contest))
+        assertTrue(app.await { app.destination == "shortfallProductsListFragment" && app.shows("LS-300") })
+        app.navController.popBackStack(R.id.balanceFragment, false)
         // the last week holds no deductions
         app.tap(app.string(R.string.date_range))
         app.tap(app.string(R.string.week))

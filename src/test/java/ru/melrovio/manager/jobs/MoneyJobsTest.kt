@@ -43,6 +43,12 @@ class MoneyJobsTest {
         // the balance card's arrow (an icon without text) opens the balance
         app.navController.navigate(FinanceFragmentDirections.toBalance(BalanceFragmentAction.NONE))
         assertTrue(app.idleUntil { app.destination == "balanceFragment" && app.shows("Доступно к выводу") })
+        // a payment opens the production: the last shift's date, and the previous month's shifts
+        assertTrue(app.settleUntil { app.shows("Оплата за выдачу") })
+        app.tap("Оплата за выдачу")
+        assertTrue(app.idleUntil { app.texts().any { it.matches(Regex("\\d\\d\\.\\d\\d\\.\\d{4}, 09:00:00")) } })
+        app.tap(app.activity.getString(R.string.previous_month))
+        assertTrue(app.texts().toString(), app.texts().count { it.matches(Regex("[1-9]\\d* шт\\.")) } == 2)
     }
 
     @Test

@@ -27,6 +27,8 @@ class PapersJobsTest {
         app.tap(app.string(R.string.documents_pay_slip_btn_title))
         app.awaitDestination("documentsDetailsFragment")
         assertTrue(app.idleUntil { app.shows("Расчётный листок сформирован") })
+        // the slip with its issue date, read from the server's date-time
+        assertTrue(app.texts().toString(), app.settleUntil { app.texts().any { it.matches(Regex("Дата выдачи: \\d\\d .+ \\d{4}")) } })
         // ordering asks first which month the slip is for
         app.tap("Заказать")
         assertTrue(app.shows("Выберите месяц"))

@@ -48,17 +48,22 @@ class ProfilePagesJobsTest {
     }
 
     @Test
-    fun storyPreviewOpensTheStoriesPager() {
+    fun storyReadToItsLastPageIsMarkedRead() {
         val app = profile("79001231002")
-        // the stand-in's pages last a few milliseconds: the pager may have run through them all
-        // and closed before a look at the screen, so the way it took is recorded
-        val seen = mutableListOf<String>()
-        app.navController.addOnDestinationChangedListener { _, to, _ -> seen += app.activity.resources.getResourceEntryName(to.id) }
         app.tap("Новая форма")
-        assertTrue(app.idleUntil { "profileStoriesFragment" in seen })
-        // the pager closes after the last page, or by its close button
-        if (app.destination == "profileStoriesFragment") app.tap("close button")
+        app.awaitDestination("profileStoriesFragment")
+        app.await("Новая форма: 1 из 3")
+        // the right part of the page goes forward, to the last page
+        repeat(2) {
+            app.nodes().filter { n -> SemanticsActions.OnClick in n.config && listOf(SemanticsProperties.Text, SemanticsProperties.ContentDescription).none { it in n.config } }
+                .maxBy { it.boundsInRoot.left }.config[SemanticsActions.OnClick].action!!.invoke()
+            app.settle()
+        }
+        app.await("Новая форма: 3 из 3")
+        app.tap("close button")
         app.awaitDestination("profileFragment")
+        // the server holds it read: the reloaded previews put it after the unread ones
+        assertTrue(app.idleUntil { app.texts().let { it.indexOf("Новая форма") > it.indexOf("Бонусы месяца") } })
     }
 
     @Test

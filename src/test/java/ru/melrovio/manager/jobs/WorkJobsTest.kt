@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import backend.BackendServer
 import java.time.LocalDate
+import java.time.LocalTime
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,7 +63,11 @@ class WorkJobsTest {
         assertTrue(app.sees("Заявка передана инженеру"))
         // support's answer carries its time, as the converter wrote it
         val texts = app.texts()
-        assertTrue(texts[texts.indexOf("Заявка передана инженеру") + 1].matches(Regex("\\d\\d:\\d\\d · .+")))
+        val time = texts[texts.indexOf("Заявка передана инженеру") + 1]
+        assertTrue(time.matches(Regex("\\d\\d:\\d\\d · .+")))
+        // written at sign-in, a minute or two ago: its fraction digits are not read as minutes
+        val minutes = LocalTime.parse(time.take(5)).toSecondOfDay() / 60 - LocalTime.now().toSecondOfDay() / 60
+        assertTrue(time, Math.floorMod(minutes + 2, 1440) <= 2)
         // with no text the send icon is off; typing turns it on
         val send = app.iconsOff()
         app.type("Сканер заработал")
@@ -124,6 +129,9 @@ class WorkJobsTest {
         val before = app.texts().count { it == accepted }
         app.tap(app.string(R.string.base_button_yes))
         assertTrue(app.texts().toString(), app.settleUntil { app.texts().count { it == accepted } < before })
+        // refused, the task is no longer taken: its sheet, reloaded, offers it again
+        assertTrue(app.texts().toString(), app.settleUntil {
+            !app.shows(app.string(R.string.tasks_accepted_header)) && app.shows(app.string(R.string.accept_task)) })
     }
 
     @Test

@@ -66,9 +66,9 @@ fun StoryPagerScreen(
     // Keyed on the current page, so every page change restarts the effect, and the timer launched
     // inside it is cancelled along with the previous run.
     LaunchedEffect(storiesPagerState.currentPage) {
-        // canScrollForward is false only on the last page, or when there is at most one page, so
-        // this reports the final page once per visit.
-        if (!storiesPagerState.canScrollForward) onLastPageOpened()
+        // The last page by its index: currentPage turns to it midway through the scroll, while
+        // canScrollForward still holds. Reported once per visit, at once with at most one page.
+        if (storiesPagerState.currentPage >= storiesPagerState.pageCount - 1) onLastPageOpened()
         job?.cancel()
         // Advance automatically once the current page's duration has passed
         job = launch {

@@ -126,7 +126,8 @@ class Backend {
         if (path == "api/v1/mobile/pre_interns/set_progress") {
             val progress = BackendServer.gson.fromJson(r.json(), Map::class.java) as Json
             val phone = (progress["phone_number"] as Double).toLong().toString()
-            accounts.getOrPut(phone) { newAccount(phone) }.let { synchronized(it) { it.internProgress = progress } }
+            // one who has gone past signing in keeps the stage reached
+            accounts.getOrPut(phone) { newAccount(phone) }.let { synchronized(it) { if (it.internProgress?.get("stage_code") in setOf(null, "auth")) it.internProgress = progress } }
             return Reply(200, ByteArray(0))
         }
         val account = account(r.header("Authorization")) ?: throw HttpError(401, "unauthorized")

@@ -161,8 +161,16 @@ class OnboardingJobsTest {
 
     @Test
     fun introChatAsksNameCitizenshipAndRefusesAMinor() {
-        // a phone with nothing saved takes the intern path from the start
-        val app = AppDriver(signedInAs = "79001232004")
+        // a phone with nothing saved takes the intern path from the start, signed in by its SMS code
+        val phone = "79001232004"
+        val app = AppDriver()
+        app.awaitDestination("splashLoginFragment")
+        app.tap(app.string(R.string.splash_login_button))
+        app.type(phone.removePrefix("7"))
+        app.tap(app.string(R.string.base_button_proceed))
+        app.awaitDestination("smsCodeFragment")
+        app.type(BackendServer.smsCode(phone))
+        app.tap(app.string(R.string.sms_code_next_button))
         app.awaitDestination("introChatFragment")
         assertTrue(app.sees(app.string(R.string.intro_input_fio)))
         app.type("Смирнова Ольга Петровна")

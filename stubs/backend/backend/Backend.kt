@@ -14,6 +14,8 @@ import java.time.format.DateTimeFormatter
 import java.util.Base64
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 import kotlin.random.Random
@@ -28,6 +30,11 @@ typealias Json = Map<String, Any?>
 // offer_state as OfferState numbers it: CLOSED, which the profile shows as a termination asked for
 // ("Договор расторгается") and recruitment as a closed offer
 const val OFFER_CLOSED = 3
+
+// the pickup points' rules of work that the login links to, as a plain page
+private const val RULES = "<!DOCTYPE html><html lang=\"ru\"><head><meta charset=\"utf-8\"><title>Правила работы</title></head><body>" +
+    "<h1>Правила работы пункта выдачи</h1><ol><li>Менеджер открывает пункт в часы работы, указанные в графике.</li>" +
+    "<li>Заказ выдаётся получателю по коду из приложения покупателя.</li><li>Недостачи и брак фиксируются в день их обнаружения.</li></ol></body></html>"
 
 class Backend {
     // Settings are JVM system properties, read on each use: every Robolectric sandbox sees the same.
@@ -106,11 +113,18 @@ class Backend {
             path == "connect/token" -> return token(r.form())
             path.startsWith("files/") -> return files[path.removePrefix("files/")]?.let { Reply(200, it, "application/octet-stream") } ?: throw HttpError(404, "no file")
             path == "open" -> return openLock(r)
+            // the rules that the login links to (LoginRulesViewModel.MARKET_RULES_URL), for its web view and its download: a plain page, no session asked
+            path == "privacypolicy/country/ru/lang/ru" -> return Reply(200, RULES.toByteArray(), "text/html; charset=utf-8")
             // the stand-in's SMS outbox: what the phone would receive
             path == "stub/elock-events" -> return BackendServer.json(200, eLockEvents.toList())
             path == "stub/manager" -> { managers += r.q("phone"); return Reply(200, ByteArray(0)) }
-            // an applicant registered from the job site: a questionnaire that is not empty, not an intern's
-            path == "stub/applicant" -> { r.q("phone").let { accounts.getOrPut(it) { newAccount(it) } }.questionnaire.addProperty("reg_source", "wb_job"); return Reply(200, ByteArray(0)) }
+            // an applicant registered from the job site, with the name it sent: a questionnaire that is not empty, not an intern's
+            path == "stub/applicant" -> { r.q("phone").let { accounts.getOrPut(it) { newAccount(it) } }.questionnaire.apply { addProperty("reg_source", "wb_job"); name(r.q("name")) }
+                return Reply(200, ByteArray(0)) }
+            // the point registers an applicant at the vacancy applied for; the offer then opens
+            path == "stub/registration" -> { val a = accounts[r.q("phone")] ?: throw HttpError(404, "no account")
+                synchronized(a) { if (a.hireState != "created") throw HttpError(409, "Заявка в состоянии ${a.hireState}"); a.hireState = "registered" }
+                return Reply(200, ByteArray(0)) }
             // the educator's result of an intern's internship; one who passed moves on to registration
             path == "stub/internship-result" -> { val a = accounts[r.q("phone")] ?: throw HttpError(404, "no account")
                 synchronized(a) { a.internship = (a.internship ?: throw HttpError(404, "no internship")) + ("completed" to r.q("passed").toBoolean())
@@ -205,9 +219,10 @@ class Backend {
         )
         val unsigned = b64.encodeToString("""{"alg":"HS256","typ":"JWT"}""".toByteArray()) + "." +
             b64.encodeToString(BackendServer.gson.toJson(claims).toByteArray())
-        val mac = Mac.getInstance("HmacSHA256").apply { init(SecretKeySpec(secret, "HmacSHA256")) }
-        return unsigned + "." + b64.encodeToString(mac.doFinal(unsigned.toByteArray()))
+        return unsigned + "." + b64.encodeToString(hmac(unsigned.toByteArray()))
     }
+
+    private fun hmac(data: ByteArray): ByteArray = Mac.getInstance("HmacSHA256").apply { init(SecretKeySpec(secret, "HmacSHA256")) }.doFinal(data)
 
     private fun newAccount(phone: String) = Account(phone, if (phone == managerPhone) 1001 else if (phone in managers) id() else 0).also { seed(it) }
 
@@ -231,7 +246,7 @@ class Backend {
             "dt" to today.plusDays(i + 1L).toString(), "office_id" to o.id, "office_lat" to o.lat, "office_lon" to o.lon,
             "state_code" to "", "office_name" to o.name, "full_address" to o.address, "task_office_id" to 900L + i,
             "task_type_description" to listOf("Подмена", "Инвентаризация", "Приёмка")[i], "description" to "Смена на пункте ${o.name}",
-            "start_time" to "09:00", "end_time" to "21:00", "need_confirm" to (i == 0), "need_confirm_until" to null, "allow_accept_today" to true)
+            "start_time" to "09:00", "end_time" to "21:00", "need_confirm" to false, "need_confirm_until" to null, "allow_accept_today" to true)
         for (i in 0..2) a.shortfalls += mutableMapOf(
             "challenge_id" to "LS-${300 + i}", "reason_id" to 1 + i, "comment" to null, "sum_ru" to 450.0f + i * 310,
             "loss_responsible" to mapOf("guilty_employee_id" to a.employeeId, "name" to "Сотрудник ${a.employeeId}"), "status_id" to 1,
@@ -263,7 +278,7 @@ class Backend {
     }
 
     private fun document(type: Int, month: LocalDate) = mapOf("doc_type_id" to type, "company_id" to 1, "month" to month.monthValue,
-        "year" to month.year, "issue_date" to "${month}T10:00:00Z", "doc_issue_id" to UUID.randomUUID().toString(), "archive_issue_id" to null)
+        "year" to month.year, "issue_date" to "${month}T10:00:00Z", "doc_issue_id" to UUID.randomUUID().toString(), "archive_issue_id" to UUID.randomUUID().toString())
 
     // ---------------------------------------------------------------- manager API
 
@@ -290,8 +305,8 @@ class Backend {
                 if (vacancies.none { it.id == id }) throw HttpError(404, "Вакансия не найдена")
                 a.vacancyId = id; a.hireState = "created"; vacancyInfo(a)
             }
-            // the point registers the applicant, whose offer then opens
-            "POST api/v1/mobile/hire-request/confirm" -> { a.hireState = "registered"; Unit }
+            // the user confirms the point that registered them (BackendServer.registerApplicant): the request stays registered
+            "POST api/v1/mobile/hire-request/confirm" -> { if (a.hireState != "registered") throw HttpError(409, "Заявка в состоянии ${a.hireState}"); Unit }
             "POST api/v1/mobile/hire-request/cancel" -> { a.hireState = "canceled"; vacancyInfo(a) }
             "POST api/v1/mobile/hire-request/hide" -> { a.hireState = "not_created"; a.vacancyId = null; vacancyInfo(a) }
             "GET api/v1/mobile/hire-request/offer" -> return offerPdf(a)
@@ -321,7 +336,8 @@ class Backend {
             "POST api/v1/mobile/stories/mark_read" -> { body(r).get("story_id").asInt.let { if (it !in stories) throw HttpError(404, "История не найдена"); a.storiesRead += it }; Unit }
 
             // interns
-            "POST api/v1/mobile/add_intern_manual" -> { body(r).entrySet().forEach { (k, v) -> a.questionnaire.add(k, v) }; a.questionnaire.addProperty("reg_source", "internship"); Unit }
+            "POST api/v1/mobile/add_intern_manual" -> { body(r).entrySet().forEach { (k, v) -> a.questionnaire.add(k, v) }; a.questionnaire.addProperty("reg_source", "internship")
+                body(r).str("full_name")?.let { a.questionnaire.name(it) }; Unit }
             "GET api/v1/mobile/intern_last_status" -> a.internProgress ?: mapOf("phone_number" to a.phone.toLong(), "stage_code" to "REGISTRATION", "step_code" to null, "status_code" to null)
             "POST api/v1/mobile/interns/set_progress" -> { a.internProgress = BackendServer.gson.fromJson(r.json(), Map::class.java) as Json; Unit }
             "GET api/v1/mobile/interns/profile" -> mapOf("id" to a.employeeId, "phone_number" to a.phone, "last_name" to (a.questionnaire.str("last_name") ?: "Иванов"),
@@ -536,11 +552,17 @@ class Backend {
         return pdf("Оферта ${a.phone}", "Пункт выдачи ${office.id}: ${office.name}, ${office.address}", "Состояние заявки: ${a.hireState}")
     }
 
-    /** An issued paper, by the id its status lists (the PDF's or the archive's): a page naming it. */
+    /** An issued paper, by the id its status lists: by the PDF's a page naming it, by the archive's a ZIP of that page and its signature. */
     private fun paper(a: Account, id: String): Reply {
         val doc = a.documents.values.flatten().flatMap { it["employee_documents"] as List<*> }.map { it as Map<*, *> }
             .firstOrNull { it["doc_issue_id"] == id || it["archive_issue_id"] == id } ?: throw HttpError(404, "Документ не найден")
-        return pdf("Document ${doc["doc_type_id"]}: ${doc["month"]}.${doc["year"]}")
+        val page = pdf("Document ${doc["doc_type_id"]}: ${doc["month"]}.${doc["year"]}")
+        if (id != doc["archive_issue_id"]) return page
+        // the signature file is the server's HMAC-SHA256 of the page, in Base64
+        val name = "document_${doc["doc_type_id"]}_${doc["year"]}_${doc["month"]}.pdf"
+        val zip = java.io.ByteArrayOutputStream().also { out -> ZipOutputStream(out).use { z ->
+            listOf(name to page.body, "$name.sig" to Base64.getEncoder().encode(hmac(page.body))).forEach { (n, bytes) -> z.putNextEntry(ZipEntry(n)); z.write(bytes); z.closeEntry() } } }
+        return Reply(200, zip.toByteArray(), "application/zip")
     }
 
     /** A one-page PDF that says [lines], made with PDFBox as the app's reader reads it. */
@@ -642,7 +664,13 @@ class Backend {
         val task = a.tasks.firstOrNull { it["task_office_id"] == body(r).long("task_office_id") } ?: throw HttpError(404, "Задание не найдено")
         if (task["state_code"] !in from) throw HttpError(409, "Задание в состоянии ${task["state_code"]}")
         task["state_code"] = to
+        // one taken for tomorrow awaits the user's confirmation (SelectedTaskDialog offers it): only an accepted task does
+        task["need_confirm"] = to == "accepted" && task["dt"] == LocalDate.now().plusDays(1).toString()
     }
+
+    /** A full name as the job site and the intro chat send it, held as the questionnaire's last, first and middle name. */
+    private fun JsonObject.name(fullName: String) = listOf("last_name", "first_name", "middle_name").zip(fullName.trim().split(Regex("\\s+"), 3))
+        .forEach { (field, part) -> addProperty(field, part) }
 
     private fun office(id: Long) = offices.firstOrNull { it.id == id } ?: throw HttpError(404, "Офис не найден")
 

@@ -20,6 +20,7 @@ import java.net.InetSocketAddress
 import java.net.ServerSocket
 import java.net.Socket
 import java.net.URLDecoder
+import java.net.URLEncoder
 import java.security.KeyStore
 import javax.net.ssl.KeyManagerFactory
 import javax.net.ssl.SSLContext
@@ -128,8 +129,14 @@ object BackendServer {
     /** Makes [phone] a manager's, with seeded records of its own, before it first signs in. */
     fun addManager(phone: String) { stub("manager?phone=$phone") }
 
-    /** Makes [phone] an applicant registered from the job site, who takes the questionnaire path (a phone with nothing saved takes the intern path). */
-    fun addApplicant(phone: String) { stub("applicant?phone=$phone") }
+    /**
+     * Makes [phone] an applicant registered from the job site, with the full [name] it sent ("Last First Middle"), who takes the
+     * questionnaire path (a phone with nothing saved takes the intern path).
+     */
+    fun addApplicant(phone: String, name: String) { stub("applicant?phone=$phone&name=${URLEncoder.encode(name, "UTF-8")}") }
+
+    /** Registers [phone]'s applicant at the point applied for (created → registered), as the point would: the offer then opens. */
+    fun registerApplicant(phone: String) { stub("registration?phone=$phone") }
 
     /** Records the result of [phone]'s booked internship, as its educator would. */
     fun internshipResult(phone: String, passed: Boolean) { stub("internship-result?phone=$phone&passed=$passed") }

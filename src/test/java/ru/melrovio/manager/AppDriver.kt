@@ -1,5 +1,6 @@
 package ru.melrovio.manager
 
+import android.app.DownloadManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -52,8 +53,8 @@ class AppDriver(signedInAs: String? = null, applicant: Boolean = false) {
         runBlocking { app.dataStore.edit { it.clear() } }
         // a job past sign-in starts with the session that the SMS code job leaves
         if (signedInAs != null) runBlocking {
-            // a phone with nothing saved takes the intern path; an applicant the questionnaire path
-            if (applicant) BackendServer.addApplicant(signedInAs)
+            // a phone with nothing saved takes the intern path; an applicant, with the name the job site sent, the questionnaire path
+            if (applicant) BackendServer.addApplicant(signedInAs, "Соколов Андрей Викторович")
             val login = (app.generatedComponent() as DaggerApp_HiltComponents_SingletonC.SingletonCImpl).bindLoginUseCaseProvider.get()
             login.sendSms(signedInAs)
             login.login("RU", signedInAs, BackendServer.smsCode(signedInAs))
@@ -121,6 +122,14 @@ class AppDriver(signedInAs: String? = null, applicant: Boolean = false) {
     fun shows(text: String) = texts().any { text in it }
 
     fun string(id: Int): String = activity.getString(id)
+
+    /** Fetches what the app last handed to the system's DownloadManager, as the system does: its address, with its headers. */
+    fun lastDownload(): okhttp3.Response {
+        val downloads = shadowOf(app.getSystemService(DownloadManager::class.java))
+        val request = shadowOf(downloads.getRequest(downloads.requestCount - 1L))
+        return okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(request.uri.toString())
+            .apply { request.requestHeaders.forEach { header(it.first, it.second) } }.build()).execute()
+    }
 
     /** Whether the node that says exactly [text] is shown disabled. */
     fun disabled(text: String) = nodes().any { node ->

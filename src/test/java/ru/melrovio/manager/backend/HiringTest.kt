@@ -1,5 +1,6 @@
 package ru.melrovio.manager.backend
 
+import backend.BackendServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
@@ -76,7 +77,7 @@ class HiringTest {
         graph.signIn("79005550003")
         val offers = OfferRepositoryImpl(graph.services.create(OfferService::class.java), graph.dataStore)
         vacancies.acceptVacancy(vacancies.getVacancies().first().vacancyId!!)
-        vacancies.confirm()
+        BackendServer.registerApplicant("79005550003")
         assertEquals(true, questionnaire.loadQuestionnaire()!!.needAcceptOffer)
         offers.acceptOffer()
         assertEquals(VacancyStatus.ADOPTED, vacancies.loadVacancyInfo()!!.status)

@@ -20,10 +20,12 @@ class HiringJobsTest {
         app.awaitDestination("recruitmentFragment")
         assertTrue(app.idleUntil { app.shows(app.activity.getString(R.string.recruitment_first_stage)) })
         assertTrue(app.shows(app.activity.getString(R.string.recruitment_second_stage_info)))
+        // headed with the name that the job site sent (AppDriver), last and first name over the middle one
+        assertTrue(app.texts().toString(), app.shows("Соколов Андрей \nВикторович"))
 
         app.tap(app.activity.getString(R.string.recruitment_start))
         app.awaitDestination("questionnaireFragment")
-        // saving an empty questionnaire is refused: the screen stays and reports no success
+        // saving a questionnaire that holds only the name is refused: the screen stays and reports no success
         app.tap(app.activity.getString(R.string.questionnaire_save_button))
         assertEquals("questionnaireFragment", app.destination)
         assertFalse(app.shows(app.activity.getString(R.string.success_questionnaire_title)))

@@ -144,6 +144,8 @@ class OnboardingJobsTest {
     fun internWithNoPointNearbyIsSentToRecruitment() {
         val app = AppDriver(signedInAs = "79001232003")
         app.awaitDestination("introChatFragment")
+        // the name that the intro chat saves, whole, comes back split in the questionnaire that recruitment heads with
+        runBlocking { app.component().internRepositoryImpl().saveProfile("Смирнова Ольга Петровна", "RU", "2000-01-01") }
         app.locatedInMoscow()
         app.navController.navigate(R.id.choose_vacancy_graph, bundleOf("isIntern" to true))
         app.awaitDestination("chooseVacancyFragment")
@@ -156,6 +158,7 @@ class OnboardingJobsTest {
         app.tap(app.string(R.string.choose_vacancy_intership_no_pvz_button))
         app.tap(app.string(R.string.choose_vacancy_intership_no_pvz_dialog_button_continue))
         app.awaitDestination("recruitmentFragment")
+        assertTrue(app.texts().toString(), app.sees("Смирнова Ольга \nПетровна"))
         assertEquals("no_offices_nearby", runBlocking { app.component().internRepositoryImpl().loadStatus() }.stepCode)
     }
 
@@ -190,15 +193,12 @@ class OnboardingJobsTest {
 
     @Test
     fun registeredApplicantReadsAndSignsTheOffer() {
-        // the point registers the applicant at its vacancy: then the app opens with the offer
+        // the applicant applies for a vacancy and the point registers them there: then the app opens with the offer
         AppDriver(signedInAs = "79001232005", applicant = true).apply {
             awaitDestination("recruitmentFragment")
-            runBlocking {
-                val vacancies = component().bindVacancyRepositoryProvider.get()
-                vacancies.acceptVacancy(11)
-                vacancies.confirm()
-            }
+            runBlocking { component().bindVacancyRepositoryProvider.get().acceptVacancy(11) }
         }
+        BackendServer.registerApplicant("79001232005")
         val app = AppDriver(signedInAs = "79001232005")
         app.awaitDestination("offerFragment")
         assertTrue(app.sees(app.string(R.string.offer_details_subtitle)))

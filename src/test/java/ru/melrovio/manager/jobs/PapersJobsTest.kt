@@ -1,6 +1,8 @@
 package ru.melrovio.manager.jobs
 
 import backend.BackendServer
+import java.util.zip.ZipInputStream
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +26,17 @@ class PapersJobsTest {
     fun paySlipIsReadyAndOrderingAsksForItsMonth() {
         val app = manager()
         app.navController.navigate(R.id.documentsFragment)
+        // a 2-NDFL certificate downloaded as the ZIP with its signature: the paper and its signature file
+        app.tap(app.string(R.string.documents_2ndfl_btn_title))
+        app.awaitDestination("documentsDetailsFragment")
+        app.tap(app.string(R.string.ndfl2_fragment_document_item_download))
+        app.tap(app.string(R.string.ndfl2_fragment_document_item_download_zip))
+        val zip = ZipInputStream(app.lastDownload().body!!.byteStream()).use { z -> generateSequence { z.nextEntry }.associate { it.name to z.readBytes() } }
+        val pdf = zip.keys.first { it.endsWith(".pdf") }
+        assertEquals(setOf(pdf, "$pdf.sig"), zip.keys)
+        assertTrue(String(zip.getValue(pdf)).startsWith("%PDF"))
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.awaitDestination("documentsFragment")
         app.tap(app.string(R.string.documents_pay_slip_btn_title))
         app.awaitDestination("documentsDetailsFragment")
         assertTrue(app.idleUntil { app.shows("Расчётный листок сформирован") })

@@ -3,6 +3,7 @@ package ru.melrovio.manager.jobs
 import android.view.View
 import android.webkit.WebView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import backend.BackendServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -37,6 +38,9 @@ class SignInJobsTest {
         assertEquals(LoginRulesViewModel.MARKET_RULES_URL, shadowOf(web).lastLoadedUrl)
         val (webY, pageY) = listOf(web, generateSequence<View>(web) { it.parent as? View }.first { it is ViewRootForTest }).map { IntArray(2).also(it::getLocationInWindow)[1] }
         assertTrue(webY > pageY)
+        // the icon at the bar's end hands the same document to the system's downloads: the server serves it
+        app.nodes().filter { SemanticsActions.OnClick in it.config }.maxBy { it.boundsInRoot.right }.config[SemanticsActions.OnClick].action!!.invoke()
+        app.lastDownload().use { assertEquals(shadowOf(web).lastLoadedUrl, it.request.url.toString()); assertTrue(it.body!!.string().contains("Правила работы")) }
         app.activity.onBackPressedDispatcher.onBackPressed()
         app.awaitDestination("loginByPhoneFragment")
 

@@ -152,6 +152,14 @@ class WorkJobsTest {
         app.awaitDestination("tasksFragment")
         // none today; the day after tomorrow has one
         assertTrue(app.idleUntil { app.shows(app.string(R.string.empty_task_list)) })
+        // tomorrow's task is offered to take, not to confirm; taken, it asks to be confirmed, and is held confirmed
+        app.tapExactly(LocalDate.now().plusDays(1).dayOfMonth.toString())
+        app.tap("Подмена")
+        assertTrue(app.sees(app.string(R.string.accept_task)) && !app.shows(app.string(R.string.confirm_task)))
+        app.tap(app.string(R.string.accept_task))
+        app.tap(app.string(R.string.confirm_task))
+        assertTrue(app.texts().toString(), app.settleUntil { !app.shows(app.string(R.string.confirm_task)) && app.shows(app.string(R.string.cancel_task)) })
+        app.tap("Close sheet")
         app.tapExactly(LocalDate.now().plusDays(2).dayOfMonth.toString())
         app.tap("Инвентаризация")
         app.tap(app.string(R.string.accept_task))

@@ -2,6 +2,7 @@ package ru.melrovio.manager.presentation.offer
 
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
+import backend.BackendServer
 import com.redmadrobot.extensions.lifecycle.Event
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
@@ -46,7 +47,7 @@ class OfferViewModelTest {
         val offers = OfferRepositoryImpl(graph.services.create(OfferService::class.java), graph.dataStore)
         questionnaire.saveQuestionnaire(QuestionnaireInfo(lastName = "Петров", firstName = "Пётр", birthDate = "1995-04-12"), false)
         vacancies.acceptVacancy(vacancies.getVacancies().first().vacancyId!!)
-        vacancies.confirm()
+        BackendServer.registerApplicant("79005550051")
 
         val login = login(UserType.NEW_OLD_RECRUITMENT)
         val events = mutableListOf<Event>()

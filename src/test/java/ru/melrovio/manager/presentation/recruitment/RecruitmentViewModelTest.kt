@@ -1,5 +1,6 @@
 package ru.melrovio.manager.presentation.recruitment
 
+import backend.BackendServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -66,7 +67,7 @@ class RecruitmentViewModelTest {
         awaitUntil { errors.isNotEmpty() }
         assertEquals(listOf(RecruitmentScreenErrors.OfferError), errors)
 
-        vacancies.confirm()
+        BackendServer.registerApplicant("79005550041")
         vm.onRefreshVacancyStatus(isRefreshOffer = true)
         awaitUntil { vm.info.vacancyInfo!!.status == VacancyStatus.REGISTERED }
         assertEquals(1, errors.size)

@@ -67,7 +67,9 @@ class BalanceJobsTest {
         assertTrue(app.await { app.destination == "shortfallDetailsDialog" && app.shows("-700.00") && app.shows("Товар не найден на ПВЗ") })
         app.tap(app.string(R.string.contest))
         assertTrue(app.await { app.destination == "shortfallProductsListFragment" && app.shows("LS-300") })
-        app.navController.popBackStack(R.id.balanceFragment, false)
+        // the system back returns to the balance, as the top bar's does, not to the shortfall list never opened
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(app.await { app.destination == "balanceFragment" })
         // the last week holds no deductions
         app.tap(app.string(R.string.date_range))
         app.tap(app.string(R.string.week))

@@ -97,6 +97,8 @@ class HostsJobsTest {
         assertEquals(tasks.toSet(), fragment.mapView.map.mapObjects.placemarkList.map { it.userData }.toSet())
         val offices = BackendServer.backend.offices.associate { it.id to (it.lat to it.lon) }
         assertEquals(tasks.map { offices[it.officeId] }.toSet(), fragment.mapView.map.mapObjects.placemarkList.map { it.geometry.latitude to it.geometry.longitude }.toSet())
+        // in the list's place, the map spans the screen's width
+        assertEquals(app.activity.window.decorView.width, fragment.mapView.width)
     }
 
     @Test

@@ -113,8 +113,8 @@ class OnboardingJobsTest {
         assertTrue(app.sees(app.string(R.string.internship_created_title)))
         app.tap(CLOSE_SHEET)
         app.awaitDestination("vacancyInfoFragment")
-        // the vacancy info loads the booked internship from the server
-        assertTrue(app.sees("Москва, ул. Тверская, 7"))
+        // the vacancy info loads the booked internship from the server, its recruiter's phone in full
+        assertTrue(app.sees("Москва, ул. Тверская, 7") && app.sees("900 555-01-99"))
 
         app.tap(app.string(R.string.intro_internship_cancel))
         app.tap(app.string(R.string.intro_internship_cancel_yes))

@@ -13,8 +13,8 @@ import ru.melrovio.manager.R
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h740dp-xhdpi")
 class PapersJobsTest {
-    /** The manager at the profile, with the stand-in's welcome message read. */
-    private fun manager() = AppDriver(signedInAs = BackendServer.backend.managerPhone).apply {
+    /** A manager of its own (its papers are ordered here) at the profile, with the stand-in's welcome message read. */
+    private fun manager() = AppDriver(signedInAs = "79001236024".also { BackendServer.start(); BackendServer.addManager(it) }).apply {
         awaitDestination("profileFragment")
         settle()
         if (shows("Понятно")) tap("Понятно")
@@ -32,5 +32,18 @@ class PapersJobsTest {
         // ordering asks first which month the slip is for
         app.tap("Заказать")
         assertTrue(app.shows("Выберите месяц"))
+
+        // a child paper, ordered from its own form, shows on the details it returns to
+        app.navController.navigate(R.id.documentsFragment)
+        app.tap(app.string(R.string.documents_child_btn_title))
+        assertTrue(app.idleUntil { app.destination == "documentsDetailsFragment" && app.shows("Справок пока нет") })
+        app.tap("Заказать")
+        app.awaitDestination("childInfoFragment")
+        listOf(0 to "Иванова", 1 to "Мария", 3 to "12345678901", 4 to "IV-МЮ", 5 to "123456").forEach { (i, text) -> app.type(text, i) }
+        app.tap(app.string(R.string.child_info_questionnaire_field_date_of_birth))
+        app.tap(app.string(R.string.ready))
+        app.tap(app.string(R.string.child_info_questionnaire_order))
+        app.awaitDestination("documentsDetailsFragment")
+        assertTrue(app.texts().toString(), app.settleUntil { app.shows(app.string(R.string.child_status_block_in_process_title)) && !app.shows("Справок пока нет") })
     }
 }

@@ -56,6 +56,8 @@ class ProfileJobsTest {
         openUserContacts(app)
         val email = "manager@pvz.example"
         assertTrue(app.idleUntil { app.nodes().any { SemanticsActions.SetText in it.config } })
+        // the phone shown without its country code, every digit kept
+        assertTrue(app.shows("900 123-45-67"))
         app.type(email, index = 1)
         app.tap(app.activity.getString(R.string.user_contacts_save))
         assertTrue(app.idleUntil { app.shows(app.activity.getString(R.string.user_contacts_save_success)) })

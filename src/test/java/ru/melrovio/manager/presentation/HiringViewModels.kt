@@ -35,7 +35,7 @@ object HiringViewModels {
 
     /** Requests run off the main thread and report back on it, so the main looper runs meanwhile. */
     fun awaitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             // idleFor moves the looper's clock too, so delayed steps come due

@@ -33,7 +33,9 @@ class MainActivity : Hilt_MainActivity() {
      */
     override fun onStart() {
         super.onStart()
-        // Asks the backend each time the app comes to the foreground (a no-op until signed in)
+        // Asked at each start (a no-op until signed in), but the singleton AppVersionRepositoryImpl
+        // keeps the first version it is given for the whole process: a version raised while the
+        // app runs is not seen until the process starts again
         viewModel.getAppVersion()
         val appVersion = viewModel.appVersion.value ?: return
         showUpdateAppDialog(appVersion)

@@ -119,7 +119,7 @@ fun TasksScreenController(
                 if (isTasksMapFragmentOpen) {
                     // Замещение списка задач фрагментом
                     if (!LocalInspectionMode.current) {
-                        AndroidViewBinding(ComposeFragmentTasksMapBinding::inflate, modifier = Modifier.padding(top = 2.dp))
+                        AndroidViewBinding(ComposeFragmentTasksMapBinding::inflate, modifier = Modifier.fillMaxSize().padding(top = 2.dp))
                     }
                 } else {
                     // Only the map action switches to the map view before forwarding the task. A

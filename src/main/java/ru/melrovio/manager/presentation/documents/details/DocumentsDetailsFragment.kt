@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import ru.melrovio.manager.presentation.base.composeView
@@ -19,5 +20,10 @@ class DocumentsDetailsFragment : Hilt_DocumentsDetailsFragment() {
         savedInstanceState: Bundle?
     ): ComposeView = composeView {
         DocumentsDetailsScreenController(viewModel)
+    }
+
+    override fun initView() {
+        // A child paper ordered on the child info screen: its order is read from the server again
+        setFragmentResultListener("SUCCESS_ORDER") { _, _ -> viewModel.loadDocuments() }
     }
 }

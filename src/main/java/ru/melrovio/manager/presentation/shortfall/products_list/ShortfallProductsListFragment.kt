@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.compose.BackHandler
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import ru.melrovio.manager.presentation.base.composeView
@@ -18,6 +19,8 @@ class ShortfallProductsListFragment : Hilt_ShortfallProductsListFragment(0) {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View = composeView {
+        // The system back goes where the top bar's does (to the balance when opened from it)
+        BackHandler(onBack = viewModel::onBackClicked)
         ShortfallProductsListScreen(
             viewState = viewModel.viewState,
             onBackClick = viewModel::onBackClicked,

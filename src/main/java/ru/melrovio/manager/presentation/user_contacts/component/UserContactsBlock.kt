@@ -103,12 +103,12 @@ fun UserContactsBlock(
         var mask = ""
         var code = ""
         // No early exit, so when several entries match, the one that comes later in
-        // CountryCode.entries wins and entry order decides the mask. The "+" is stripped only for
-        // this comparison.
+        // CountryCode.entries wins and entry order decides the mask. The phone is held without a
+        // "+", so the code is matched and taken off as its digits.
         CountryCode.entries.forEach {
-            if (state.phone.startsWith(it.code.replace("+", ""))) {
+            if (state.phone.startsWith(it.digitCode)) {
                 mask = it.xmask
-                code = it.code
+                code = it.digitCode
             }
         }
         // An empty mask means no entry matched, or the matching entry has an empty xmask. The

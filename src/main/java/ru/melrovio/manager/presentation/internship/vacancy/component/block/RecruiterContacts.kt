@@ -111,9 +111,10 @@ fun RecruiterContacts(
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.Start
         ) {
-            // The RU mask is always applied to the displayed number.
+            // The country code is taken off and the RU mask laid over the rest, as user contacts
+            // show a phone.
             Text(
-                text = state.phone.formatByMask(CountryCode.RU.xmask),
+                text = state.phone.removePrefix(CountryCode.RU.digitCode).formatByMask(CountryCode.RU.xmask),
                 style = AppTheme.typography.textStyle16.copy(
                     color = AppTheme.colors.textColorsBlack_LightGrey
                 )

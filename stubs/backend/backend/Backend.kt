@@ -54,7 +54,9 @@ class Backend {
     private val accounts = ConcurrentHashMap<String, Account>()
     private val access = ConcurrentHashMap<String, Pair<Account, Long>>()
     private val refresh = ConcurrentHashMap<String, Account>()
-    private val files = ConcurrentHashMap<String, ByteArray>()
+    // the documents that api/v1/mobile/docs links to (the privacy policy's screen loads the first), as plain pages
+    private val files = ConcurrentHashMap(mapOf("rules" to RULES.toByteArray(), "privacy" to ("<!DOCTYPE html><html lang=\"ru\"><head><meta charset=\"utf-8\">" +
+        "<title>Политика конфиденциальности</title></head><body><h1>Политика конфиденциальности</h1><p>Персональные данные менеджера используются только для работы пункта выдачи.</p></body></html>").toByteArray()))
     private val secret = Random.nextBytes(32)
     private var nextId = 5000L
 

@@ -161,8 +161,16 @@ class AppDriver(signedInAs: String? = null, applicant: Boolean = false) {
         Thread.sleep(20)
     }
 
-    private companion object {
-        var running: ActivityController<MainActivity>? = null
+    companion object {
+        private var running: ActivityController<MainActivity>? = null
+
+        /** [phone] made a manager with records of its own (they change in the test), signed in at the profile with the welcome message read. */
+        fun ownManager(phone: String) = AppDriver(signedInAs = phone.also { BackendServer.start(); BackendServer.addManager(it) }).apply {
+            awaitDestination("profileFragment")
+            check(idleUntil { shows(string(R.string.profile_menu_tasks)) }) { "no profile menu: ${texts()}" }
+            settle()
+            if (shows("Понятно")) tap("Понятно")
+        }
     }
 
     /** Types [text] into the [index]th text field on screen. */

@@ -2,7 +2,6 @@ package ru.melrovio.manager.jobs
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import backend.BackendServer
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,11 +22,7 @@ import ru.melrovio.manager.presentation.shortfall.products_list.ShortfallProduct
 class BalanceJobsTest {
     /** A manager of its own (its records change here) at the finance tab. */
     private fun financeTab(phone: String): AppDriver {
-        BackendServer.start(); BackendServer.addManager(phone)
-        val app = AppDriver(signedInAs = phone)
-        app.awaitDestination("profileFragment")
-        app.settle()
-        if (app.shows("Добро пожаловать")) app.tap("Понятно")
+        val app = AppDriver.ownManager(phone)
         app.tap(app.activity.getString(R.string.finance_nav_menu_title))
         return app
     }

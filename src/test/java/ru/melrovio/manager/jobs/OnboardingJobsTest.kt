@@ -221,11 +221,7 @@ class OnboardingJobsTest {
     @Test
     fun managerAsksToTerminateTheSignedOffer() {
         val phone = "79001232009"
-        BackendServer.start(); BackendServer.addManager(phone)
-        val app = AppDriver(signedInAs = phone)
-        app.awaitDestination("profileFragment")
-        app.settle()
-        if (app.shows("Добро пожаловать")) app.tap("Понятно")
+        val app = AppDriver.ownManager(phone)
         app.tap(app.string(R.string.profile_download_signed_offer))
         app.awaitDestination("signedOfferFragment")
         app.tap(app.string(R.string.offer_gap))

@@ -1,6 +1,5 @@
 package ru.melrovio.manager.jobs
 
-import backend.BackendServer
 import java.util.zip.ZipInputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,16 +14,10 @@ import ru.melrovio.manager.R
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h740dp-xhdpi")
 class PapersJobsTest {
-    /** A manager of its own (its papers are ordered here) at the profile, with the stand-in's welcome message read. */
-    private fun manager() = AppDriver(signedInAs = "79001236024".also { BackendServer.start(); BackendServer.addManager(it) }).apply {
-        awaitDestination("profileFragment")
-        settle()
-        if (shows("Понятно")) tap("Понятно")
-    }
-
     @Test
     fun paySlipIsReadyAndOrderingAsksForItsMonth() {
-        val app = manager()
+        // a manager of its own: its papers are ordered here
+        val app = AppDriver.ownManager("79001236024")
         app.navController.navigate(R.id.documentsFragment)
         // a 2-NDFL certificate downloaded as the ZIP with its signature: the paper and its signature file
         app.tap(app.string(R.string.documents_2ndfl_btn_title))

@@ -2,7 +2,6 @@ package ru.melrovio.manager.jobs
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
-import backend.BackendServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,23 +17,11 @@ import ru.melrovio.manager.R
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h1600dp-xhdpi")
 class ProfilePagesJobsTest {
-    /** A manager of this test's own, on the profile with the welcome message read. */
-    private fun profile(phone: String): AppDriver {
-        BackendServer.start()
-        BackendServer.addManager(phone)
-        val app = AppDriver(signedInAs = phone)
-        app.awaitDestination("profileFragment")
-        assertTrue(app.idleUntil { app.shows(app.activity.getString(R.string.profile_menu_tasks)) })
-        app.settle()
-        if (app.shows("Добро пожаловать")) app.tap("Понятно")
-        return app
-    }
-
     private fun AppDriver.await(text: String) = check(idleUntil { shows(text) }) { "no \"$text\" at $destination: ${texts()}" }
 
     @Test
     fun bellOpensTheNoticesFromTheServer() {
-        val app = profile("79001231001")
+        val app = AppDriver.ownManager("79001231001")
         // the bell: the toolbar's rightmost control, an icon without a label
         assertTrue(app.idleUntil { app.nodes().any { SemanticsActions.OnClick in it.config } })
         app.nodes().filter { SemanticsActions.OnClick in it.config && SemanticsProperties.Text !in it.config }
@@ -49,7 +36,7 @@ class ProfilePagesJobsTest {
 
     @Test
     fun storyReadToItsLastPageIsMarkedRead() {
-        val app = profile("79001231002")
+        val app = AppDriver.ownManager("79001231002")
         app.tap("Новая форма")
         app.awaitDestination("profileStoriesFragment")
         app.await("Новая форма: 1 из 3")
@@ -68,7 +55,7 @@ class ProfilePagesJobsTest {
 
     @Test
     fun chiefContactsAreShownOnceTheManagerIsInTheOffice() {
-        val app = profile("79001231003")
+        val app = AppDriver.ownManager("79001231003")
         val chiefs = app.activity.getString(R.string.chief_contacts_title)
         assertFalse(app.shows(chiefs))
         // in the office by its SHK, as the lock control asks first
@@ -87,7 +74,7 @@ class ProfilePagesJobsTest {
 
     @Test
     fun daySimulatorOpensInTheWebView() {
-        val app = profile("79001231005")
+        val app = AppDriver.ownManager("79001231005")
         app.tap(app.activity.getString(R.string.profile_menu_day_simulator))
         app.awaitDestination("webViewFragment")
         app.await(app.activity.getString(R.string.profile_menu_day_simulator))
@@ -102,7 +89,7 @@ class ProfilePagesJobsTest {
     @Test
     fun pickupPointPageSendsToTheStore() {
         // the server sends here with its error 9087, which the stand-in never gives: the way is the global action
-        val app = profile("79001231006")
+        val app = AppDriver.ownManager("79001231006")
         app.navController.navigate(ru.melrovio.manager.NavGraphDirections.actionToWbPvz())
         app.awaitDestination("wbPvzFragment")
         app.await(app.activity.getString(R.string.wb_pvz_text))

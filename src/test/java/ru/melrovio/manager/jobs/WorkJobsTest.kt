@@ -32,17 +32,6 @@ import ru.melrovio.manager.R
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h1600dp-xhdpi")
 class WorkJobsTest {
-    /** [phone] made a manager with records of its own, signed in at the profile. */
-    private fun manager(phone: String): AppDriver {
-        BackendServer.start()
-        BackendServer.addManager(phone)
-        return AppDriver(signedInAs = phone).apply {
-            awaitDestination("profileFragment")
-            settle()
-            if (shows("Понятно")) tap("Понятно")
-        }
-    }
-
     /** Waits, laying out as it goes (lazy lists compose their rows only then), for [text]. */
     private fun AppDriver.sees(text: String) = settleUntil { shows(text) }
 
@@ -80,7 +69,7 @@ class WorkJobsTest {
 
     @Test
     fun ticketChatShowsSupportsTimeAndKeepsTheSentMessage() {
-        val app = manager("79001234001")
+        val app = AppDriver.ownManager("79001234001")
         app.tap(app.string(R.string.bottom_navigation_menu_tickets))
         app.tap(app.string(R.string.select_enik_title))
         app.awaitDestination("ticketsListFragment")
@@ -118,7 +107,7 @@ class WorkJobsTest {
 
     @Test
     fun ticketIsCreatedOnceItsAddressTopicAndCommentAreGiven() {
-        val app = manager("79001234004")
+        val app = AppDriver.ownManager("79001234004")
         app.tap(app.string(R.string.bottom_navigation_menu_tickets))
         app.tap(app.string(R.string.select_enik_title))
         app.awaitDestination("ticketsListFragment")
@@ -141,7 +130,7 @@ class WorkJobsTest {
 
     @Test
     fun taskIsAcceptedThenCancelledAfterTheQuestion() {
-        val app = manager("79001234002")
+        val app = AppDriver.ownManager("79001234002")
         // the tasks are those near the user: the permission and a fix come before the screen opens
         shadowOf(app.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val locations = shadowOf(app.app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
@@ -179,7 +168,7 @@ class WorkJobsTest {
 
     @Test
     fun auditWaitsForItsPhotosAndIsSentWithThem() {
-        val app = manager("79001234003")
+        val app = AppDriver.ownManager("79001234003")
         // the audit is the office's: the manager enters it first, by its SHK
         app.tap(app.string(R.string.profile_menu_lock_control))
         app.awaitDestination("officeEntryFragment")

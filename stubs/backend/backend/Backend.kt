@@ -73,7 +73,7 @@ class Backend {
     class Vacancy(val id: Int, val officeId: Long)
 
     /** One signed-in person and the records the server holds for them. */
-    inner class Account(val phone: String, val employeeId: Long) {
+    inner class Account(val phone: String, var employeeId: Long) {
         var questionnaire = JsonObject()
         // states as VacancyStatus names them: a hired manager's vacancy is adopted
         var hireState = if (employeeId > 0) "adopted" else "not_created"
@@ -314,7 +314,9 @@ class Backend {
             "GET api/v1/mobile/hire-request/offer" -> return offerPdf(a)
             "POST api/v1/mobile/accept-offer" -> {
                 if (a.vacancyId == null) throw HttpError(409, "Нет выбранной вакансии")
-                a.hireState = "adopted"; a.offerAcceptedAt = now() / 1000; a.offerState = null; Unit
+                a.hireState = "adopted"; a.offerAcceptedAt = now() / 1000; a.offerState = null
+                // the signed applicant is made an employee: the next token carries the id (the timer waits for it)
+                if (a.employeeId == 0L) a.employeeId = id(); Unit
             }
             "GET api/v1/mobile/employee/terminate_offer_reasons" -> terminateReasons.entries.map { mapOf("id" to it.key, "name" to it.value) }
             "POST api/v2/mobile/employee/terminate-offer" -> {

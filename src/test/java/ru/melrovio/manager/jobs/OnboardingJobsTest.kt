@@ -213,7 +213,8 @@ class OnboardingJobsTest {
         app.tapLast(app.string(R.string.base_button_no))
         assertEquals("offerFragment", app.destination)
         app.tap(app.string(R.string.offer_accept))
-        app.awaitDestination("timerFragment")
+        // the timer waits for the employee id that the signed offer makes, then opens the main screen
+        assertTrue(app.idleUntil { app.destination == "profileFragment" })
         val held = runBlocking { app.component().bindVacancyRepositoryProvider.get().loadVacancyInfo() }
         assertTrue(held.toString(), held.toString().contains("state=adopted"))
     }

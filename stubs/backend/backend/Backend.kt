@@ -127,6 +127,9 @@ class Backend {
             path == "stub/registration" -> { val a = accounts[r.q("phone")] ?: throw HttpError(404, "no account")
                 synchronized(a) { if (a.hireState != "created") throw HttpError(409, "Заявка в состоянии ${a.hireState}"); a.hireState = "registered" }
                 return Reply(200, ByteArray(0)) }
+            // the bank refuses a payout to the account held, with its reason: the payroll error that saving new details clears
+            path == "stub/payout-refused" -> { val a = accounts[r.q("phone")] ?: throw HttpError(404, "no account")
+                a.bank = (a.bank ?: throw HttpError(404, "no bank account")) + ("error_text" to r.q("reason")); return Reply(200, ByteArray(0)) }
             // the educator's result of an intern's internship; one who passed moves on to registration
             path == "stub/internship-result" -> { val a = accounts[r.q("phone")] ?: throw HttpError(404, "no account")
                 synchronized(a) { a.internship = (a.internship ?: throw HttpError(404, "no internship")) + ("completed" to r.q("passed").toBoolean())

@@ -138,6 +138,9 @@ object BackendServer {
     /** Registers [phone]'s applicant at the point applied for (created → registered), as the point would: the offer then opens. */
     fun registerApplicant(phone: String) { stub("registration?phone=$phone") }
 
+    /** The bank refuses a payout to [phone]'s account, giving [reason], as the payroll system reports it. */
+    fun payoutRefused(phone: String, reason: String) { stub("payout-refused?phone=$phone&reason=${URLEncoder.encode(reason, "UTF-8")}") }
+
     /** Records the result of [phone]'s booked internship, as its educator would. */
     fun internshipResult(phone: String, passed: Boolean) { stub("internship-result?phone=$phone&passed=$passed") }
 

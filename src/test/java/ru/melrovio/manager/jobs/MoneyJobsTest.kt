@@ -65,6 +65,21 @@ class MoneyJobsTest {
     }
 
     @Test
+    fun payoutRefusedByTheBankShowsOnTheBalanceAndTheBankDetails() {
+        val phone = "79001236021"
+        val app = AppDriver.ownManager(phone)
+        BackendServer.payoutRefused(phone, "Ошибка получения лицевого счета")
+        app.tap(app.activity.getString(R.string.finance_nav_menu_title))
+        app.navController.navigate(FinanceFragmentDirections.toBalance(BalanceFragmentAction.NONE))
+        // the balance gives way to the bank details' error; the bank details, from finance, show the payroll error with the bank's reason
+        assertTrue(app.idleUntil { app.destination == "balanceFragment" && app.shows(app.string(R.string.balance_bank_account_error)) })
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.awaitDestination("financeFragment")
+        app.tap("Реквизиты")
+        assertTrue(app.idleUntil { app.shows(app.string(R.string.payroll_error_title)) && app.shows("Ошибка получения лицевого счета") })
+    }
+
+    @Test
     fun ratingShowsFeedbacksAndAsksBeforeAChallenge() {
         val app = AppDriver(signedInAs = BackendServer.backend.managerPhone)
         app.awaitDestination("profileFragment")

@@ -255,7 +255,7 @@ class Backend {
         for (i in 0..2) a.shortfalls += mutableMapOf(
             "challenge_id" to "LS-${300 + i}", "reason_id" to 1 + i, "comment" to null, "sum_ru" to 450.0f + i * 310,
             "loss_responsible" to mapOf("guilty_employee_id" to a.employeeId, "name" to "Сотрудник ${a.employeeId}"), "status_id" to 1,
-            "lost_dt" to "${today.minusDays(10L + i)}T10:00:00", "dt" to "${today.minusDays(8L + i)}T12:00:00",
+            "lost_dt" to "${today.minusDays(10L + i)}T10:00:00", "dt" to "${today.plusDays(5L - i)}T12:00:00", // the last day to dispute it
             "type" to listOf("ZVH", "BRK", "PDM")[i], "subtype" to listOf("Товар не найден на ПВЗ", "Брак при выдаче", "Подмена товара")[i], "is_active" to true, "active_from" to "${today.minusDays(8L + i)}T12:00:00",
             "shk" to 7000000L + i, "details" to mutableListOf<Json>())
         for (i in 0..2) a.feedbacks += mutableMapOf(

@@ -28,5 +28,8 @@ class MainScreenJobsTest {
 
         app.tap(app.activity.getString(R.string.finance_nav_menu_title))
         assertTrue(app.idleUntil { app.shows("Недостача № LS-300") })
+        // an open shortfall tells the last day it can be disputed, still ahead
+        val last = java.time.LocalDate.now().plusDays(5).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"))
+        assertTrue(app.texts().toString(), app.shows("Можно оспорить до $last"))
     }
 }

@@ -8,6 +8,7 @@ import ru.melrovio.manager.data.service_desk.converter.AccountingDetailsConverte
 import ru.melrovio.manager.data.service_desk.converter.AccountingListConverter
 import ru.melrovio.manager.data.service_desk.model.AccountingComment
 import ru.melrovio.manager.data.service_desk.model.AccountingDetailsDTO
+import ru.melrovio.manager.data.service_desk.model.AccountingItemDTO
 import ru.melrovio.manager.data.service_desk.model.AccountingStatus
 import ru.melrovio.manager.data.service_desk.model.ServiceDeskForm
 import ru.melrovio.manager.data.tickets.converters.TicketListConverter
@@ -32,6 +33,11 @@ class TicketConvertersTest {
             listOf(TicketStatus.NEW, TicketStatus.IN_PROGRESS, TicketStatus.WAITING_FOR_RESULT, TicketStatus.COMPLETED, TicketStatus.NEW),
             byCode
         )
+        // a service desk row tells its afternoon time as the support rows do, on the 24-hour clock
+        val row = AccountingListConverter.convertTicket(
+            AccountingItemDTO(id = 8, managerId = 1, status = AccountingStatus("todo"), hasUpdates = false, createdDate = "2025-03-29T13:30:00")
+        )
+        assertTrue(row.dateFormated, row.dateFormated.endsWith(" в 13:30"))
     }
 
     @Test

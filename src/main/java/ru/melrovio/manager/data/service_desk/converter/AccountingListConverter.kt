@@ -45,7 +45,7 @@ object AccountingListConverter {
             text = "",
             date = dto.createdDate,
             dateFormated = dto.createdDate.asDate("yyyy-MM-dd'T'HH:mm:ss")
-                ?.asString("Создано d MMMM yyyy в hh:mm") ?: dto.createdDate,
+                ?.asString("Создано d MMMM yyyy в HH:mm") ?: dto.createdDate,
             hasUnreadMessages = dto.hasUpdates,
             topic = TicketTopic(dto.issueTypeId ?: 0, dto.issueTypeName ?: "")
         )

@@ -58,14 +58,14 @@ class ProfilePagesJobsTest {
         val app = AppDriver.ownManager("79001231003")
         val chiefs = app.activity.getString(R.string.chief_contacts_title)
         assertFalse(app.shows(chiefs))
-        // in the office by its SHK, as the lock control asks first
+        // in the office by its SHK, as the lock control asks first; a point without an e-lock says so and returns to the one profile
         app.tap(app.activity.getString(R.string.profile_menu_lock_control))
         app.awaitDestination("officeEntryFragment")
-        app.type("100101")
+        app.type("100102")
         app.tap(app.activity.getString(R.string.office_entry))
-        app.awaitDestination("lockControlFragment")
-        repeat(3) { if (app.destination != "profileFragment") { app.activity.onBackPressedDispatcher.onBackPressed(); app.settle() } }
+        app.tap("Понятно")
         app.awaitDestination("profileFragment")
+        assertEquals(1, app.navController.currentBackStack.value.count { it.destination.id == R.id.profileFragment })
         app.tap(chiefs)
         app.awaitDestination("chiefContactsFragment")
         app.await("Ирина Соколова")

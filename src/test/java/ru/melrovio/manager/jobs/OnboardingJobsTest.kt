@@ -220,6 +220,23 @@ class OnboardingJobsTest {
     }
 
     @Test
+    fun applicantOnTheTimerIsAskedBeforeLoggingOut() {
+        val app = AppDriver(signedInAs = "79001232011", applicant = true)
+        app.awaitDestination("recruitmentFragment")
+        app.navController.navigate(R.id.timerFragment)
+        app.awaitDestination("timerFragment")
+        // the bar's arrow, the one control without a label
+        val exit = { app.nodes().first { SemanticsActions.OnClick in it.config && SemanticsProperties.Text !in it.config }.config[SemanticsActions.OnClick].action!!.invoke() }
+        exit()
+        assertTrue(app.sees(app.string(R.string.profile_log_off_dialog_title)))
+        app.tapLast(app.string(R.string.base_button_no))
+        assertEquals("timerFragment", app.destination)
+        exit()
+        app.tapLast(app.string(R.string.base_button_yes))
+        app.awaitDestination("splashLoginFragment")
+    }
+
+    @Test
     fun managerAsksToTerminateTheSignedOffer() {
         val phone = "79001232009"
         val app = AppDriver.ownManager(phone)

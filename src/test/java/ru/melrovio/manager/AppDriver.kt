@@ -131,6 +131,10 @@ class AppDriver(signedInAs: String? = null, applicant: Boolean = false) {
             .apply { request.requestHeaders.forEach { header(it.first, it.second) } }.build()).execute()
     }
 
+    /** Taps the first clickable Compose node that shows no text (an icon such as a bar's arrow). */
+    fun tapUnlabelled() = nodes().first { SemanticsActions.OnClick in it.config && SemanticsProperties.Text !in it.config }
+        .config[SemanticsActions.OnClick].action!!.invoke()
+
     /** Whether the node that says exactly [text] is shown disabled. */
     fun disabled(text: String) = nodes().any { node ->
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } && SemanticsProperties.Disabled in node.config

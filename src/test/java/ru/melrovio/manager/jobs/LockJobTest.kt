@@ -56,8 +56,7 @@ class LockJobTest {
         // the round lock button, the one without a label
         assertTrue(app.idleUntil { app.nodes().any { SemanticsActions.OnClick in it.config && SemanticsProperties.Disabled !in it.config && SemanticsProperties.Text !in it.config } })
         val before = unlockEvents().size
-        app.nodes().first { SemanticsActions.OnClick in it.config && SemanticsProperties.Text !in it.config }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        app.tapUnlabelled()
         assertTrue(app.idleUntil { "\"open\"" in BackendServer.eLockEvents() && "\"office_id\":101" in BackendServer.eLockEvents() })
 
         // the opened lock leaves its report to WorkManager, which waits for charging and the delay

@@ -226,12 +226,11 @@ class OnboardingJobsTest {
         app.navController.navigate(R.id.timerFragment)
         app.awaitDestination("timerFragment")
         // the bar's arrow, the one control without a label
-        val exit = { app.nodes().first { SemanticsActions.OnClick in it.config && SemanticsProperties.Text !in it.config }.config[SemanticsActions.OnClick].action!!.invoke() }
-        exit()
+        app.tapUnlabelled()
         assertTrue(app.sees(app.string(R.string.profile_log_off_dialog_title)))
         app.tapLast(app.string(R.string.base_button_no))
         assertEquals("timerFragment", app.destination)
-        exit()
+        app.tapUnlabelled()
         app.tapLast(app.string(R.string.base_button_yes))
         app.awaitDestination("splashLoginFragment")
     }

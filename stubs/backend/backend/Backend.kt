@@ -113,7 +113,8 @@ class Backend {
         when {
             path == "request_code" -> return requestCode(r.q("phone"))
             path == "connect/token" -> return token(r.form())
-            path.startsWith("files/") -> return files[path.removePrefix("files/")]?.let { Reply(200, it, "application/octet-stream") } ?: throw HttpError(404, "no file")
+            // the two linked documents are pages; an uploaded file is given back as bytes
+            path.startsWith("files/") -> return path.removePrefix("files/").let { name -> files[name]?.let { Reply(200, it, if (name == "rules" || name == "privacy") "text/html; charset=utf-8" else "application/octet-stream") } } ?: throw HttpError(404, "no file")
             path == "open" -> return openLock(r)
             // the rules that the login links to (LoginRulesViewModel.MARKET_RULES_URL), for its web view and its download: a plain page, no session asked
             path == "privacypolicy/country/ru/lang/ru" -> return Reply(200, RULES.toByteArray(), "text/html; charset=utf-8")

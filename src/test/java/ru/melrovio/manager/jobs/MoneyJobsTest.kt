@@ -73,6 +73,8 @@ class MoneyJobsTest {
         app.navController.navigate(FinanceFragmentDirections.toBalance(BalanceFragmentAction.NONE))
         // the balance gives way to the bank details' error; the bank details, from finance, show the payroll error with the bank's reason
         assertTrue(app.idleUntil { app.destination == "balanceFragment" && app.shows(app.string(R.string.balance_bank_account_error)) })
+        // and asks no transfer to the account the bank refused
+        assertTrue(app.settleUntil { app.disabled(app.string(R.string.balance_withdraw_all)) && app.disabled(app.string(R.string.balance_withdraw_part)) })
         app.activity.onBackPressedDispatcher.onBackPressed()
         app.awaitDestination("financeFragment")
         app.tap("Реквизиты")

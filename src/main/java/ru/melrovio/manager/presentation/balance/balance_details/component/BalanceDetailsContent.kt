@@ -109,8 +109,8 @@ fun BalanceDetailsContent(
             )
         }
         val hasAmount = balance.amount > 0
-        // Recomputed only when the presence of a positive amount changes
-        val buttonState = remember(key1 = hasAmount) {
+        // Recomputed when the presence of a positive amount or the withdrawal permission changes
+        val buttonState = remember(key1 = hasAmount, key2 = isWithdrawAllowed) {
             // Both conditions must hold. A zero or negative amount, or a disallowed withdrawal,
             // leaves the buttons disabled.
             if (balance.amount > 0 && isWithdrawAllowed) ButtonState.Enabled else ButtonState.Disabled

@@ -516,7 +516,8 @@ class Backend {
     private fun freeInternships(o: Office) = (1..3).map { d -> mapOf("day_internship" to LocalDate.now().plusDays(d.toLong()).toString(),
         "educator_id" to 3000L + d, "id" to "${o.id}-$d") }.filter { it["id"] !in takenInternships }
     private val stories = mapOf(1 to "Новая форма", 2 to "Как принять возврат", 3 to "Бонусы месяца")
-    private fun storyColor(id: Int) = listOf(0xFF6A1B9A, 0xFF00838F, 0xFFEF6C00)[id - 1].toInt()
+    // the app reads a story's colour as one of its background variants, numbered from 1
+    private fun storyColor(id: Int) = id
 
     /**
      * The saved questionnaire with what the server knows of the offer (dates in epoch seconds) and the rating;

@@ -12,12 +12,19 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.melrovio.manager.AppDriver
 import ru.melrovio.manager.R
+import ru.melrovio.manager.presentation.stories.StoriesFragmentArgs
 
 /** Jobs 9, 10 and 13: notices, stories, chief contacts, the web view and the pickup point page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h1600dp-xhdpi")
 class ProfilePagesJobsTest {
     private fun AppDriver.await(text: String) = check(idleUntil { shows(text) }) { "no \"$text\" at $destination: ${texts()}" }
+    /** A tap on a story page's right part (forward) or left part (back), the unlabelled controls there. */
+    private fun AppDriver.page(forward: Boolean) {
+        val parts = nodes().filter { n -> SemanticsActions.OnClick in n.config && listOf(SemanticsProperties.Text, SemanticsProperties.ContentDescription).none { it in n.config } }
+        (if (forward) parts.maxBy { it.boundsInRoot.left } else parts.minBy { it.boundsInRoot.left }).config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
 
     @Test
     fun bellOpensTheNoticesFromTheServer() {
@@ -41,16 +48,29 @@ class ProfilePagesJobsTest {
         app.awaitDestination("profileStoriesFragment")
         app.await("Новая форма: 1 из 3")
         // the right part of the page goes forward, to the last page
-        repeat(2) {
-            app.nodes().filter { n -> SemanticsActions.OnClick in n.config && listOf(SemanticsProperties.Text, SemanticsProperties.ContentDescription).none { it in n.config } }
-                .maxBy { it.boundsInRoot.left }.config[SemanticsActions.OnClick].action!!.invoke()
-            app.settle()
-        }
+        repeat(2) { app.page(forward = true) }
         app.await("Новая форма: 3 из 3")
         app.tap("close button")
         app.awaitDestination("profileFragment")
         // the server holds it read: the reloaded previews put it after the unread ones
         assertTrue(app.idleUntil { app.texts().let { it.indexOf("Новая форма") > it.indexOf("Бонусы месяца") } })
+    }
+
+    @Test
+    fun eachStoryHasItsOwnBackgroundAndOpensAgainAtItsFirstPage() {
+        val app = AppDriver.ownManager("79001231007")
+        app.tap("Новая форма")
+        app.awaitDestination("profileStoriesFragment")
+        val stories = StoriesFragmentArgs.fromBundle(app.navController.currentBackStackEntry!!.arguments!!).storiesInitParameters
+        assertEquals(stories.size, stories.map { it.background }.distinct().size)
+        app.await("Новая форма: 1 из 3")
+        // past the last page to the next story, back from its first page to the story before, and forward again
+        repeat(3) { app.page(forward = true) }
+        app.await("Как принять возврат: 1 из 3")
+        app.page(forward = false)
+        app.await("Новая форма: 1 из 3")
+        repeat(3) { app.page(forward = true) }
+        app.await("Как принять возврат: 1 из 3")
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
@@ -33,13 +34,16 @@ class StoriesFragment : Hilt_StoriesFragment() {
         val stories = args.storiesInitParameters
         var current by rememberSaveable { mutableIntStateOf(args.initialStory.coerceIn(0, stories.lastIndex)) }
         val story = stories.getOrNull(current) ?: return@composeView
-        StoryScreenController(
-            storyId = story.storyId,
-            background = story.background,
-            onLinkClick = { openBrowser(it) },
-            onStoryEnd = { if (current < stories.lastIndex) current++ else viewModel.navigateUp() },
-            onPreviousClick = { if (current > 0) current-- },
-            onCloseClick = viewModel::navigateUp,
-        )
+        // one pager per story: a story opened again starts at its first page
+        key(story.storyId) {
+            StoryScreenController(
+                storyId = story.storyId,
+                background = story.background,
+                onLinkClick = { openBrowser(it) },
+                onStoryEnd = { if (current < stories.lastIndex) current++ else viewModel.navigateUp() },
+                onPreviousClick = { if (current > 0) current-- },
+                onCloseClick = viewModel::navigateUp,
+            )
+        }
     }
 }

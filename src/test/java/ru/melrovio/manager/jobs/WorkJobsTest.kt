@@ -18,6 +18,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -95,7 +96,7 @@ class WorkJobsTest {
         app.tap("Не работает сканер")
         app.awaitDestination("ticketChatFragment")
         assertTrue(app.sees("Сканер заработал"))
-        // closed from its bar, with the comment the question asks for: reopened, it takes no more messages
+        // closed from its bar, with the comment the question asks for: reopened, it takes no more messages and can't be closed again
         app.tap(app.string(R.string.close_ticket_positive_button_text))
         app.type("Решено", 1)
         app.tapExactly(app.string(R.string.close_ticket_positive_button_text))
@@ -103,6 +104,7 @@ class WorkJobsTest {
         app.tap("Не работает сканер")
         app.awaitDestination("ticketChatFragment")
         assertTrue(app.sees("Сканер заработал") && app.nodes().none { SemanticsActions.SetText in it.config })
+        assertFalse(app.shows(app.string(R.string.close_ticket_positive_button_text)))
     }
 
     @Test

@@ -58,7 +58,8 @@ fun TicketChatScreenController(
                 ticketType = viewModel.ticketDetailsState?.typeName.orEmpty(),
                 screenState = viewModel.screenState,
                 onCloseTicketClick = { showCloseTicketDialog = true },
-                onBackClick = viewModel::navigateUp
+                onBackClick = viewModel::navigateUp,
+                isClosable = viewModel.ticketDetailsState?.status != TicketStatus.COMPLETED
             )
         }
     ) { paddingValues ->

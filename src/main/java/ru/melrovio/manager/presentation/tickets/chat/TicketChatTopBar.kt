@@ -57,6 +57,7 @@ fun TicketChatTopBar(
     onCloseTicketClick: () -> Unit,
     onBackClick: () -> Unit,
     modifier: Modifier = Modifier,
+    isClosable: Boolean = true,
 ) {
     // The caller's modifier comes before background and padding, so any size it sets includes the
     // coloured area and the 16dp inset.
@@ -113,8 +114,9 @@ fun TicketChatTopBar(
                 )
             }
         }
-        // The close action at the bar's end opens the dialog that asks before the ticket is closed.
-        Icon(
+        // The close action at the bar's end opens the dialog that asks before the ticket is closed;
+        // a completed ticket has none.
+        if (isClosable) Icon(
             painter = rememberVectorPainter(AppIcons.IcClose),
             contentDescription = stringResource(R.string.close_ticket_positive_button_text),
             tint = AppTheme.colors.iconColorsWhite_White,

@@ -236,6 +236,16 @@ class OnboardingJobsTest {
     }
 
     @Test
+    fun internLogsOutFromTheIntroChatOnceAsked() {
+        val app = AppDriver(signedInAs = "79001232012")
+        app.awaitDestination("introChatFragment")
+        // the bar's logout, the first control without a label
+        app.tapUnlabelled()
+        app.tapLast(app.string(R.string.base_button_yes))
+        app.awaitDestination("splashLoginFragment")
+    }
+
+    @Test
     fun managerAsksToTerminateTheSignedOffer() {
         val phone = "79001232009"
         val app = AppDriver.ownManager(phone)

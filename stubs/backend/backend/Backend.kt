@@ -81,6 +81,8 @@ class Backend {
         var internProgress: Json? = null
         var internship: Json? = null
         var message = mutableMapOf<String, Any?>("need_show_content" to true, "title" to "Добро пожаловать", "text" to "Ознакомьтесь с правилами работы пункта выдачи")
+        // locked by the identity management system: the token says so, and the money screens take no withdrawal
+        var lockedByIdm = false
         var bank: Json? = if (employeeId > 0) mapOf("bank_bic" to "044525225", "bank_account" to "40817810000000000001", "error_text" to null) else null
         val pushTokens = mutableListOf<String>()
         val operations = mutableListOf<MutableMap<String, Any?>>()
@@ -136,6 +138,7 @@ class Backend {
                 synchronized(a) { a.internship = (a.internship ?: throw HttpError(404, "no internship")) + ("completed" to r.q("passed").toBoolean())
                     if (r.q("passed").toBoolean()) a.internProgress = mapOf("phone_number" to a.phone.toLong(), "stage_code" to "register", "step_code" to null, "status_code" to null) }
                 return Reply(200, ByteArray(0)) }
+            path == "stub/locked-by-idm" -> { accounts.getOrPut(r.q("phone")) { newAccount(r.q("phone")) }.lockedByIdm = true; return Reply(200, ByteArray(0)) }
             path == "stub/push-tokens" -> return BackendServer.json(200, accounts[r.q("phone")]?.pushTokens?.toList().orEmpty())
             path == "stub/sms" -> return lastSmsCode(r.q("phone"))?.let { Reply(200, it.toByteArray(), "text/plain") } ?: throw HttpError(404, "no SMS")
         }
@@ -220,7 +223,7 @@ class Backend {
     private fun jwt(account: Account): String {
         val b64 = Base64.getUrlEncoder().withoutPadding()
         val claims = mapOf(
-            "id" to account.employeeId, "phone" to account.phone, "is_blocked" to false, "locked_by_idm" to false,
+            "id" to account.employeeId, "phone" to account.phone, "is_blocked" to false, "locked_by_idm" to account.lockedByIdm,
             "exp" to now() / 1000 + accessTtlSeconds, "jti" to UUID.randomUUID().toString()
         )
         val unsigned = b64.encodeToString("""{"alg":"HS256","typ":"JWT"}""".toByteArray()) + "." +

@@ -141,6 +141,9 @@ object BackendServer {
     /** The bank refuses a payout to [phone]'s account, giving [reason], as the payroll system reports it. */
     fun payoutRefused(phone: String, reason: String) { stub("payout-refused?phone=$phone&reason=${URLEncoder.encode(reason, "UTF-8")}") }
 
+    /** Locks [phone]'s account by the identity management system, as its next sign-in's token tells. */
+    fun lockByIdm(phone: String) { stub("locked-by-idm?phone=$phone") }
+
     /** Records the result of [phone]'s booked internship, as its educator would. */
     fun internshipResult(phone: String, passed: Boolean) { stub("internship-result?phone=$phone&passed=$passed") }
 

@@ -82,6 +82,18 @@ class MoneyJobsTest {
     }
 
     @Test
+    fun managerLockedByIdmIsToldTheBalanceIsUnavailable() {
+        val phone = "79001236022"
+        BackendServer.start()
+        BackendServer.addManager(phone)
+        BackendServer.lockByIdm(phone)
+        val app = AppDriver.ownManager(phone)
+        app.tap(app.activity.getString(R.string.finance_nav_menu_title))
+        app.navController.navigate(FinanceFragmentDirections.toBalance(BalanceFragmentAction.NONE))
+        assertTrue(app.idleUntil { app.destination == "balanceFragment" && app.shows(app.string(R.string.balance_unavailable_dialog_title)) })
+    }
+
+    @Test
     fun ratingShowsFeedbacksAndAsksBeforeAChallenge() {
         val app = AppDriver(signedInAs = BackendServer.backend.managerPhone)
         app.awaitDestination("profileFragment")

@@ -70,7 +70,8 @@ class BalanceViewModel @Inject constructor(
 
     private val args = BalanceFragmentArgs.fromSavedStateHandle(savedStateHandle)
 
-    private val _viewState = savedStateHandle.getLiveData("viewState", BalanceViewState())
+    // the lock is in the first value, which the screen's one-time dialog reads
+    private val _viewState = savedStateHandle.getLiveData("viewState", BalanceViewState(isUserBlocked = authRepository.tokenData.lockedByIdm == true))
     val viewState: LiveData<BalanceViewState> = _viewState.map { it }.distinctUntilChanged()
     private var state by _viewState.delegate()
 
@@ -80,7 +81,6 @@ class BalanceViewModel @Inject constructor(
     val accruals: LiveData<List<AccrualsGroup>> = _accruals
 
     init {
-        state = state.copy(isUserBlocked = authRepository.tokenData.lockedByIdm == true)
         val balanceLoad = loadBalance()
         loadBankAccountDetails()
         when (args.action) {

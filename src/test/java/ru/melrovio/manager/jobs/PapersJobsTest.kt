@@ -1,5 +1,6 @@
 package ru.melrovio.manager.jobs
 
+import java.time.LocalDate
 import java.util.zip.ZipInputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,6 +39,10 @@ class PapersJobsTest {
         // ordering asks first which month the slip is for
         app.tap("Заказать")
         assertTrue(app.shows("Выберите месяц"))
+        // this year's past months can be picked, those to come can't (January's last month is last year's)
+        val now = LocalDate.now()
+        if (now.monthValue > 1) assertTrue(app.texts().toString(), app.settleUntil { app.shows(now.month.minus(1).name) } && !app.disabled(now.month.minus(1).name))
+        if (now.monthValue < 12) assertTrue(app.texts().toString(), app.settleUntil { app.disabled(now.month.plus(1).name) })
 
         // a child paper, ordered from its own form, shows on the details it returns to
         app.navController.navigate(R.id.documentsFragment)
@@ -51,5 +56,11 @@ class PapersJobsTest {
         app.tap(app.string(R.string.child_info_questionnaire_order))
         app.awaitDestination("documentsDetailsFragment")
         assertTrue(app.texts().toString(), app.settleUntil { app.shows(app.string(R.string.child_status_block_in_process_title)) && !app.shows("Справок пока нет") })
+        // opened again once the server has issued it, the paper is ready
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.awaitDestination("documentsFragment")
+        app.tap(app.string(R.string.documents_child_btn_title))
+        app.awaitDestination("documentsDetailsFragment")
+        assertTrue(app.texts().toString(), app.settleUntil { app.shows(app.string(R.string.child_status_block_documents_ready_title)) })
     }
 }

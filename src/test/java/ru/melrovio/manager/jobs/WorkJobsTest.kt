@@ -154,6 +154,10 @@ class WorkJobsTest {
         app.tap(app.string(R.string.accept_task))
         // the list reloads from the server with the task accepted
         assertTrue(app.settleUntil { app.shows(app.string(R.string.tasks_accepted_header)) })
+        // listed under its own day, without today's reminder to come in
+        app.tap("Close sheet")
+        assertTrue(app.texts().toString(), app.settleUntil { app.shows(app.string(R.string.tasks_accepted_header)) } && !app.shows(app.string(R.string.tasks_accepted_info)))
+        app.tap("Инвентаризация")
         app.tap(app.string(R.string.cancel_task))
         assertTrue(app.shows(app.string(R.string.cancel_task_dialog_title)))
         // the task's sheet tells it is accepted until the server has taken the refusal and the list reloaded

@@ -80,15 +80,11 @@ fun TasksScreenController(
     ) { contentPadding ->
         if (screenState == TasksScreenState.Loading) {
             DefaultLoader()
-            // Returning before the remember calls below means no selection or dialog state exists
-            // while loading. When loading ends, that state is created fresh, so the selected date
-            // starts from the dates list at that moment.
+            // Returning before the remember calls below means no dialog state exists while
+            // loading. When loading ends, that state is created fresh.
             return@Scaffold
         }
 
-        // Not keyed, so this takes the first date only on first composition, and later changes to
-        // dates do not reset it. It is null when dates is empty.
-        val selectedDateItem = remember { mutableStateOf(dates.firstOrNull()) }
         var isTaskInfoConfirmCancelVisible by remember { mutableStateOf(false) }
         var isTasksMapFragmentOpen by remember { mutableStateOf(false) }
 
@@ -102,7 +98,7 @@ fun TasksScreenController(
             // Панель с датами
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
                 dates.forEach { dateItem ->
-                    val onDateClickCallBack = remember(onDateClick) { { date: DateInTasks -> selectedDateItem.value = date; onDateClick.invoke(date) } }
+                    val onDateClickCallBack = remember(onDateClick) { { date: DateInTasks -> onDateClick.invoke(date) } }
                     TasksDateItem(
                         modifier = Modifier
                             .requiredHeight(48.dp)
@@ -128,7 +124,7 @@ fun TasksScreenController(
                     // Список задач в текущей дате
                     TasksListScreen(
                         modifier = Modifier.padding(horizontal = 16.dp),
-                        selectedDate = selectedDateItem.value,
+                        selectedDate = dates.firstOrNull { it.isSelected },
                         tasks = tasks,
                         onSelectTask = onTaskClick,
                         onShowTaskOnMap = onTasksItemClickCallback

@@ -8,7 +8,7 @@ import ru.melrovio.manager.data.documents.network.model.DocumentDTO
 class DocumentConverter @Inject constructor() {
 
     /**
-     * Throws IllegalArgumentException if docTypeId is not 1, 2 or 3, or if year or docIssueId is
+     * Throws IllegalArgumentException if docTypeId is not 1, 2, 3 or 4, or if year or docIssueId is
      * null. issueDate and archiveIssueId may stay null.
      */
     fun convert(src: DocumentDTO) = DocumentModel(
@@ -17,6 +17,7 @@ class DocumentConverter @Inject constructor() {
                 1 -> DocType.NDFL2
                 2 -> DocType.GPH
                 3 -> DocType.PAY_SLIP
+                4 -> DocType.CHILD
                 else -> null
             }
         ),

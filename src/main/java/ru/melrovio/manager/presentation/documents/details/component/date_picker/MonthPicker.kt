@@ -56,8 +56,8 @@ fun MonthPicker(
         if (currentDay < FIRST_VISIBLE_DAY_IN_MONTH) calendar[Calendar.MONTH]
         else calendar[Calendar.MONTH] + 1
     val currentYear = calendar[Calendar.YEAR]
-    // Strictly greater, so on day 21 itself the current month stays enabled; from day 22 it is
-    // disabled.
+    // Strictly greater, so on day 21 itself the current month stays disabled; from day 22 it can
+    // be picked.
     val canBeSelectedCurrentMonth = currentDay > FIRST_VISIBLE_DAY_IN_MONTH
     // remember keeps only the first computed values; later recompositions recompute the calendar
     // fields but do not reset the selection.
@@ -124,12 +124,12 @@ fun MonthPicker(
                 items(monthsList) { month ->
                     MonthItem(
                         item = month,
-                        isEnabled = !(showingYear.intValue < currentYear ||
+                        isEnabled = showingYear.intValue < currentYear ||
                                 (showingYear.intValue == currentYear &&
                                         month.value < currentMonth) ||
                                 (showingYear.intValue == currentYear &&
                                         month.value == currentMonth &&
-                                        canBeSelectedCurrentMonth)),
+                                        canBeSelectedCurrentMonth),
                         isSelected = month.value == selectedMonth.intValue &&
                                 showingYear.intValue == selectedYear.intValue,
                         onMonthClick = {

@@ -1,5 +1,6 @@
 package ru.melrovio.manager.jobs
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertTrue
@@ -69,6 +70,38 @@ class BalanceJobsTest {
         app.tap(app.string(R.string.date_range))
         app.tap(app.string(R.string.week))
         assertTrue(app.await { app.destination == "balanceFragment" && app.shows(app.string(R.string.accruals_not_found)) })
+    }
+
+    @Test
+    fun accrualsPageSwipedToTakesItsDateRange() {
+        val app = financeTab("79001233003")
+        app.navController.navigate(FinanceFragmentDirections.toBalance(BalanceFragmentAction.NONE))
+        assertTrue(app.await { app.shows("Оплата за выдачу") })
+        // the pager's own scroll, as a swipe, not the tab
+        app.nodes().first { SemanticsActions.ScrollToIndex in it.config && SemanticsProperties.HorizontalScrollAxisRange in it.config }
+            .config[SemanticsActions.ScrollToIndex].action!!.invoke(1)
+        assertTrue(app.await { app.shows("Премия за рейтинг") && !app.shows("Оплата за выдачу") })
+        app.tap(app.string(R.string.date_range))
+        app.tap(app.string(R.string.week))
+        // the accruals of the last week: the shortfall of 5 days ago, not the bonus of 12 days ago
+        assertTrue(app.texts().toString(), app.await { app.destination == "balanceFragment" && app.shows("Недостача 7000001") && !app.shows("Премия за рейтинг") })
+    }
+
+    @Test
+    fun shortfallSearchHoldsThroughTheSortAndStaysEditable() {
+        val app = financeTab("79001233004")
+        app.navController.navigate(FinanceFragmentDirections.toShortfall())
+        assertTrue(app.await { app.shows("Недостача № LS-300") })
+        app.type("301")
+        assertTrue(app.await { app.shows("Недостача № LS-301") && !app.shows("Недостача № LS-300") })
+        // another sort keeps the search
+        app.tap(app.string(R.string.descending_amount))
+        app.tap(app.string(R.string.ascending_amount))
+        assertTrue(app.texts().toString(), app.await { app.shows("Недостача № LS-301") && !app.shows("Недостача № LS-300") })
+        // a search that finds nothing leaves the field open to change
+        app.type("999")
+        assertTrue(app.await { !app.shows("Недостача № LS-301") })
+        assertTrue("the search field is disabled", app.nodes().any { SemanticsProperties.EditableText in it.config && SemanticsProperties.Disabled !in it.config })
     }
 
     @Test

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -43,6 +44,8 @@ internal fun BalanceScreenController(
         // other change here.
         val pagerState = rememberPagerState { BalanceTab.entries.size }
         val coroutineScope = rememberCoroutineScope()
+        // A swipe changes the page as a tab does: the date range picked next belongs to it
+        LaunchedEffect(pagerState.settledPage) { onPageChanged(BalanceTab.currentTab(pagerState.settledPage)) }
         // observeAsState yields null until the LiveData holds a value. The BALANCE page falls back
         // to a default BalanceViewState and an empty accruals list until then.
         val balanceViewState by balanceViewModel.viewState.observeAsState()

@@ -108,9 +108,9 @@ fun ShortfallScreen(
         }
     }
 
-    // The search field shows only in COMPLETE and EMPTY, and is hidden while loading or after a
-    // failure.
-    val isSearchVisible = listOf(ShortfallScreenState.COMPLETE, ShortfallScreenState.EMPTY).contains(viewState.screenState)
+    // The search field is enabled in COMPLETE, EMPTY and SEARCH_EMPTY (a search that found nothing
+    // can be changed), and disabled while loading or after a failure.
+    val isSearchVisible = listOf(ShortfallScreenState.COMPLETE, ShortfallScreenState.EMPTY, ShortfallScreenState.SEARCH_EMPTY).contains(viewState.screenState)
 
     Column(
         verticalArrangement = Arrangement.Top,

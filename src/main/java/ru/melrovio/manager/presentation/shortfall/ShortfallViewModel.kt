@@ -75,7 +75,7 @@ class ShortfallViewModel @Inject constructor(
 
     fun changeFilter(filter: ShortfallFilter){
         val list = changeShortfallListByFilter(
-            filter, viewState.selectedStatusSet, viewState.selectedTypeSet, allShortfallList)
+            filter, viewState.selectedStatusSet, viewState.selectedTypeSet, changeShortfallList(viewState.shortfallQuery))
         viewState = viewState.copy(
             filter = filter,
             screenState = if (list.isEmpty()) ShortfallScreenState.SEARCH_EMPTY else ShortfallScreenState.COMPLETE,
@@ -129,7 +129,7 @@ class ShortfallViewModel @Inject constructor(
 
     fun changeStatusTypeFilters(selectedStatusSet: Set<DisputeStatus>, selectedTypeSet: Set<ShortfallType>){
         val list = changeShortfallListByFilter(
-            viewState.filter, selectedStatusSet, selectedTypeSet, allShortfallList)
+            viewState.filter, selectedStatusSet, selectedTypeSet, changeShortfallList(viewState.shortfallQuery))
         viewState = viewState.copy(
             selectedStatusSet = selectedStatusSet, selectedTypeSet = selectedTypeSet,
             screenState = if (list.isEmpty()) ShortfallScreenState.SEARCH_EMPTY else ShortfallScreenState.COMPLETE,

@@ -15,6 +15,7 @@ import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -86,6 +87,8 @@ class OnboardingJobsTest {
         app.tap("ПВЗ Арбат 12")
         app.tap(app.string(R.string.choose_vacancy_info_dialog_btn))
         app.awaitDestination("recruitmentFragment")
+        // one status screen, not a second one over the list
+        assertNull(app.navController.previousBackStackEntry)
         assertTrue(app.sees(app.string(R.string.success_choose_vacancy_title)))
         // the applied block under it: the point, its pending state and the way to cancel the choice
         assertTrue(app.sees(app.string(R.string.waiting_vacancy)) && app.shows(app.string(R.string.cancel_vacancy)) && app.shows("ПВЗ Арбат 12"))
@@ -113,6 +116,8 @@ class OnboardingJobsTest {
         assertTrue(app.sees(app.string(R.string.internship_created_title)))
         app.tap(CLOSE_SHEET)
         app.awaitDestination("vacancyInfoFragment")
+        // the vacancy info replaces the one that opened the list: back leads to the intro chat
+        assertEquals("introChatFragment", app.navController.previousBackStackEntry?.destination?.id?.let(app.activity.resources::getResourceEntryName))
         // the vacancy info loads the booked internship from the server, its recruiter's phone in full
         assertTrue(app.sees("Москва, ул. Тверская, 7") && app.sees("900 555-01-99"))
 
@@ -145,7 +150,7 @@ class OnboardingJobsTest {
         val app = AppDriver(signedInAs = "79001232003")
         app.awaitDestination("introChatFragment")
         // the name that the intro chat saves, whole, comes back split in the questionnaire that recruitment heads with
-        runBlocking { app.component().internRepositoryImpl().saveProfile("Смирнова Ольга Петровна", "RU", "2000-01-01") }
+        runBlocking { app.component().internRepositoryImpl().saveProfile("Смирнова Ольга", "RU", "2000-01-01") }
         app.locatedInMoscow()
         app.navController.navigate(R.id.choose_vacancy_graph, bundleOf("isIntern" to true))
         app.awaitDestination("chooseVacancyFragment")
@@ -158,7 +163,8 @@ class OnboardingJobsTest {
         app.tap(app.string(R.string.choose_vacancy_intership_no_pvz_button))
         app.tap(app.string(R.string.choose_vacancy_intership_no_pvz_dialog_button_continue))
         app.awaitDestination("recruitmentFragment")
-        assertTrue(app.texts().toString(), app.sees("Смирнова Ольга \nПетровна"))
+        // no middle name: an empty second line
+        assertTrue(app.texts().toString(), app.settleUntil { "Смирнова Ольга \n" in app.texts() })
         assertEquals("no_offices_nearby", runBlocking { app.component().internRepositoryImpl().loadStatus() }.stepCode)
     }
 
@@ -185,6 +191,11 @@ class OnboardingJobsTest {
         assertTrue(app.sees("Смирнова Ольга Петровна"))
         assertTrue(app.sees(app.string(R.string.intro_choose_citizen)))
         app.tap(app.string(R.string.choose_citizen_variant_rus))
+        // the citizenship answer is edited: its choice comes back, and answering moves on to the birthday
+        app.tapLast(app.string(R.string.intro_chat_message_edit))
+        assertTrue(app.sees(app.string(R.string.choose_citizen_variant_another)))
+        app.tap(app.string(R.string.choose_citizen_variant_rus))
+        assertTrue(app.sees(app.string(R.string.input_bithday_variant)))
         app.tap(app.string(R.string.input_bithday_variant))
         // the picker opens on today: a birthday today is under 18
         app.tap(app.string(R.string.ready))

@@ -64,7 +64,7 @@ internal class QuestionnaireUseCaseImpl @Inject constructor(
         val questionnaire = questionnairePartOne ?: return ""
         // Gives "Last First \nMiddle": middle name on a second line, with a trailing space before
         // the break.
-        return questionnaire.run { "$lastName $firstName \n$middleName" }
+        return questionnaire.run { "$lastName $firstName \n${middleName.orEmpty()}" }
     }
 
     override suspend fun getSaveQuestionnaireTimeout(): Date? {

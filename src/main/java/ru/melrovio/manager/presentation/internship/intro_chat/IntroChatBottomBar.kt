@@ -81,7 +81,7 @@ fun IntroChatBottomBar(
         return
     }
     val controls = when (step) {
-        IntroFormState.CHOOSE_CITIZEN -> ChatControlsType.CHOOSE_CITIZEN
+        IntroFormState.CHOOSE_CITIZEN, IntroFormState.RUSSIAN_CITIZEN, IntroFormState.ANOTHER_CITIZEN -> ChatControlsType.CHOOSE_CITIZEN
         IntroFormState.INPUT_BDAY -> ChatControlsType.INPUT_BDAY
         IntroFormState.FORM_COMPLETE -> ChatControlsType.TO_VACANCY_INFO
         IntroFormState.REGISTER -> ChatControlsType.REGISTER
@@ -92,8 +92,8 @@ fun IntroChatBottomBar(
         controlsType = controls,
         onSelectAnswers = { answer ->
             when (answer) {
-                ChatControlsAnswers.CHOOSE_CITIZEN_RUSSIAN -> onSelectAnswer(IntroFormState.RUSSIAN_CITIZEN)
-                ChatControlsAnswers.CHOOSE_CITIZEN_ANOTHER -> onSelectAnswer(IntroFormState.ANOTHER_CITIZEN)
+                ChatControlsAnswers.CHOOSE_CITIZEN_RUSSIAN -> { editedMessage.value = null; onSelectAnswer(IntroFormState.RUSSIAN_CITIZEN) }
+                ChatControlsAnswers.CHOOSE_CITIZEN_ANOTHER -> { editedMessage.value = null; onSelectAnswer(IntroFormState.ANOTHER_CITIZEN) }
                 ChatControlsAnswers.INPUT_BDAY -> isDatePickerVisible.value = true
                 ChatControlsAnswers.TO_VACANCY_INFO -> onSelectAnswer(IntroFormState.SHOW_VACANCY_INFO)
                 ChatControlsAnswers.REGISTER, ChatControlsAnswers.OFFER -> onButtonClick()

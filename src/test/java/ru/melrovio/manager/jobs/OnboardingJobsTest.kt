@@ -199,6 +199,9 @@ class OnboardingJobsTest {
         app.tap(app.string(R.string.input_bithday_variant))
         // the picker opens on today: a birthday today is under 18
         app.tap(app.string(R.string.ready))
+        // the reply, below the bar's fold, once the chat is scrolled down
+        app.nodes().first { SemanticsActions.ScrollBy in it.config && SemanticsProperties.VerticalScrollAxisRange in it.config }
+            .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 10_000f)
         assertTrue(app.sees(app.string(R.string.intro_wrong_age)))
     }
 

@@ -5,8 +5,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -33,28 +31,23 @@ class IntroChatFragment : Hilt_IntroChatFragment() {
     ): ComposeView = composeView {
         // The onboarding bar with its logout, asked first, as on vacancy info; a failed load offers a retry
         val (showLogoutDialog, onLogoutDialog) = remember { mutableStateOf(false) }
-        Scaffold(
-            topBar = {
-                IntroChatTopBar(
-                    title = stringResource(R.string.intro_title),
-                    showClose = false,
-                    onLogout = { onLogoutDialog(true) },
-                    onCloseChat = {}
+        Column {
+            IntroChatTopBar(
+                title = stringResource(R.string.intro_title),
+                showClose = false,
+                onLogout = { onLogoutDialog(true) },
+                onCloseChat = {}
+            )
+            if (viewModel.viewState.screenState == ScreenState.FAILURE) {
+                RetryConnectionError(Modifier.fillMaxSize(), onClick = viewModel::onRetryClick)
+            } else {
+                IntroChatScreen(
+                    viewState = viewModel.viewState,
+                    onSelectAnswer = { viewModel.onHandleChatState(it) },
+                    onOpenWebPageClick = viewModel::openInBrowser,
+                    onSendMessageClick = viewModel::onSendMessage,
+                    onButtonClick = viewModel::onButtonClick,
                 )
-            }
-        ) { innerPadding ->
-            Column(Modifier.padding(innerPadding)) {
-                if (viewModel.viewState.screenState == ScreenState.FAILURE) {
-                    RetryConnectionError(Modifier.fillMaxSize(), onClick = viewModel::onRetryClick)
-                } else {
-                    IntroChatScreen(
-                        viewState = viewModel.viewState,
-                        onSelectAnswer = { viewModel.onHandleChatState(it) },
-                        onOpenWebPageClick = viewModel::openInBrowser,
-                        onSendMessageClick = viewModel::onSendMessage,
-                        onButtonClick = viewModel::onButtonClick,
-                    )
-                }
             }
         }
         if (showLogoutDialog) {

@@ -57,6 +57,11 @@ class MoneyJobsTest {
         app.tap(app.activity.getString(R.string.finance_balance_withdraw_amount))
         app.awaitDestination("transferAmountFragment")
         assertTrue(app.idleUntil { app.shows("Счёт •••• 0001") })
+        // the account opens the bank details, and back returns to the amount
+        app.tap("Счёт •••• 0001")
+        app.awaitDestination("bankAccountDetailFragment")
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.awaitDestination("transferAmountFragment")
         val before = app.amount()
         app.type("1000")
         app.tap(app.activity.getString(R.string.transfer_withdraw))

@@ -123,6 +123,14 @@ class WorkJobsTest {
         app.tap(app.string(R.string.select_topic_title))
         app.tap("Оборудование")
         app.tap("Продолжить")
+        // a sub-topic of the topic first chosen doesn't stay picked under another topic
+        app.tap(app.string(R.string.select_subtopic_title))
+        app.tap("Сканер")
+        app.tap("Продолжить")
+        app.tap("Оборудование")
+        app.tap("Расходные материалы")
+        app.tap("Продолжить")
+        assertTrue(app.texts().toString(), app.settleUntil { app.shows(app.string(R.string.select_subtopic_title)) } && !app.shows("Сканер"))
         app.type("Сломан принтер")
         app.tap(app.string(R.string.ticket_create))
         // its chat opens with what the server now holds for it

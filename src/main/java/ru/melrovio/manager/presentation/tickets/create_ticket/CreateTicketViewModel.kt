@@ -74,6 +74,7 @@ class CreateTicketViewModel @Inject constructor(
     }
 
     fun onSelectTopicChange(item: TicketSelectableItem) {
+        if (item != selectedTopic) selectedSubTopic = null
         selectedTopic = item
         changeSubTopicList()
     }

@@ -138,6 +138,10 @@ class Backend {
                 synchronized(a) { a.internship = (a.internship ?: throw HttpError(404, "no internship")) + ("completed" to r.q("passed").toBoolean())
                     if (r.q("passed").toBoolean()) a.internProgress = mapOf("phone_number" to a.phone.toLong(), "stage_code" to "register", "step_code" to null, "status_code" to null) }
                 return Reply(200, ByteArray(0)) }
+            // a notice that the offer runs out, the one that opens the signed offer to end it
+            path == "stub/offer-expires" -> { val a = accounts[r.q("phone")] ?: throw HttpError(404, "no account")
+                a.notices.add(0, mutableMapOf("notification_id" to 49L, "notification_title" to "Договор", "notification_text" to "Срок договора истекает",
+                    "dt" to "${LocalDate.now()}T09:00:00", "read_dt" to null, "notification_type" to "offer_expires", "notification_color" to "#2E7D32")); return Reply(200, ByteArray(0)) }
             path == "stub/locked-by-idm" -> { accounts.getOrPut(r.q("phone")) { newAccount(r.q("phone")) }.lockedByIdm = true; return Reply(200, ByteArray(0)) }
             path == "stub/push-tokens" -> return BackendServer.json(200, accounts[r.q("phone")]?.pushTokens?.toList().orEmpty())
             path == "stub/sms" -> return lastSmsCode(r.q("phone"))?.let { Reply(200, it.toByteArray(), "text/plain") } ?: throw HttpError(404, "no SMS")

@@ -147,6 +147,9 @@ object BackendServer {
     /** Records the result of [phone]'s booked internship, as its educator would. */
     fun internshipResult(phone: String, passed: Boolean) { stub("internship-result?phone=$phone&passed=$passed") }
 
+    /** Sends [phone] a notice that its offer runs out (type offer_expires). */
+    fun offerExpires(phone: String) { stub("offer-expires?phone=$phone") }
+
     /** The push tokens the server holds for [phone], as JSON. */
     fun pushTokens(phone: String): String = stub("push-tokens?phone=$phone")
 

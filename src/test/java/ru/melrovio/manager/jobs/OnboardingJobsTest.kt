@@ -276,4 +276,23 @@ class OnboardingJobsTest {
         again.awaitDestination("profileFragment")
         assertTrue(again.sees(again.string(R.string.profile_offer_termination_title)))
     }
+
+    @Test
+    fun managerEndsAnExpiringOfferFromItsNoticeAndIsBackAtTheProfile() {
+        val phone = "79001232013"
+        val app = AppDriver.ownManager(phone)
+        BackendServer.offerExpires(phone)
+        // the bell: the toolbar's rightmost control, an icon without a label
+        app.nodes().filter { SemanticsActions.OnClick in it.config && SemanticsProperties.Text !in it.config }
+            .filter { it.boundsInRoot.top < 200f }.maxBy { it.boundsInRoot.right }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitDestination("noticeFragment")
+        assertTrue(app.sees("Срок договора истекает"))
+        app.tap("Срок договора истекает")
+        app.awaitDestination("signedOfferFragment")
+        app.tap(app.string(R.string.offer_gap))
+        app.tapLast(app.string(R.string.offer_terminated_dialog_ok))
+        // the dialog's «understood» leads back to the profile
+        assertTrue(app.idleUntil { app.destination == "profileFragment" })
+    }
 }

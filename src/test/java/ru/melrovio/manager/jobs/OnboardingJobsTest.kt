@@ -146,6 +146,26 @@ class OnboardingJobsTest {
     }
 
     @Test
+    fun internWhoPassedReturnsToTheOneIntroChat() {
+        val phone = "79001232014"
+        val app = AppDriver(signedInAs = phone)
+        app.awaitDestination("introChatFragment")
+        runBlocking {
+            val interns = app.component().internRepositoryImpl()
+            val slot = interns.loadOfficeInfo(103).internships.first()
+            interns.saveInternship(103, slot.date, slot.date, slot.teacherId, slot.id)
+        }
+        BackendServer.internshipResult(phone, passed = true)
+        // the vacancy info opened over the intro chat shows the result; closing it leads on to the intro chat
+        app.navController.navigate(R.id.vacancyInfoFragment)
+        assertTrue(app.sees(app.string(R.string.internship_success_title)))
+        app.tap(CLOSE_SHEET)
+        app.awaitDestination("introChatFragment")
+        // the one intro chat, not a second one over the vacancy info and the first
+        assertNull(app.navController.previousBackStackEntry)
+    }
+
+    @Test
     fun internWithNoPointNearbyIsSentToRecruitment() {
         val app = AppDriver(signedInAs = "79001232003")
         app.awaitDestination("introChatFragment")

@@ -146,6 +146,26 @@ class OnboardingJobsTest {
     }
 
     @Test
+    fun internWhoPassedReturnsToTheOneIntroChat() {
+        val phone = "79001232014"
+        val app = AppDriver(signedInAs = phone)
+        app.awaitDestination("introChatFragment")
+        runBlocking {
+            val interns = app.component().internRepositoryImpl()
+            val slot = interns.loadOfficeInfo(103).internships.first()
+            interns.saveInternship(103, slot.date, slot.date, slot.teacherId, slot.id)
+        }
+        BackendServer.internshipResult(phone, passed = true)
+        // the vacancy info opened over the intro chat shows the result; closing it leads on to the intro chat
+        app.navController.navigate(R.id.vacancyInfoFragment)
+        assertTrue(app.sees(app.string(R.string.internship_success_title)))
+        app.tap(CLOSE_SHEET)
+        app.awaitDestination("introChatFragment")
+        // the one intro chat, not a second one over the vacancy info and the first
+        assertNull(app.navController.previousBackStackEntry)
+    }
+
+    @Test
     fun internWithNoPointNearbyIsSentToRecruitment() {
         val app = AppDriver(signedInAs = "79001232003")
         app.awaitDestination("introChatFragment")
@@ -278,5 +298,24 @@ class OnboardingJobsTest {
         val again = AppDriver(signedInAs = phone)
         again.awaitDestination("profileFragment")
         assertTrue(again.sees(again.string(R.string.profile_offer_termination_title)))
+    }
+
+    @Test
+    fun managerEndsAnExpiringOfferFromItsNoticeAndIsBackAtTheProfile() {
+        val phone = "79001232013"
+        val app = AppDriver.ownManager(phone)
+        BackendServer.offerExpires(phone)
+        // the bell: the toolbar's rightmost control, an icon without a label
+        app.nodes().filter { SemanticsActions.OnClick in it.config && SemanticsProperties.Text !in it.config }
+            .filter { it.boundsInRoot.top < 200f }.maxBy { it.boundsInRoot.right }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        app.awaitDestination("noticeFragment")
+        assertTrue(app.sees("Срок договора истекает"))
+        app.tap("Срок договора истекает")
+        app.awaitDestination("signedOfferFragment")
+        app.tap(app.string(R.string.offer_gap))
+        app.tapLast(app.string(R.string.offer_terminated_dialog_ok))
+        // the dialog's «understood» leads back to the profile
+        assertTrue(app.idleUntil { app.destination == "profileFragment" })
     }
 }

@@ -231,6 +231,33 @@ class OnboardingJobsTest {
     }
 
     @Test
+    fun profileConfirmRefusedShowsAnErrorItsButtonCloses() {
+        // job 8: the profile's point block for a registered applicant; the point is given up meanwhile, so the confirm is refused
+        AppDriver(signedInAs = "79001232021", applicant = true).apply {
+            awaitDestination("recruitmentFragment")
+            runBlocking { component().bindVacancyRepositoryProvider.get().acceptVacancy(11) }
+        }
+        BackendServer.registerApplicant("79001232021")
+        val app = AppDriver(signedInAs = "79001232021")
+        app.awaitDestination("offerFragment")
+        app.navController.navigate(R.id.mainFragment)
+        app.awaitDestination("profileFragment")
+        check(app.sees(app.string(R.string.profile_pvz_registered_title))) { app.texts().toString() }
+        if (app.shows("Понятно")) app.tap("Понятно")
+        runBlocking { app.component().bindVacancyRepositoryProvider.get().cancelVacancy() }
+        app.tap(app.string(R.string.profile_pvz_registered_accept))
+        val title = app.string(R.string.profile_vacancy_confirmed_error_dialog_title)
+        assertTrue(app.sees(title))
+        // the sheet's own button, below its title (the profile behind has a «Закрыть» of its own)
+        val nodes = app.nodes()
+        nodes.drop(nodes.indexOfFirst { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == title } })
+            .first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == app.string(R.string.base_button_close) } && SemanticsActions.OnClick in node.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        app.settle()
+        assertFalse(app.shows(title))
+    }
+
+    @Test
     fun applicantOnTheTimerIsAskedBeforeLoggingOut() {
         val app = AppDriver(signedInAs = "79001232011", applicant = true)
         app.awaitDestination("recruitmentFragment")

@@ -33,7 +33,7 @@ fun VacancyConfirmedErrorDialog(
         subtitle = stringResource(R.string.profile_vacancy_error_dialog_text),
         buttonText = stringResource(R.string.base_button_close),
         icon = rememberVectorPainter(AppIcons.IcReject2),
+        onActionClick = onDismiss,
         onDismissClick = onDismiss,
-        onCloseClick = onDismiss,
     )
 }

@@ -18,6 +18,7 @@ import ru.melrovio.manager.AppDriver
 import ru.melrovio.manager.R
 import ru.melrovio.manager.data.local.DataStoreManager
 import ru.melrovio.manager.presentation.login.login_rules.LoginRulesViewModel
+import ru.melrovio.manager.presentation.login.phone.LoginByPhoneFragment
 
 /** Jobs 1 to 4: the start, the login splash, login by phone and the SMS code, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,5 +62,26 @@ class SignInJobsTest {
         app.awaitDestination("profileFragment")
         val token = runBlocking { DataStoreManager(app.activity).token.first() }
         assertTrue(!token.isNullOrEmpty())
+    }
+
+    @Test
+    fun aRefusedCodeRequestMarksThePhoneUntilItIsEdited() {
+        val app = AppDriver()
+        app.awaitDestination("splashLoginFragment")
+        app.tap(app.string(R.string.splash_login_button))
+        app.awaitDestination("loginByPhoneFragment")
+        app.type("9001230077")
+        app.tap(app.string(R.string.base_button_proceed))
+        app.awaitDestination("smsCodeFragment")
+        // back on the phone screen, a second code inside the wait is refused: the number is marked wrong
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.awaitDestination("loginByPhoneFragment")
+        app.tap(app.string(R.string.base_button_proceed))
+        assertTrue(app.idleUntil { app.shows("Повторный запрос кода возможен") })
+        val screen = app.activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.filterIsInstance<LoginByPhoneFragment>().single()
+        assertTrue(screen.viewModel.isPhoneWrongState)
+        // another number typed is no longer shown as wrong
+        app.type("9001230078")
+        assertTrue(!screen.viewModel.isPhoneWrongState)
     }
 }

@@ -67,6 +67,7 @@ class LoginByPhoneViewModel @Inject constructor(
     }
 
     fun onPhoneTextChanged(value: TextFieldValue) {
+        isPhoneWrongState = false
         val oldValue = value.annotatedString.text
         val filteredValue = oldValue.replace(nonNumericPattern, "")
         val countryCodeSymbols = countryCodeState.code.replace("+", "")

@@ -1,5 +1,9 @@
 package ru.melrovio.manager.jobs
 
+import android.Manifest
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import backend.BackendServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -10,6 +14,7 @@ import org.junit.Test
 import androidx.compose.ui.semantics.SemanticsActions
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.melrovio.manager.AppDriver
 import ru.melrovio.manager.R
@@ -38,6 +43,14 @@ class ProfileJobsTest {
         // no location permission granted: the permission screen comes before the tasks
         app.tap(app.activity.getString(R.string.profile_menu_tasks))
         app.awaitDestination("permissionLocationFragment")
+        // granted (and a fix known), the tasks open in its place: back goes to the profile
+        shadowOf(app.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locations = shadowOf(app.app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        locations.setLocationEnabled(true)
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 55.75; longitude = 37.62; time = System.currentTimeMillis() })
+        app.tap(app.string(R.string.check_permission))
+        app.awaitDestination("tasksFragment")
         app.activity.onBackPressedDispatcher.onBackPressed()
         app.awaitDestination("profileFragment")
         app.tap(app.activity.getString(R.string.profile_privacy_policy))

@@ -1,6 +1,10 @@
 package ru.melrovio.manager
 
+import android.Manifest
 import android.app.DownloadManager
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -129,6 +133,15 @@ class AppDriver(signedInAs: String? = null, applicant: Boolean = false) {
         val request = shadowOf(downloads.getRequest(downloads.requestCount - 1L))
         return okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(request.uri.toString())
             .apply { request.requestHeaders.forEach { header(it.first, it.second) } }.build()).execute()
+    }
+
+    /** The device lets the app read its location, and has a fix in the centre of Moscow, near the tasks' offices. */
+    fun located() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val locations = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        locations.setLocationEnabled(true)
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 55.75; longitude = 37.62; time = System.currentTimeMillis() })
     }
 
     /** Taps the first clickable Compose node that shows no text (an icon such as a bar's arrow). */

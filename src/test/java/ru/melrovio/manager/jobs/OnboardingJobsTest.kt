@@ -52,6 +52,16 @@ class OnboardingJobsTest {
         settle()
     }
 
+    /** An applicant who applied for a vacancy that the point then registered them at: the app opens with the offer. */
+    private fun registeredApplicant(phone: String): AppDriver {
+        AppDriver(signedInAs = phone, applicant = true).apply {
+            awaitDestination("recruitmentFragment")
+            runBlocking { component().bindVacancyRepositoryProvider.get().acceptVacancy(11) }
+        }
+        BackendServer.registerApplicant(phone)
+        return AppDriver(signedInAs = phone).apply { awaitDestination("offerFragment") }
+    }
+
     /** The device lets the app read its location, and knows where it is: near the Tverskaya point. */
     private fun AppDriver.locatedInMoscow() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -227,14 +237,7 @@ class OnboardingJobsTest {
 
     @Test
     fun registeredApplicantReadsAndSignsTheOffer() {
-        // the applicant applies for a vacancy and the point registers them there: then the app opens with the offer
-        AppDriver(signedInAs = "79001232005", applicant = true).apply {
-            awaitDestination("recruitmentFragment")
-            runBlocking { component().bindVacancyRepositoryProvider.get().acceptVacancy(11) }
-        }
-        BackendServer.registerApplicant("79001232005")
-        val app = AppDriver(signedInAs = "79001232005")
-        app.awaitDestination("offerFragment")
+        val app = registeredApplicant("79001232005")
         assertTrue(app.sees(app.string(R.string.offer_details_subtitle)))
         app.tap(CLOSE_SHEET)
         assertFalse(app.shows(app.string(R.string.offer_details_subtitle)))
@@ -256,13 +259,7 @@ class OnboardingJobsTest {
     @Test
     fun profileConfirmRefusedShowsAnErrorItsButtonCloses() {
         // job 8: the profile's point block for a registered applicant; the point is given up meanwhile, so the confirm is refused
-        AppDriver(signedInAs = "79001232021", applicant = true).apply {
-            awaitDestination("recruitmentFragment")
-            runBlocking { component().bindVacancyRepositoryProvider.get().acceptVacancy(11) }
-        }
-        BackendServer.registerApplicant("79001232021")
-        val app = AppDriver(signedInAs = "79001232021")
-        app.awaitDestination("offerFragment")
+        val app = registeredApplicant("79001232021")
         app.navController.navigate(R.id.mainFragment)
         app.awaitDestination("profileFragment")
         check(app.sees(app.string(R.string.profile_pvz_registered_title))) { app.texts().toString() }

@@ -1,9 +1,5 @@
 package ru.melrovio.manager.jobs
 
-import android.Manifest
-import android.content.Context
-import android.location.Location
-import android.location.LocationManager
 import backend.BackendServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -14,7 +10,6 @@ import org.junit.Test
 import androidx.compose.ui.semantics.SemanticsActions
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ru.melrovio.manager.AppDriver
 import ru.melrovio.manager.R
@@ -44,11 +39,7 @@ class ProfileJobsTest {
         app.tap(app.activity.getString(R.string.profile_menu_tasks))
         app.awaitDestination("permissionLocationFragment")
         // granted (and a fix known), the tasks open in its place: back goes to the profile
-        shadowOf(app.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val locations = shadowOf(app.app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
-        locations.setLocationEnabled(true)
-        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 55.75; longitude = 37.62; time = System.currentTimeMillis() })
+        app.located()
         app.tap(app.string(R.string.check_permission))
         app.awaitDestination("tasksFragment")
         app.activity.onBackPressedDispatcher.onBackPressed()

@@ -2,9 +2,6 @@ package ru.melrovio.manager.jobs
 
 import android.Manifest
 import android.app.Activity
-import android.content.Context
-import android.location.Location
-import android.location.LocationManager
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsActions
@@ -142,11 +139,7 @@ class WorkJobsTest {
     fun taskIsAcceptedThenCancelledAfterTheQuestion() {
         val app = AppDriver.ownManager("79001234002")
         // the tasks are those near the user: the permission and a fix come before the screen opens
-        shadowOf(app.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val locations = shadowOf(app.app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
-        locations.setLocationEnabled(true)
-        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        locations.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = 55.75; longitude = 37.62; time = System.currentTimeMillis() })
+        app.located()
         app.tap(app.string(R.string.profile_menu_tasks))
         app.awaitDestination("tasksFragment")
         // none today; the day after tomorrow has one

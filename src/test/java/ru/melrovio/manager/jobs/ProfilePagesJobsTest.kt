@@ -39,6 +39,11 @@ class ProfilePagesJobsTest {
         app.settle()
         app.await("Выплата за прошлую неделю отправлена")
         app.await("Опубликован график на следующую неделю")
+        // back at the profile, the welcome message read at the start does not come up again
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.awaitDestination("profileFragment")
+        app.settle()
+        assertFalse(app.shows("Добро пожаловать"))
     }
 
     @Test

@@ -10,6 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import ru.melrovio.manager.R
+import ru.melrovio.manager.data.message.Message
 import ru.melrovio.manager.databinding.FragmentMainBinding
 import ru.melrovio.manager.presentation.base.utils.BotNavUIListener
 import ru.melrovio.manager.presentation.base.utils.BotNavUIListenerImpl
@@ -82,7 +83,9 @@ class MainFragment : Hilt_MainFragment(R.layout.fragment_main) {
             if (message.needShowContent &&
                 childFragmentManager.findFragmentByTag(MessageBottomSheetDialog.TAG) == null
             ) {
-                MessageBottomSheetDialog {}.show(childFragmentManager, MessageBottomSheetDialog.TAG)
+                // once dismissed, the saved copy is dropped: a view made again shows what the server then says
+                MessageBottomSheetDialog { viewModel.state = viewModel.state.copy(message = Message()) }
+                    .show(childFragmentManager, MessageBottomSheetDialog.TAG)
             }
         }
     }

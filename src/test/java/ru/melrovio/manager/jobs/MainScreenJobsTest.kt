@@ -1,6 +1,7 @@
 package ru.melrovio.manager.jobs
 
 import backend.BackendServer
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,5 +32,10 @@ class MainScreenJobsTest {
         // an open shortfall tells the last day it can be disputed, still ahead
         val last = java.time.LocalDate.now().plusDays(5).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"))
         assertTrue(app.texts().toString(), app.shows("Можно оспорить до $last"))
+        // back leaves the tab: the bar marks the profile again
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.awaitDestination("profileFragment")
+        val bar = app.activity.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottomNavigationView)
+        assertEquals(R.id.profile_graph, bar?.selectedItemId)
     }
 }

@@ -4,6 +4,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.navOptions
 import dagger.hilt.android.AndroidEntryPoint
@@ -62,6 +63,9 @@ class MainFragment : Hilt_MainFragment(R.layout.fragment_main) {
         }
         navController.addOnDestinationChangedListener { _, destination, args ->
             handleNavigation(binding, destination, args)
+            // the tab of the innermost graph holding the destination, as back can leave a tab too
+            destination.hierarchy.firstNotNullOfOrNull { binding.bottomNavigationView.menu.findItem(it.id) }
+                ?.isChecked = true
             viewModel.setBottomNavigationVisibleInCurrentFragment(binding.bottomNavigationView.isVisible)
         }
         (botNavUIListener as? BotNavUIListenerImpl)?.let { listener ->

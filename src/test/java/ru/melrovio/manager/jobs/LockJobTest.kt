@@ -71,5 +71,8 @@ class LockJobTest {
         val event = unlockEvents().drop(before).single()
         assertEquals(101L, event["office_id"].asLong)
         assertTrue("opened" in event["msg"].asString)
+        // the entry by typed SHK is done: back from the lock goes to the profile, as after a scan
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.awaitDestination("profileFragment")
     }
 }

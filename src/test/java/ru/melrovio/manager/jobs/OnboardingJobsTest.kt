@@ -52,6 +52,11 @@ class OnboardingJobsTest {
         settle()
     }
 
+    /** The bell: the toolbar's rightmost control, an icon without a label. */
+    private fun AppDriver.tapBell() = nodes().filter { SemanticsActions.OnClick in it.config && SemanticsProperties.Text !in it.config }
+        .filter { it.boundsInRoot.top < 200f }.maxBy { it.boundsInRoot.right }
+        .config[SemanticsActions.OnClick].action!!.invoke()
+
     /** An applicant who applied for a vacancy that the point then registered them at: the app opens with the offer. */
     private fun registeredApplicant(phone: String): AppDriver {
         AppDriver(signedInAs = phone, applicant = true).apply {
@@ -275,6 +280,11 @@ class OnboardingJobsTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
         app.settle()
         assertFalse(app.shows(title))
+        // job 15: another point, chosen from the profile; the list's bell opens the notices
+        app.tap(app.string(R.string.profile_pvz_registered_another))
+        app.awaitDestination("chooseVacancyFragment")
+        app.tapBell()
+        app.awaitDestination("noticeFragment")
     }
 
     @Test
@@ -329,10 +339,7 @@ class OnboardingJobsTest {
         val phone = "79001232013"
         val app = AppDriver.ownManager(phone)
         BackendServer.offerExpires(phone)
-        // the bell: the toolbar's rightmost control, an icon without a label
-        app.nodes().filter { SemanticsActions.OnClick in it.config && SemanticsProperties.Text !in it.config }
-            .filter { it.boundsInRoot.top < 200f }.maxBy { it.boundsInRoot.right }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        app.tapBell()
         app.awaitDestination("noticeFragment")
         assertTrue(app.sees("Срок договора истекает"))
         app.tap("Срок договора истекает")

@@ -21,7 +21,7 @@ class ShortfallFragment : Hilt_ShortfallFragment(0) {
         with(viewModel) {
             ShortfallScreen(
                 viewState = viewState,
-                onNoticesClick = { navigateTo(ShortfallFragmentDirections.toNotice()) },
+                onNoticesClick = { navigateToMain(ShortfallFragmentDirections.toNotice()) },
                 onSearchQueryChange = ::onShortfallParamChanged,
                 onBackClick = ::navigateUp,
                 onChangeStatusTypeFilters = ::changeStatusTypeFilters,

@@ -25,7 +25,7 @@ class ShortfallProductsListFragment : Hilt_ShortfallProductsListFragment(0) {
             viewState = viewModel.viewState,
             onBackClick = viewModel::onBackClicked,
             onQueryChange = viewModel::onSearchParamChange,
-            onNavNoticeClick = { viewModel.navigateTo(ShortfallProductsListFragmentDirections.toNotice()) },
+            onNavNoticeClick = { viewModel.navigateToMain(ShortfallProductsListFragmentDirections.toNotice()) },
             onOpenProductWebPageClick = { good -> good.info.siteUrl?.let(viewModel::openInBrowser) },
             onDisputeButtonClicked = viewModel::onDisputeClicked,
             onRetryClick = { viewModel.loadShortfallDetails() },

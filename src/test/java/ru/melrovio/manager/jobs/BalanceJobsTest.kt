@@ -126,6 +126,15 @@ class BalanceJobsTest {
         assertTrue(app.await { app.destination == "shortfallFragment" && app.shows(app.string(R.string.consideration_status)) })
         app.navController.navigate(ShortfallFragmentDirections.toHistoryShortfall("LS-301", "BRK", false))
         assertTrue(app.await { app.shows("Товар выдан клиенту") })
+        // the dispute goes on from its history: the message joins it, and the history opened again shows both
+        app.tap(app.string(R.string.contest))
+        app.awaitDestination("createDisputeFragment")
+        app.type("Фото выдачи приложено")
+        app.tap(app.string(R.string.base_button_send))
+        assertTrue(app.await { app.destination == "historyShortfallFragment" })
+        app.navController.popBackStack()
+        app.navController.navigate(ShortfallFragmentDirections.toHistoryShortfall("LS-301", "BRK", false))
+        assertTrue(app.await { app.shows("Товар выдан клиенту") && app.shows("Фото выдачи приложено") })
     }
 
     @Test

@@ -102,6 +102,10 @@ class BalanceJobsTest {
         app.type("999")
         assertTrue(app.await { !app.shows("Недостача № LS-301") })
         assertTrue("the search field is disabled", app.nodes().any { SemanticsProperties.EditableText in it.config && SemanticsProperties.Disabled !in it.config })
+        // the bell at the bar's end opens the notices, which the activity's graph holds
+        app.nodes().filter { SemanticsActions.OnClick in it.config && SemanticsProperties.Text !in it.config && SemanticsActions.SetText !in it.config }
+            .maxBy { it.boundsInRoot.right }.config[SemanticsActions.OnClick].action!!.invoke()
+        assertTrue(app.await { app.destination == "noticeFragment" })
     }
 
     @Test
@@ -122,6 +126,15 @@ class BalanceJobsTest {
         assertTrue(app.await { app.destination == "shortfallFragment" && app.shows(app.string(R.string.consideration_status)) })
         app.navController.navigate(ShortfallFragmentDirections.toHistoryShortfall("LS-301", "BRK", false))
         assertTrue(app.await { app.shows("Товар выдан клиенту") })
+        // the dispute goes on from its history: the message joins it, and the history opened again shows both
+        app.tap(app.string(R.string.contest))
+        app.awaitDestination("createDisputeFragment")
+        app.type("Фото выдачи приложено")
+        app.tap(app.string(R.string.base_button_send))
+        assertTrue(app.await { app.destination == "historyShortfallFragment" })
+        app.navController.popBackStack()
+        app.navController.navigate(ShortfallFragmentDirections.toHistoryShortfall("LS-301", "BRK", false))
+        assertTrue(app.await { app.shows("Товар выдан клиенту") && app.shows("Фото выдачи приложено") })
     }
 
     @Test

@@ -285,8 +285,9 @@ class Backend {
                 mapOf("id" to 12L, "title" to "Замечания", "payload" to null, "validations" to mapOf("type" to "text", "number" to 1))))), "result" to null)
     }
 
+    // state_id as TransactionStatus reads it: an accrual is enrolled (1), a payout (with its transaction) a request just created (0)
     private fun operation(a: Account, date: LocalDate, type: Int, amount: BigDecimal, comment: String, tx: String? = null) {
-        a.operations += mutableMapOf("dt" to "${date}T12:00:00", "oper_type" to type, "oper_amount" to amount, "state_id" to 1,
+        a.operations += mutableMapOf("dt" to "${date}T12:00:00", "oper_type" to type, "oper_amount" to amount, "state_id" to if (tx == null) 1 else 0,
             "transaction_id" to tx, "currency_name" to "RUB", "comment" to comment)
     }
 

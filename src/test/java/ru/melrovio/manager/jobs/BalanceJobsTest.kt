@@ -42,8 +42,9 @@ class BalanceJobsTest {
         val app = financeTab("79001233001")
         app.tap(app.string(R.string.finance_balance_withdraw_all))
         app.tap(app.string(R.string.base_button_yes))
-        // the balance asks for the whole amount, not the nothing it holds before its balance loads
-        assertTrue(app.await { app.destination == "balanceFragment" && app.amount() == "0.00" && app.shows(app.string(R.string.withdrawal_filter_title)) })
+        // the balance asks for the whole amount, not the nothing it holds before its balance loads; the payout is a request just made
+        assertTrue(app.await { app.destination == "balanceFragment" && app.amount() == "0.00" && app.shows(app.string(R.string.withdrawal_filter_title)) &&
+            app.shows(app.string(R.string.balance_status_request_created)) })
     }
 
     @Test

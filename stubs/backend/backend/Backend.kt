@@ -98,6 +98,8 @@ class Backend {
         val offerTerminations = mutableListOf<Json>()
         var offerAcceptedAt: Long? = if (employeeId > 0) now() / 1000 - 90L * 24 * 3600 else null
         var offerState: Int? = null
+        // the offer's last day (yyyy-MM-dd, as the profile and the balance read it), once the server tells that the offer runs out
+        var offerExpiresAt: String? = null
         val storiesRead = mutableSetOf<Int>()
 
         fun office() = vacancyId?.let { id -> vacancies.first { it.id == id } }?.let { v -> offices.first { it.id == v.officeId } }
@@ -140,6 +142,7 @@ class Backend {
                 return Reply(200, ByteArray(0)) }
             // a notice that the offer runs out, the one that opens the signed offer to end it
             path == "stub/offer-expires" -> { val a = accounts[r.q("phone")] ?: throw HttpError(404, "no account")
+                a.offerExpiresAt = LocalDate.now().plusDays(7).toString()
                 a.notices.add(0, mutableMapOf("notification_id" to 49L, "notification_title" to "Договор", "notification_text" to "Срок договора истекает",
                     "dt" to "${LocalDate.now()}T09:00:00", "read_dt" to null, "notification_type" to "offer_expires", "notification_color" to "#2E7D32")); return Reply(200, ByteArray(0)) }
             path == "stub/locked-by-idm" -> { accounts.getOrPut(r.q("phone")) { newAccount(r.q("phone")) }.lockedByIdm = true; return Reply(200, ByteArray(0)) }
@@ -534,7 +537,7 @@ class Backend {
      */
     private fun questionnaire(a: Account): JsonObject? = if (a.questionnaire.keySet().isEmpty() && a.employeeId == 0L && a.vacancyId == null) null else a.questionnaire.deepCopy().apply {
         val held = BackendServer.gson.toJsonTree(mapOf("phone_number" to a.phone.toLong(), "offer_state" to a.offerState,
-            "offer_accepted_date" to a.offerAcceptedAt, "offer_active_date" to a.offerAcceptedAt, "need_accept_offer" to (a.hireState == "registered"),
+            "offer_accepted_date" to a.offerAcceptedAt, "offer_active_date" to a.offerAcceptedAt, "offer_expires_at" to a.offerExpiresAt, "need_accept_offer" to (a.hireState == "registered"),
             "can_close_offer" to (a.offerAcceptedAt != null && a.offerState == null), "hide_offer" to (a.vacancyId == null),
             "editing_enabled" to (a.hireState in setOf("not_created", "created")), "tasks_enabled" to (a.employeeId > 0),
             "avg_rate" to a.feedbacks.map { (it["stars"] as Int).toDouble() }.average().takeUnless { it.isNaN() })).asJsonObject

@@ -147,7 +147,7 @@ object BackendServer {
     /** Records the result of [phone]'s booked internship, as its educator would. */
     fun internshipResult(phone: String, passed: Boolean) { stub("internship-result?phone=$phone&passed=$passed") }
 
-    /** Sends [phone] a notice that its offer runs out (type offer_expires). */
+    /** Sends [phone] a notice that its offer runs out (type offer_expires), a week from today, the day its questionnaire's offer_expires_at then gives. */
     fun offerExpires(phone: String) { stub("offer-expires?phone=$phone") }
 
     /** The push tokens the server holds for [phone], as JSON. */

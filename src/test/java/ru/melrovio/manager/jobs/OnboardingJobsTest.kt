@@ -341,6 +341,11 @@ class OnboardingJobsTest {
         BackendServer.offerExpires(phone)
         app.tapBell()
         app.awaitDestination("noticeFragment")
+        // back at the profile, its offer block tells of the term running out too
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(app.sees(app.string(R.string.profile_offer_notice_text)))
+        app.tapBell()
+        app.awaitDestination("noticeFragment")
         assertTrue(app.sees("Срок договора истекает"))
         app.tap("Срок договора истекает")
         app.awaitDestination("signedOfferFragment")

@@ -9,6 +9,6 @@ data class StoryDetailedDTO(
     @SerializedName("title") val title: String? = null,
     @SerializedName("text") val text: String? = null,
     @SerializedName("picture_url") val pictureUrl: String? = null,
-    // seconds the slide stays on screen
+    // milliseconds the slide stays on screen, as the pager waits them
     @SerializedName("duration") val duration: Int? = null,
 )

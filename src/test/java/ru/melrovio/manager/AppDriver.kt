@@ -148,6 +148,11 @@ class AppDriver(signedInAs: String? = null, applicant: Boolean = false) {
     fun tapUnlabelled() = nodes().first { SemanticsActions.OnClick in it.config && SemanticsProperties.Text !in it.config }
         .config[SemanticsActions.OnClick].action!!.invoke()
 
+    /** Taps the bell: the rightmost unlabelled control of the top bar that is no text field. */
+    fun tapBell() = nodes().filter { SemanticsActions.OnClick in it.config && SemanticsProperties.Text !in it.config && SemanticsActions.SetText !in it.config }
+        .filter { it.boundsInRoot.top < 200f }.maxBy { it.boundsInRoot.right }
+        .config[SemanticsActions.OnClick].action!!.invoke()
+
     /** Whether the node that says exactly [text] is shown disabled. */
     fun disabled(text: String) = nodes().any { node ->
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } && SemanticsProperties.Disabled in node.config

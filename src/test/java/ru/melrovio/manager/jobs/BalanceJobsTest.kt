@@ -104,8 +104,7 @@ class BalanceJobsTest {
         assertTrue(app.await { !app.shows("Недостача № LS-301") })
         assertTrue("the search field is disabled", app.nodes().any { SemanticsProperties.EditableText in it.config && SemanticsProperties.Disabled !in it.config })
         // the bell at the bar's end opens the notices, which the activity's graph holds
-        app.nodes().filter { SemanticsActions.OnClick in it.config && SemanticsProperties.Text !in it.config && SemanticsActions.SetText !in it.config }
-            .maxBy { it.boundsInRoot.right }.config[SemanticsActions.OnClick].action!!.invoke()
+        app.tapBell()
         assertTrue(app.await { app.destination == "noticeFragment" })
     }
 

@@ -52,11 +52,6 @@ class OnboardingJobsTest {
         settle()
     }
 
-    /** The bell: the toolbar's rightmost control, an icon without a label. */
-    private fun AppDriver.tapBell() = nodes().filter { SemanticsActions.OnClick in it.config && SemanticsProperties.Text !in it.config }
-        .filter { it.boundsInRoot.top < 200f }.maxBy { it.boundsInRoot.right }
-        .config[SemanticsActions.OnClick].action!!.invoke()
-
     /** An applicant who applied for a vacancy that the point then registered them at: the app opens with the offer. */
     private fun registeredApplicant(phone: String): AppDriver {
         AppDriver(signedInAs = phone, applicant = true).apply {

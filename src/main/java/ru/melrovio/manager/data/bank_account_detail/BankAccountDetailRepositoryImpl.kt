@@ -51,6 +51,7 @@ class BankAccountDetailRepositoryImpl @Inject constructor(
             val data = Gson().fromJson(errorBodyStr, BaseErrorData::class.java)!!
             throw LegalErrorException(data = data, code = response.code())
         } catch (ex: Exception) {
+            if (ex is LegalErrorException) throw ex
             throw LegalErrorException(
                 data = BaseErrorData(error = BaseErrorData.Error(message = errorBodyStr, code = response.code())),
                 code = response.code()

@@ -53,5 +53,8 @@ class BankAccountDetailViewModelTest {
         val saved = runBlocking { bank.loadBankAccountDetails() }
         assertEquals("40817810000000000002", saved?.bankAccount)
         assertEquals("044525974", saved?.bankBic)
+        // a save the server refuses tells its own message, not the body it came in
+        val refused = runCatching { runBlocking { bank.saveBankAccountDetails(BankAccountInfo("999999999", "40817810000000000002")) } }
+        assertEquals("Банк с таким БИК не найден", refused.exceptionOrNull()?.message)
     }
 }

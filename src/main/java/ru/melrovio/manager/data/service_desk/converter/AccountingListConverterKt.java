@@ -11,7 +11,7 @@ public final class AccountingListConverterKt {
      * Latin letters as fields.
      */
     @NotNull
-    public static final String DATE_FORMAT = "Создано d MMMM yyyy в hh:mm";
+    public static final String DATE_FORMAT = "Создано d MMMM yyyy в HH:mm";
 
     @NotNull
     public static final String HOLD_CODE = "hold";

@@ -68,6 +68,8 @@ class ShortfallRepositoryImpl @Inject constructor(
             // catch below builds the error from the raw text instead.
             val data = Gson().fromJson(errorString, BaseErrorData::class.java)!!
             throw LegalErrorException(data, response.code())
+        } catch (e: LegalErrorException) {
+            throw e
         } catch (e: Exception) {
             val data = BaseErrorData(BaseErrorData.Error(response.code(), errorString))
             throw LegalErrorException(data, response.code())
@@ -89,6 +91,8 @@ class ShortfallRepositoryImpl @Inject constructor(
         try {
             val data = Gson().fromJson(errorString, BaseErrorData::class.java)!!
             throw LegalErrorException(data, response.code())
+        } catch (e: LegalErrorException) {
+            throw e
         } catch (e: Exception) {
             val data = BaseErrorData(BaseErrorData.Error(response.code(), errorString))
             throw LegalErrorException(data, response.code())

@@ -70,7 +70,7 @@ class TransferAmountViewModel @Inject constructor(
         try {
             // "1 234,567" becomes "1234.567": whitespace removed, first comma made the decimal
             // point, later commas dropped.
-            val cleanAmount = amount.replace("\\s".toRegex(), "")
+            val cleanAmount = amount.replace("[\\s\\u00A0\\u202F]".toRegex(), "")
                 .replaceFirst(",", ".")
                 .replace(",", "")
             amountDouble = cleanAmount.toDouble()

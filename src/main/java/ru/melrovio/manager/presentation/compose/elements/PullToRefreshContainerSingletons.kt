@@ -33,7 +33,7 @@ internal object PullToRefreshContainerSingletons {
         val elements = remember { List(15) { index -> "item $index" } }
 
         PullToRefreshContainer(
-            isRefreshing = isRefreshing,
+            refreshing = isRefreshing,
             onRefresh = {
                 coroutineScopeHolder.launch {
                     // The flag is set inside the coroutine. A pull during the one-second delay

@@ -1,5 +1,6 @@
 package ru.melrovio.manager.presentation.compose.elements.camera
 
+import android.view.ViewGroup
 import androidx.camera.view.PreviewView
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
@@ -172,7 +173,10 @@ fun ScannerView(
             // each time.
             AndroidView(
                 modifier = Modifier.fillMaxSize(),
-                factory = { previewView }
+                factory = {
+                    (previewView.parent as? ViewGroup)?.removeView(previewView)
+                    previewView
+                }
             )
 
             when (state) {

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.core.content.ContextCompat
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionState
 import com.google.accompanist.permissions.rememberPermissionState
 import com.google.accompanist.permissions.shouldShowRationale
 import ru.melrovio.manager.R
@@ -28,15 +29,19 @@ fun rememberCameraPermissionUtils(
     @StringRes buttonText: Int = R.string.permissions_importance_camera_button,
 ): CameraPermissionUtils {
     val isWaitingPermissionResultState = remember { mutableStateOf(false) }
+    val context = LocalContext.current
+    lateinit var permissionState: PermissionState
 
     fun onPermissionUpdated(result: Boolean) {
         // Cleared before the callback runs, so the callback already sees the wait as finished.
         isWaitingPermissionResultState.value = false
+        // The request is launched only when no rationale is due; still none after a refusal means
+        // the system refused without asking, so the user is sent to the app settings.
+        if (!result && !permissionState.status.shouldShowRationale) context.openSystemAppSettings()
         onPermissionResult(result)
     }
 
-    val context = LocalContext.current
-    val permissionState = rememberPermissionState(
+    permissionState = rememberPermissionState(
         permission = Manifest.permission.CAMERA,
         onPermissionResult = ::onPermissionUpdated
     )

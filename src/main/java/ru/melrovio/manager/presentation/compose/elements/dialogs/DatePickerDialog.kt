@@ -50,10 +50,12 @@ fun DatePickerDialog(
          * Read once when this object is built, so the upper bound holds for that instance and does
          * not move while the dialog stays open.
          */
-        val currentTime = System.currentTimeMillis()
+        val currentTime = Calendar.getInstance().let {
+            it.timeInMillis + it.get(Calendar.ZONE_OFFSET) + it.get(Calendar.DST_OFFSET)
+        }
         override fun isSelectableDate(utcTimeMillis: Long): Boolean {
-            // The picker passes each day as UTC midnight, so today's start (at or before now)
-            // stays selectable while every later day is greyed out.
+            // The picker passes each day as UTC midnight, so today's start (at or before the local
+            // wall-clock time read as UTC) stays selectable while every later day is greyed out.
             return (currentTime >= utcTimeMillis)
         }
     }.also { selectableDates ->

@@ -26,9 +26,9 @@ object ComposableSingletonsCameraButtonKt {
     Box(modifier = Modifier.background(color = AppTheme.colors.pageColorsLightGrey_DarkBlack),
         contentAlignment = Alignment.TopStart,)
     {
-      // Only isActive is set to false here, so this shows the inactive state and everything else
+      // Only enabled is set to false here, so this shows the inactive state and everything else
       // keeps its defaults.
-      CameraButton(isActive = false, onClick = {
+      CameraButton(enabled = false, onClick = {
       })
     }
   }

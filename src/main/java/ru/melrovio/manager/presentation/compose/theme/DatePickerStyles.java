@@ -58,7 +58,7 @@ public final class DatePickerStyles {
         // arguments therefore means changing the masks as well. The nested text field colors fill
         // one of the picker's slots.
         DatePickerColors colors = DatePickerDefaults.INSTANCE.colors_bSRYm20(viewCellColorsDefault_White_LightBlack, 0L, 0L, 0L, 0L, 0L,
-                0L, 0L, 0L, 0L, 0L, 0L, iconColorsPurple_LightPurple2, 0L, 0L, 0L, 0L, 0L, iconColorsPurple_LightPurple, 0L,
+                0L, 0L, 0L, 0L, 0L, iconColorsPurple_LightPurple2, 0L, 0L, 0L, 0L, 0L, iconColorsPurple_LightPurple, 0L,
                 0L, iconColorsPurple_LightPurple1, 0L, 0L, 0L,
                 TextFieldDefaults.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, viewCellColorsDefault_White_LightBlack1,
                 viewCellColorsDefault_White_LightBlack2, viewCellColorsDefault_White_LightBlack3, 0L,

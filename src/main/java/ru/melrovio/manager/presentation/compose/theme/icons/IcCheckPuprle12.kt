@@ -62,7 +62,7 @@ val AppIcons.IcCheckPuprle12: ImageVector
             }
             // Paths paint in order, so this check is drawn over the disc.
             path(
-                fill = SolidColor(Color(0xFF000000)),
+                fill = SolidColor(Color.White),
                 fillAlpha = 1f,
                 stroke = null,
                 strokeAlpha = 1f,

@@ -29,11 +29,11 @@ public val AppIcons.IcLauncherForeground: ImageVector
         if (_icLauncherForeground != null) {
             return _icLauncherForeground!!
         }
-        // Built on first read and stored in the file-private field. The default size equals the
-        // viewport, 108 by 108, so one path unit maps to one dp when drawn at default size.
+        // Built on first read and stored in the file-private field. The viewport, 512 by 512,
+        // matches the path coordinates and is scaled to the 108 by 108 dp default size.
         _icLauncherForeground = Builder(
             name = "IcLauncherForeground", defaultWidth = 108.0.dp, defaultHeight =
-            108.0.dp, viewportWidth = 108.0f, viewportHeight = 108.0f
+            108.0.dp, viewportWidth = 512.0f, viewportHeight = 512.0f
         ).apply {
             // Paths paint in the order declared, each over the ones before it, so reordering them
             // changes which shapes show on top.

@@ -340,15 +340,20 @@ fun VideoPlayer(
         }
 
         // Updates isPlaying as soon as playback starts or stops.
-        player.addListener(
-            object : Player.Listener {
+        DisposableEffect(player) {
+            val playingListener = object : Player.Listener {
                 override fun onIsPlayingChanged(playing: Boolean) {
                     isPlaying = playing
                 }
             }
-        )
-        // Keyed on Unit, so the listener is added once and removed when this leaves composition.
-        DisposableEffect(Unit) {
+            player.addListener(playingListener)
+            onDispose {
+                player.removeListener(playingListener)
+            }
+        }
+        // Keyed on player, so the listener moves to a new player instance and is removed when this
+        // leaves composition.
+        DisposableEffect(player) {
             // Mirrors the player's state into the composition
             val listener = object : Player.Listener {
                 override fun onEvents(player: Player, events: Player.Events) {

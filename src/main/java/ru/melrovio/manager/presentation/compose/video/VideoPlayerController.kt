@@ -33,7 +33,7 @@ fun VideoPlayerController(
     )
     val lifecycleOwner = LocalLifecycleOwner.current
     // Create the player on resume and release it on stop
-    DisposableEffect(lifecycleOwner) {
+    DisposableEffect(lifecycleOwner, videoPlayerViewModel) {
         val observer = LifecycleEventObserver { _, event ->
             when(event) {
                 Lifecycle.Event.ON_RESUME -> {

@@ -16,16 +16,15 @@ private fun ChildDateDialogPreview() {
     // side of it.
     val currentMillis = System.currentTimeMillis()
     val state = ChildDateSelectorState(
-        currentDateMillis = currentMillis,
-        selectedDateMillis = currentMillis,
-        minDateMillis = currentMillis - TimeUnit.DAYS.toMillis(3),
-        maxDateMillis = currentMillis + TimeUnit.DAYS.toMillis(3),
+        value = currentMillis,
+        initialSelectedDateMillis = currentMillis,
+        minSelectableDateMillis = currentMillis - TimeUnit.DAYS.toMillis(3),
+        maxSelectableDateMillis = currentMillis + TimeUnit.DAYS.toMillis(3),
         fieldType = ChildFieldType.BIRTH_DATE,
         blockType = ChildBlockType.PERSONAL_DATA,
-        isVisible = true,
         isEnabled = false,
     )
 
     // No-op callbacks: picking a date or dismissing leaves the preview unchanged.
-    ChildDateDialog(state = state, onDateSelected = {}, onDismiss = {})
+    ChildDateDialog(state = state, onConfirmClick = {}, onDismiss = {})
 }

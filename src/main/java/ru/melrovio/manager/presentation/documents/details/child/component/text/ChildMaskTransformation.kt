@@ -56,8 +56,8 @@ class ChildMaskTransformation(
         // Typed characters get an originalToTransformed entry. Mask literals and every position
         // past realPart map back to the count of typed characters before them. With "12" above,
         // originalToTransformed is [0,1,2] and every transformedToOriginal entry from 2 on is 2.
-        str.forEachIndexed { _, c ->
-            if (replacements.contains(c) || next > inputValue.realPart.lastIndex) {
+        str.forEachIndexed { index, _ ->
+            if (mask[index] != '_' || next > inputValue.realPart.lastIndex) {
                 transformedToOriginal.add(next - afterReplace)
                 afterReplace++
             } else {

@@ -19,14 +19,14 @@ fun ChildTextFieldSeriesPreview() {
     // styling shows even when empty.
     val state = ChildTextFieldState(
         value = value,
-        placeholder = "IX-MH",
+        hint = "IX-MH",
         fieldType = ChildFieldType.SERIES,
         blockType = ChildBlockType.PERSONAL_DATA,
         isError = true,
-        isReadOnly = false,
+        isEnabled = true,
     )
     ChildTextField(
         state = state,
-        onValueChanged = { value = it },
+        onValueChange = { value = it },
     )
 }

@@ -7,17 +7,17 @@ import ru.melrovio.manager.presentation.documents.details.child.model.ChildTextF
 
 @Composable
 fun ChildTextFieldValuePreview() {
-    // No backing state and onValueChanged ignores input, so the field always shows "value" with
+    // No backing state and onValueChange ignores input, so the field always shows "value" with
     // error styling.
     val state = ChildTextFieldState(
         value = "value",
         fieldType = ChildFieldType.SNILS,
         blockType = ChildBlockType.PERSONAL_DATA,
         isError = true,
-        isReadOnly = false,
+        isEnabled = true,
     )
     ChildTextField(
         state = state,
-        onValueChanged = { }
+        onValueChange = { }
     )
 }

@@ -49,11 +49,11 @@ fun MonthPicker(
     // Calendar.MONTH is 0-based, so adding 1 lines it up with java.time.Month.value (1..12).
     val currentMonth = calendar[Calendar.MONTH] + 1
     val currentDay = calendar[Calendar.DAY_OF_MONTH]
-    // Before day 21 the raw 0-based index is kept, which in 1-based terms is the previous month:
+    // Up to and including day 21 the raw 0-based index is kept, which in 1-based terms is the previous month:
     // on the 10th of March, MONTH is 2 and February is preselected. In January this gives 0, which
     // matches no Month entry.
     val initialSelectedMonth =
-        if (currentDay < FIRST_VISIBLE_DAY_IN_MONTH) calendar[Calendar.MONTH]
+        if (currentDay <= FIRST_VISIBLE_DAY_IN_MONTH) calendar[Calendar.MONTH]
         else calendar[Calendar.MONTH] + 1
     val currentYear = calendar[Calendar.YEAR]
     // Strictly greater, so on day 21 itself the current month stays disabled; from day 22 it can

@@ -35,8 +35,8 @@ internal object ComposableSingletonsIntroChatControlsKt {
                             // control can be matched to its type.
                             Text(text = type.name, color = Color.White)
                             IntroChatControls(
-                                type = type,
-                                onAttach = { _ -> },
+                                controlsType = type,
+                                onSelectAnswers = { _ -> },
                                 modifier = Modifier.requiredSize(width = 300.dp, height = 150.dp),
                             )
                         }

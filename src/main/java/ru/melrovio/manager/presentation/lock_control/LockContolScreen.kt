@@ -106,7 +106,7 @@ fun LockContolScreen(
                         painterResource(lockScreenState.img),
                         null,
                         modifier = Modifier.padding(end = 8.dp),
-                        colorFilter = ColorFilter.tint(AppTheme.colors.iconColorsDefault_White_LightBlack)
+                        colorFilter = ColorFilter.tint(AppTheme.colors.textColorsBlack_LightGrey)
                     )
                 },
                 text = stringResource(wifiMessId, lockData?.ssid ?: ""),

@@ -80,11 +80,12 @@ class LoginViewModelsTest {
         assertEquals(ButtonState.Disabled, viewModel.sendAgainButtonState.value)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(ButtonState.Enabled, viewModel.sendAgainButtonState.value)
-        // a resent code starts the wait again
+        // a resent code starts the wait again, for as long as the server asks (the stand-in's 60 s)
         viewModel.onSendAgainButtonClicked()
         settle { viewModel.sendAgainButtonState.value == ButtonState.Disabled }
-        assertEquals(ButtonState.Disabled, viewModel.sendAgainButtonState.value)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(ButtonState.Disabled, viewModel.sendAgainButtonState.value)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59))
         assertEquals(ButtonState.Enabled, viewModel.sendAgainButtonState.value)
 
         val code = BackendServer.smsCode(phone)

@@ -48,8 +48,10 @@ class SmsCodeViewModel @Inject constructor(
 
     private val pattern = Regex("^[0-9]*$")
 
-    private val timer =
-        object : CountDownTimer(args.timeoutSec * 1000L, TIMER_INTERVAL.toLong()) {
+    private var timer = createTimer(args.timeoutSec.toLong())
+
+    private fun createTimer(timeoutSec: Long): CountDownTimer =
+        object : CountDownTimer(timeoutSec * 1000L, TIMER_INTERVAL.toLong()) {
             override fun onTick(millisUntilFinished: Long) {
                 // Disabled on every tick, so the button stays off while the countdown runs, even
                 // after a resend has restarted it.
@@ -130,6 +132,8 @@ class SmsCodeViewModel @Inject constructor(
             {
                 sendAgainButtonState.value = ButtonState.Disabled
                 waitingTimeState.value = getTimerText(it.data!!)
+                timer.cancel()
+                timer = createTimer(it.data!!.toLong())
                 timer.start()
             },
             doOnLegalError = {

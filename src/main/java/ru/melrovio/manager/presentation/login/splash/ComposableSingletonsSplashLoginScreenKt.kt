@@ -21,34 +21,34 @@ internal object `ComposableSingletons$SplashLoginScreenKt` {
      * for each of blocks 1 to 4.
      */
     internal val lambda_1: @Composable RowScope.() -> Unit = {
-        BlockTitleText(text = stringResource(R.string.splash_login_block1_title))
+        BlockTitleText(message = stringResource(R.string.splash_login_block1_title))
     }
     internal val lambda_2: @Composable ColumnScope.() -> Unit = {
-        BlockText(text = stringResource(R.string.splash_login_block1_text))
+        BlockText(message = stringResource(R.string.splash_login_block1_text))
     }
     internal val lambda_3: @Composable RowScope.() -> Unit = {
-        BlockTitleText(text = stringResource(R.string.splash_login_block2_title))
+        BlockTitleText(message = stringResource(R.string.splash_login_block2_title))
     }
     internal val lambda_4: @Composable ColumnScope.() -> Unit = {
-        BlockText(text = stringResource(R.string.splash_login_block2_text))
+        BlockText(message = stringResource(R.string.splash_login_block2_text))
     }
     internal val lambda_5: @Composable RowScope.() -> Unit = {
-        BlockTitleText(text = stringResource(R.string.splash_login_block3_title))
+        BlockTitleText(message = stringResource(R.string.splash_login_block3_title))
     }
     internal val lambda_6: @Composable ColumnScope.() -> Unit = {
-        BlockText(text = stringResource(R.string.splash_login_block3_text))
+        BlockText(message = stringResource(R.string.splash_login_block3_text))
     }
     internal val lambda_7: @Composable RowScope.() -> Unit = {
-        BlockTitleText(text = stringResource(R.string.splash_login_block4_title))
+        BlockTitleText(message = stringResource(R.string.splash_login_block4_title))
     }
     internal val lambda_8: @Composable ColumnScope.() -> Unit = {
-        BlockText(text = stringResource(R.string.splash_login_block4_text))
+        BlockText(message = stringResource(R.string.splash_login_block4_text))
     }
     /**
-     * onFinish is a no-op, so finishing the splash triggers nothing here.
+     * onButtonClick is a no-op, so the splash button triggers nothing here.
      */
     internal val lambda_9: @Composable () -> Unit = {
-        SplashLoginScreen(onFinish = {})
+        SplashLoginScreen(onButtonClick = {})
     }
     internal val lambda_10: @Composable () -> Unit = {
         BlockImage(AppIcons.IcPointOnMap)

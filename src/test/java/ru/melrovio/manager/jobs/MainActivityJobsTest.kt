@@ -31,6 +31,10 @@ class MainActivityJobsTest {
         // the block opens the store page; the dimmed surface around it closes the dialog
         app.tap("1.76.0")
         assertEquals("market://details?id=ru.melrovio.manager", shadowOf(app.activity).nextStartedActivity.data.toString())
+        // on a device with no store app the link opens nothing, and the app stays
+        shadowOf(app.app).checkActivities(true)
+        app.tap("1.76.0")
+        shadowOf(app.app).checkActivities(false)
         app.roots().firstNotNullOf { it.findViewById<View>(R.id.updateAppSurfaceLayout) }.performClick()
         app.settle()
         assertTrue(!app.shows("1.76.0"))

@@ -1,6 +1,7 @@
 package ru.melrovio.manager.presentation.main
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -69,7 +70,7 @@ class MainActivity : Hilt_MainActivity() {
                     Intent.ACTION_VIEW,
                     Uri.parse("market://details?id=ru.melrovio.manager")
                 )
-                startActivity(intent)
+                try { startActivity(intent) } catch (e: ActivityNotFoundException) {}
             }
             dialog.show()
             updateAppDialog = dialog

@@ -193,6 +193,7 @@ class OfferViewModel @Inject constructor(
 
     fun onTimerEnd() {
         acceptButtonState = ButtonState.Enabled
+        waitingTimeState = 0L
         timerRepository.resetTimer()
         counterJob?.cancel()
         counterJob = null

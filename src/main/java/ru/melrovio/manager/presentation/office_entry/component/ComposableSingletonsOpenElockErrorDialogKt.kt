@@ -9,6 +9,6 @@ import androidx.compose.runtime.Composable
  */
 internal val openElockErrorDialogPreview: @Composable () -> Unit = {
     OpenElockErrorDialog(
-        onDismissRequest = {}
+        onDismiss = {}
     )
 }

@@ -170,7 +170,7 @@ fun ProfileToolbar(
             modifier = Modifier
                 .constrainAs(bellRef) {
                     top.linkTo(parent.top)
-                    start.linkTo(arrowRef.end)
+                    start.linkTo(if (isUserEnabled) arrowRef.end else nameRef.end)
                     bottom.linkTo(parent.bottom)
                     // The negative margin lets the bell extend 10dp into the 16dp end padding.
                     end.linkTo(parent.end, margin = -10.dp)

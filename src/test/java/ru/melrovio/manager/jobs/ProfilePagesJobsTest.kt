@@ -2,6 +2,7 @@ package ru.melrovio.manager.jobs
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import backend.BackendServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -44,6 +45,17 @@ class ProfilePagesJobsTest {
         app.awaitDestination("profileFragment")
         app.settle()
         assertFalse(app.shows("Добро пожаловать"))
+    }
+
+    @Test
+    fun welcomeMessageComesBackWhenTheActivityIsMadeAgain() {
+        BackendServer.start()
+        BackendServer.addManager("79001231008")
+        val app = AppDriver(signedInAs = "79001231008")
+        app.await("Понятно")
+        // as on a turn: the system makes the activity again and rebuilds the sheet by its own constructor
+        app.controller.recreate()
+        app.await("Понятно")
     }
 
     @Test

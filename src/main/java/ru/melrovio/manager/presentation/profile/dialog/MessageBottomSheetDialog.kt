@@ -29,7 +29,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
 
 class MessageBottomSheetDialog(
-    private val onDismiss: () -> Unit
+    private val onDismiss: () -> Unit = {}
 ) : BaseBottomSheetDialog(0) {
 
     companion object {

@@ -12,7 +12,7 @@ import ru.melrovio.manager.presentation.questionnaire.model.QuestionnaireFieldTy
  */
 @Composable
 fun getQuestionnaireBlockName(type: QuestionnaireBlockType): String {
-    val resId = remember {
+    val resId = remember(type) {
         // The when is an expression over the enum, so it must be exhaustive. Adding a
         // QuestionnaireBlockType constant fails to compile until a branch is added here.
         when (type) {
@@ -33,7 +33,7 @@ fun getQuestionnaireBlockName(type: QuestionnaireBlockType): String {
  */
 @Composable
 fun getQuestionnaireFieldName(type: QuestionnaireFieldType): String {
-    val resId = remember {
+    val resId = remember(type) {
         // Exhaustive over the enum: a new field type needs a string resource mapped here before
         // this compiles.
         when (type) {

@@ -41,6 +41,7 @@ class CreateChallengeViewModel @Inject constructor(
 
     fun onRemoveMediaClick() {
         mediaItem = null
+        mediaUrl = ""
     }
 
     /**

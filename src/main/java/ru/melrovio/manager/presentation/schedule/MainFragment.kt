@@ -2,8 +2,11 @@ package ru.melrovio.manager.presentation.schedule
 
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavController
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.navOptions
@@ -61,13 +64,19 @@ class MainFragment : Hilt_MainFragment(R.layout.fragment_main) {
         binding.mainFragmentToolbar.menu.findItem(R.id.notice)?.actionView?.setOnClickListener {
             viewModel.onMenuNoticeClicked()
         }
-        navController.addOnDestinationChangedListener { _, destination, args ->
+        val destinationListener = NavController.OnDestinationChangedListener { _, destination, args ->
             handleNavigation(binding, destination, args)
             // the tab of the innermost graph holding the destination, as back can leave a tab too
             destination.hierarchy.firstNotNullOfOrNull { binding.bottomNavigationView.menu.findItem(it.id) }
                 ?.isChecked = true
             viewModel.setBottomNavigationVisibleInCurrentFragment(binding.bottomNavigationView.isVisible)
         }
+        navController.addOnDestinationChangedListener(destinationListener)
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                navController.removeOnDestinationChangedListener(destinationListener)
+            }
+        })
         (botNavUIListener as? BotNavUIListenerImpl)?.let { listener ->
             viewLifecycleOwner.lifecycleScope.launch {
                 listener.showBotNavEventFlow.collect { binding.bottomNavigationView.isVisible = it }

@@ -14,8 +14,8 @@ import androidx.compose.ui.graphics.Color
 fun storyBackgroundBrush(variant: StoryBackground): Brush {
     val brushColors = getStoryBackgroundBrushColors(variant = variant)
 
-    // The brush is built on the first composition and then reused across recompositions.
-    return remember {
+    // The brush is built when the variant changes and otherwise reused across recompositions.
+    return remember(variant) {
         Brush.verticalGradient(
             colorStops = *arrayOf(
                 0f to brushColors.color1,

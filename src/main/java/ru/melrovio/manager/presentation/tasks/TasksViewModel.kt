@@ -134,8 +134,8 @@ class TasksViewModel @Inject constructor(
     }
 
     fun onTodayClicked() {
-        // Uses the first loaded date and requires datesState to be non-empty.
-        updateDates(datesState.first())
+        // Uses the first loaded date and does nothing while datesState is empty.
+        datesState.firstOrNull()?.let { updateDates(it) }
     }
 
     fun onDateClicked(item: DateInTasks) {

@@ -39,7 +39,7 @@ fun TasksDateItem(
     onClick: (DateInTasks) -> Unit
 ) {
     // Parsed with the same pattern the preview uses to build item.date.
-    val date = remember { item.date.asDate("yyyy-MM-dd") }
+    val date = remember(item.date) { item.date.asDate("yyyy-MM-dd") }
     // Days with neither tasks nor the current flag are dimmed to 25% alpha.
     val weekDayColor =
         if (item.haveTasks || item.isCurrent) AppTheme.colors.textColorsDarkgrey_MediumGrey2

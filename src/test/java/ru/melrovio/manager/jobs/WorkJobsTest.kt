@@ -89,6 +89,8 @@ class WorkJobsTest {
         // the chat reloads from the server with the message
         assertTrue(app.idleUntil { app.texts().count { it == "Сканер заработал" } == 0 })
         assertTrue(app.sees("Сканер заработал"))
+        // and the input is empty again: the text went with the message
+        assertTrue(app.nodes().none { SemanticsActions.SetText in it.config && it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Сканер заработал" })
         app.activity.onBackPressedDispatcher.onBackPressed()
         app.tap("Не работает сканер")
         app.awaitDestination("ticketChatFragment")

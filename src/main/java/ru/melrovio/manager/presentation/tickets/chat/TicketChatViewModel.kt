@@ -83,12 +83,25 @@ class TicketChatViewModel @Inject constructor(
                 ticketsRepository.sendMessage(mediaItem, mediaUrl, message, ticketId)
             }
         },
-        doOnSuccess = { loadChatDetails() },
+        doOnSuccess = {
+            message = ""
+            mediaItem = null
+            mediaData = null
+            mediaUrl = null
+            loadChatDetails()
+        },
         doOnLegalError = {
+            screenState = ScreenState.COMPLETE
             eventsFlow.tryEmit(TicketsChatScreenEvents.LegalError(it.data.error?.message))
         },
-        doOnNoConnection = { eventsFlow.tryEmit(TicketsChatScreenEvents.NoConnectionError) },
-        doOnServerError = { eventsFlow.tryEmit(TicketsChatScreenEvents.ServerError) }
+        doOnNoConnection = {
+            screenState = ScreenState.COMPLETE
+            eventsFlow.tryEmit(TicketsChatScreenEvents.NoConnectionError)
+        },
+        doOnServerError = {
+            screenState = ScreenState.COMPLETE
+            eventsFlow.tryEmit(TicketsChatScreenEvents.ServerError)
+        }
     )
 
     /**
@@ -193,6 +206,8 @@ class TicketChatViewModel @Inject constructor(
 
     fun removeMedia() {
         mediaItem = null
+        mediaData = null
+        mediaUrl = null
     }
 
     fun onMessageChange(value: String) {

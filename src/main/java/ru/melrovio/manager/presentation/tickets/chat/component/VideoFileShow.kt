@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -43,13 +44,19 @@ private fun Preview() {
 @Composable
 fun VideoFileShow(videoUrl: String, onCloseClick: () -> Unit) {
     val context = LocalContext.current
-    val playerView = PlayerView(context)
+    val playerView = remember(context) { PlayerView(context) }
     // prepare() starts loading the media, but playback waits until it is started through the
     // player view's controls.
-    val exoPlayer = ExoPlayer.Builder(context).build().apply {
-        val mediaFile = MediaItem.fromUri(videoUrl)
-        setMediaItem(mediaFile)
-        prepare()
+    val exoPlayer = remember(context, videoUrl) {
+        ExoPlayer.Builder(context).build().apply {
+            val mediaFile = MediaItem.fromUri(videoUrl)
+            setMediaItem(mediaFile)
+            prepare()
+        }
+    }
+    DisposableEffect(exoPlayer) {
+        playerView.player = exoPlayer
+        onDispose { exoPlayer.release() }
     }
 
     // Without the platform default width the dialog can span the whole screen, so the fillMaxSize

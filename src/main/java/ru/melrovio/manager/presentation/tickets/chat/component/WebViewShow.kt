@@ -2,6 +2,7 @@ package ru.melrovio.manager.presentation.tickets.chat.component
 
 import android.annotation.SuppressLint
 import android.graphics.Bitmap
+import android.net.Uri
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -43,7 +44,7 @@ private fun Preview() {
 }
 
 /**
- * The document address is appended unencoded as the viewer's url query parameter, so the file is
+ * The document address is appended URL-encoded as the viewer's url query parameter, so the file is
  * shown inside the embedded Google Docs viewer rather than opened directly.
  */
 const val SHOW_DOCUMENTS_URL = "https://drive.google.com/viewerng/viewer?embedded=true&url="
@@ -87,10 +88,10 @@ fun WebViewShow(url: String, onCloseClick: () -> Unit) {
                             super.onPageFinished(view, url)
                         }
                     }
-                    loadUrl(SHOW_DOCUMENTS_URL + url)
+                    loadUrl(SHOW_DOCUMENTS_URL + Uri.encode(url))
                 }
             }, modifier = Modifier.fillMaxSize(), update = { webView ->
-                webView.loadUrl(SHOW_DOCUMENTS_URL + url)
+                webView.loadUrl(SHOW_DOCUMENTS_URL + Uri.encode(url))
             })
             // Drawn after the WebView in the Box, so it covers the page while loading.
             if (isLoading) {

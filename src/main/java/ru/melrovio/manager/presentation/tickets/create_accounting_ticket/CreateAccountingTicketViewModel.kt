@@ -70,8 +70,8 @@ class CreateAccountingTicketViewModel @Inject constructor(
 
     // Every file field of the form needs at least one attached file
     private fun hasNotFiles() =
-        viewState.form?.files?.let { files ->
-            files.size != viewState.fileItems.groupBy { it.fieldName }.size
+        viewState.form?.files?.any { field ->
+            viewState.fileItems.none { it.fieldName == field.name && it.info != null }
         } == true
 
     /**

@@ -9,6 +9,6 @@ internal object ComposableSingletonsTicketDateDialogKt {
      */
     @JvmField
     val lambda1: @Composable (() -> Unit) = {
-        TicketDateDialog(onDismissRequest = {}, onConfirmClick = {})
+        TicketDateDialog(onDismiss = {}, onConfirmClick = {})
     }
 }

@@ -116,6 +116,7 @@ class CreateTicketViewModel @Inject constructor(
 
     fun removeMediaItem() {
         mediaItem = null
+        mediaUrl = null
     }
 
     fun onRetryClick() {

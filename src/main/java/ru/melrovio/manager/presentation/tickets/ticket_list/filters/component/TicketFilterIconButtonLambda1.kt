@@ -5,12 +5,12 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.icons.IcSettingsFilter
 
 /**
- * Fixed state: the button always has hasFilters set to true, and clicking it does nothing.
+ * Fixed state: the button always has isActive set to true, and clicking it does nothing.
  */
 internal val TicketFilterIconButtonLambda1 = @Composable {
     TicketFilterIconButton(
-        icon = AppIcons.IcSettingsFilter,
-        hasFilters = true,
+        imageVector = AppIcons.IcSettingsFilter,
+        isActive = true,
         onClick = {}
     )
 }

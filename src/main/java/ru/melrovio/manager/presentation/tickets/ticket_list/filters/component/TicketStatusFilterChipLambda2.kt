@@ -14,7 +14,7 @@ internal val TicketStatusFilterChipLambda2 = @Composable {
 
     TicketStatusFilterChip(
         status = TicketStatus.NEW,
-        isSelected = isSelected,
+        selected = isSelected,
         onCheckedChange = { isSelected = it }
     )
 }

@@ -14,17 +14,17 @@ fun TicketTopicFilterDialogPreview() {
     // Four sample topics with distinct ids 1 to 4; selection is tracked by these ids.
     val state = TicketTopicFilterState(
         topics = listOf(
-            TicketTopic(id = 1, title = "Зависшие ШК"),
-            TicketTopic(id = 2, title = "Оспаривание брака"),
-            TicketTopic(id = 3, title = "Ошибка в WB ПВЗ"),
-            TicketTopic(id = 4, title = "Электронные замки")
+            TicketTopic(id = 1, name = "Зависшие ШК"),
+            TicketTopic(id = 2, name = "Оспаривание брака"),
+            TicketTopic(id = 3, name = "Ошибка в WB ПВЗ"),
+            TicketTopic(id = 4, name = "Электронные замки")
         ),
-        selectedTopicIds = emptyList() // ничего не выбрано
+        checkedIds = emptyList() // ничего не выбрано
     )
 
-    // onOutput is a no-op, so picking topics here emits nothing.
+    // onDismiss is a no-op, so picking topics here emits nothing.
     TicketTopicFilterDialog(
         state = state,
-        onOutput = {}
+        onDismiss = {}
     )
 }

@@ -95,11 +95,11 @@ fun TicketItem(
                 )
             }
             val context = LocalContext.current
-            // Copies the ticket id to the clipboard
+            // Copies the ticket id shown in the chip to the clipboard
             val onCopy = remember(context, state) {
                 {
-                    // This copies id even when the label below shows applicationId.
-                    context.copyTextToClipboard(state.id.toString())
+                    // This copies the same value that the label below shows.
+                    context.copyTextToClipboard(state.applicationId ?: state.id.toString())
                 }
             }
             // clip(CircleShape) before clickable gives this chip a pill-shaped ripple. The 4dp

@@ -126,6 +126,7 @@ fun TicketListTopBar(
                         .clickable(
                             interactionSource = searchInteractionSource,
                             indication = ripple(bounded = false),
+                            enabled = onValueChange != null,
                             onClick = { isSearchExpanded.value = true }
                         )
                 )

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.FileProvider
@@ -18,7 +19,7 @@ fun rememberTakePictureUtils(onTakePhoto: (uri: Uri) -> Unit): TakePictureUtils 
     val createPictureUri: () -> Uri = { createPictureUri(context) }
 
     // The URI is kept here before launch, so the result callback knows which file was written.
-    var pictureUri: Uri? by remember { mutableStateOf(null) }
+    var pictureUri: Uri? by rememberSaveable { mutableStateOf(null) }
 
     val takePictureLauncher = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.TakePicture(),

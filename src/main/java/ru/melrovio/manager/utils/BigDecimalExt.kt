@@ -12,12 +12,12 @@ const val DEFAULT_COLOR = -4342339
 fun BigDecimal?.toBlackPriceFormat(): SpannedString {
     // The format follows the default locale, and the cast assumes getInstance() returns a
     // DecimalFormat. Grouping is forced to a space, e.g. 1234567 becomes "1 234 567". A null
-    // receiver is passed to format(), which accepts only numbers.
+    // receiver yields empty text.
     val formatter: DecimalFormat = NumberFormat.getInstance() as DecimalFormat
     val symbols = DecimalFormatSymbols()
     symbols.groupingSeparator = ' '
     formatter.decimalFormatSymbols = symbols
-    val price = formatter.format(this)
+    val price = this?.let { formatter.format(it) }.orEmpty()
 
     val span = SpannableStringBuilder()
     span.append(price)
@@ -30,7 +30,7 @@ fun BigDecimal?.toPriceFormat(color: Int = DEFAULT_COLOR): SpannedString {
     val symbols = DecimalFormatSymbols()
     symbols.groupingSeparator = ' '
     formatter.decimalFormatSymbols = symbols
-    val price = formatter.format(this)
+    val price = this?.let { formatter.format(it) }.orEmpty()
 
     val span = SpannableStringBuilder()
     span.append(price)
@@ -43,7 +43,7 @@ fun BigDecimal?.toPriceFormatWithComma(): String {
     val symbols = DecimalFormatSymbols()
     symbols.groupingSeparator = ' '
     formatter.decimalFormatSymbols = symbols
-    val price = formatter.format(this)
+    val price = this?.let { formatter.format(it) }.orEmpty()
 
     val span = SpannableStringBuilder()
     span.append(price)

@@ -51,7 +51,7 @@ suspend inline fun <T, reified E : BaseErrorData> doProcessedJobResponseFromErro
         val text = response.errorBody()!!.string()
         throw try {
             LegalErrorException(
-                Gson().fromJson(text, BaseErrorData::class.java)!!,
+                Gson().fromJson(text, E::class.java)!!,
                 response.raw().code
             )
         } catch (exception: Exception) {
@@ -81,7 +81,7 @@ suspend inline fun <T, reified E : BaseErrorData> doProcessedJobResponseNullable
         val text = response.errorBody()!!.string()
         throw try {
             LegalErrorException(
-                Gson().fromJson(text, BaseErrorData::class.java)!!,
+                Gson().fromJson(text, E::class.java)!!,
                 response.raw().code
             )
         } catch (exception: Exception) {
@@ -107,7 +107,7 @@ suspend inline fun <T, reified E : BaseErrorData> processedApiFromError(function
         val text = response.errorBody()!!.string()
         throw try {
             LegalErrorException(
-                Gson().fromJson(text, BaseErrorData::class.java)!!,
+                Gson().fromJson(text, E::class.java)!!,
                 response.raw().code
             )
         } catch (exception: Exception) {

@@ -15,7 +15,7 @@ fun isGoogleServicesAvailable(context: Context): Boolean = GoogleApiAvailability
 
 fun <T> T.repeat(count: Int) : List<T> {
     val list : MutableList<T> = mutableListOf()
-    for (i in 0..count) {
+    for (i in 0 until count) {
         list.add(this)
     }
     return list

@@ -11,7 +11,7 @@ import ru.melrovio.manager.presentation.tickets.ticket_list.filters.model.Ticket
 @Preview(showBackground = true, widthDp = 360, heightDp = 640)
 fun TicketSortFilterDialogPreview() {
     TicketSortFilterDialog(
-        appliedFilter = TicketSortOrder.FROM_NEW_TO_OLD,
-        onOutput = { }
+        sortOrder = TicketSortOrder.FROM_NEW_TO_OLD,
+        onDismiss = { }
     )
 }

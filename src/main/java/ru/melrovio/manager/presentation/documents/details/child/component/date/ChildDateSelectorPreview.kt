@@ -18,23 +18,22 @@ import ru.melrovio.manager.presentation.documents.details.child.model.ChildField
 @PreviewLightDark
 @Composable
 private fun ChildDateSelectorPreview() {
-    // Remembered so a picked date survives recomposition; onValueChange writes it back here.
+    // Remembered so a picked date survives recomposition; onDateChange writes it back here.
     var millis by remember { mutableStateOf(System.currentTimeMillis()) }
     // Rebuilt from millis on each recomposition, so after every pick the three-day min/max window
     // recentres on the new date and the selection stays in the middle.
     val state = ChildDateSelectorState(
-        currentDateMillis = millis,
-        selectedDateMillis = millis,
-        minDateMillis = millis - TimeUnit.DAYS.toMillis(3),
-        maxDateMillis = millis + TimeUnit.DAYS.toMillis(3),
+        value = millis,
+        initialSelectedDateMillis = millis,
+        minSelectableDateMillis = millis - TimeUnit.DAYS.toMillis(3),
+        maxSelectableDateMillis = millis + TimeUnit.DAYS.toMillis(3),
         fieldType = ChildFieldType.BIRTH_DATE,
         blockType = ChildBlockType.PERSONAL_DATA,
-        isVisible = true,
         isEnabled = false,
     )
     ChildDateSelector(
         state = state,
-        onValueChange = { millis = it },
+        onDateChange = { millis = it },
         modifier = Modifier.fillMaxWidth()
     )
 }

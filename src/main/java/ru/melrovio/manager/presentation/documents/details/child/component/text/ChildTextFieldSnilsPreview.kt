@@ -11,7 +11,7 @@ import ru.melrovio.manager.presentation.documents.details.child.model.ChildTextF
 
 @Composable
 fun ChildTextFieldSnilsPreview() {
-    // remember keeps the entered text across recompositions; onValueChanged writes it back, which
+    // remember keeps the entered text across recompositions; onValueChange writes it back, which
     // redraws the field.
     var value by remember { mutableStateOf("") }
 
@@ -21,10 +21,10 @@ fun ChildTextFieldSnilsPreview() {
         fieldType = ChildFieldType.SNILS,
         blockType = ChildBlockType.PERSONAL_DATA,
         isError = false,
-        isReadOnly = false,
+        isEnabled = true,
     )
     ChildTextField(
         state = state,
-        onValueChanged = { value = it },
+        onValueChange = { value = it },
     )
 }

@@ -10,5 +10,5 @@ public final class TicketListConverterKt {
      * padding.
      */
     @NotNull
-    public static final String DATE_FORMAT = "\u0421\u043e\u0437\u0434\u0430\u043d\u043e d MMMM yyyy \u0432 hh:mm";
+    public static final String DATE_FORMAT = "\u0421\u043e\u0437\u0434\u0430\u043d\u043e d MMMM yyyy \u0432 HH:mm";
 }

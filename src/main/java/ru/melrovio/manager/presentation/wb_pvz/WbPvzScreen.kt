@@ -70,7 +70,7 @@ fun WbPvzScreen() {
                 textAlign = TextAlign.Center
             )
             CommonButton(
-                onClick = { uriHandler.openUri(WB_PVZ_URI) },
+                onClick = { runCatching { uriHandler.openUri(WB_PVZ_URI) } },
                 text = stringResource(id = R.string.wb_pvz_button),
                 modifier = Modifier
                     .fillMaxWidth()

@@ -62,9 +62,11 @@ fun VacancyInfoScreenController(viewModel: VacancyInfoViewModel) {
                                 // The lambda is remembered with uriHandler as its key, so
                                 // VacancyInfoScreen gets the same instance until the handler
                                 // changes.
-                                uriHandler.openUri(
-                                    WB_JOB_URI
-                                )
+                                runCatching {
+                                    uriHandler.openUri(
+                                        WB_JOB_URI
+                                    )
+                                }
                             }
                         },
                         onIntroClick = viewModel::onShowIntroClick,

@@ -28,7 +28,10 @@ public final class ChildInfoViewModelKt {
    */
   public static final ChildOrderScreenState getInitialState() {
     long currentTime = System.currentTimeMillis();
-    long currentDate = Calendar.getInstance().getTimeInMillis();
+    // The picker passes each day as UTC midnight, so the local wall-clock time read as UTC keeps
+    // today selectable.
+    Calendar calendar = Calendar.getInstance();
+    long currentDate = calendar.getTimeInMillis() + calendar.get(Calendar.ZONE_OFFSET) + calendar.get(Calendar.DST_OFFSET);
     // The birth-date selector's third argument is 36400 days before now: 36400 × 86,400,000 ms ≈
     // 99.7 years back.
     return new ChildOrderScreenState(new ChildTextFieldState("", ChildTextFieldStateKeyBoard.DEFAULT, null, null, ChildFieldType.LAST_NAME, ChildBlockType.PERSONAL_DATA, true, false), new ChildTextFieldState("", ChildTextFieldStateKeyBoard.DEFAULT, null, null, ChildFieldType.FIRST_NAME, ChildBlockType.PERSONAL_DATA, true, false), new ChildTextFieldState("", ChildTextFieldStateKeyBoard.DEFAULT, null, null, ChildFieldType.MIDDLE_NAME, ChildBlockType.PERSONAL_DATA, true, false), new ChildDateSelectorState(null, currentDate, currentTime - TimeUnit.DAYS.toMillis(36400L), currentDate, ChildFieldType.BIRTH_DATE, ChildBlockType.PERSONAL_DATA, true, false), new ChildTextFieldState("", ChildTextFieldStateKeyBoard.NUMERIC, "___ ___ ___ __", null, ChildFieldType.SNILS, ChildBlockType.PERSONAL_DATA, true, false), new ChildTextFieldState("", ChildTextFieldStateKeyBoard.DEFAULT, null, "IX-MH", ChildFieldType.SERIES, ChildBlockType.BIRTH_CERTIFICATE, true, false), new ChildTextFieldState("", ChildTextFieldStateKeyBoard.NUMERIC, "______", null, ChildFieldType.NUMBER, ChildBlockType.BIRTH_CERTIFICATE, true, false), ButtonState.Disabled);

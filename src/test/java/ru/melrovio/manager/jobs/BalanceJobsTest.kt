@@ -17,7 +17,7 @@ import ru.melrovio.manager.presentation.finance.FinanceFragmentDirections
 import ru.melrovio.manager.presentation.shortfall.ShortfallFragmentDirections
 import ru.melrovio.manager.presentation.shortfall.products_list.ShortfallProductsListFragmentDirections
 
-/** Jobs 20 and 22: the balance with its operations, filters and details; shortfalls and their disputes. */
+/** The balance with its operations, filters and details; shortfalls and their disputes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h740dp-xhdpi")
 class BalanceJobsTest {

@@ -10,7 +10,7 @@ import org.robolectric.annotation.Config
 import ru.melrovio.manager.AppDriver
 import ru.melrovio.manager.R
 
-/** Jobs 18 and 14: a new applicant's recruitment status, and the questionnaire it opens. */
+/** A new applicant's recruitment status, and the questionnaire it opens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h740dp-xhdpi")
 class HiringJobsTest {

@@ -41,7 +41,7 @@ import unnamed.TextToSpeechProvider
 import java.util.Locale
 
 /**
- * Job 29 (the vacancy and tasks maps, PDF, video, speech) and job 6's update dialog width.
+ * The vacancy and tasks maps, PDF, video, speech, and the update dialog's width.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h740dp-xhdpi")
@@ -149,7 +149,7 @@ class HostsJobsTest {
 
     @Test
     fun updateDialogSpansTheScreen() {
-        // job 6's dialog: a floating window, whose layout asks for the full width
+        // the update dialog: a floating window, whose layout asks for the full width
         System.setProperty("backend.appVersion", "1.76.0")
         val app = try {
             AppDriver(signedInAs = "79001235009", applicant = true).apply { awaitDestination("recruitmentFragment") }

@@ -24,7 +24,7 @@ import ru.melrovio.manager.AppDriver
 import ru.melrovio.manager.R
 import ru.melrovio.manager.presentation.lock_control.SendUnlockEventWorker
 
-/** Jobs 11 and 12: office entry by the point's SHK, the e-lock opened over its Wi-Fi, and the unlock event its worker sends. */
+/** Office entry by the point's SHK, the e-lock opened over its Wi-Fi, and the unlock event its worker sends. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h740dp-xhdpi")
 class LockJobTest {

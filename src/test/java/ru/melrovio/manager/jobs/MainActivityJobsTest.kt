@@ -15,7 +15,7 @@ import ru.melrovio.manager.AppDriver
 import ru.melrovio.manager.R
 import ru.melrovio.manager.data.local.DataStoreManager
 
-/** Job 6: the update-app dialog of MainActivity, and logout back to the login flow. */
+/** The update-app dialog of MainActivity, and logout back to the login flow. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h740dp-xhdpi")
 class MainActivityJobsTest {

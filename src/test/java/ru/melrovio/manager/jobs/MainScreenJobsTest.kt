@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
 import ru.melrovio.manager.AppDriver
 import ru.melrovio.manager.R
 
-/** Job 7: the manager's main screen, its message sheet and its bottom navigation. */
+/** The manager's main screen, its message sheet and its bottom navigation. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h740dp-xhdpi")
 class MainScreenJobsTest {

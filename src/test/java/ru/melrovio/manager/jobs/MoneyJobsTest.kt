@@ -13,7 +13,7 @@ import ru.melrovio.manager.R
 import ru.melrovio.manager.presentation.balance.model.BalanceFragmentAction
 import ru.melrovio.manager.presentation.finance.FinanceFragmentDirections
 
-/** Jobs 19, 21, 23: finance with its balance dialog, a transfer of an amount, and the rating. */
+/** Finance with its balance dialog, a transfer of an amount, and the rating. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h740dp-xhdpi")
 class MoneyJobsTest {

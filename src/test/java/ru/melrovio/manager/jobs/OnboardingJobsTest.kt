@@ -28,7 +28,7 @@ import ru.melrovio.manager.R
 import ru.melrovio.manager.data.questionnaire.QuestionnaireInfo
 
 /**
- * Jobs 15, 16 and 17: an applicant's way after the questionnaire: choosing a pickup point (list,
+ * An applicant's way after the questionnaire: choosing a pickup point (list,
  * map, internship date, no-internship answer), the vacancy info and intro chat of interns, the
  * offer to sign, and a manager's signed offer.
  */
@@ -258,7 +258,7 @@ class OnboardingJobsTest {
 
     @Test
     fun profileConfirmRefusedShowsAnErrorItsButtonCloses() {
-        // job 8: the profile's point block for a registered applicant; the point is given up meanwhile, so the confirm is refused
+        // the profile's point block for a registered applicant; the point is given up meanwhile, so the confirm is refused
         val app = registeredApplicant("79001232021")
         app.navController.navigate(R.id.mainFragment)
         app.awaitDestination("profileFragment")
@@ -275,7 +275,7 @@ class OnboardingJobsTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
         app.settle()
         assertFalse(app.shows(title))
-        // job 15: another point, chosen from the profile; the list's bell opens the notices
+        // another point, chosen from the profile; the list's bell opens the notices
         app.tap(app.string(R.string.profile_pvz_registered_another))
         app.awaitDestination("chooseVacancyFragment")
         app.tapBell()

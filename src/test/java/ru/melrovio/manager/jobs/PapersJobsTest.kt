@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
 import ru.melrovio.manager.AppDriver
 import ru.melrovio.manager.R
 
-/** Job 24: documents, reached from the signed-in manager's main screen. */
+/** Documents, reached from the signed-in manager's main screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h740dp-xhdpi")
 class PapersJobsTest {

@@ -16,7 +16,7 @@ import ru.melrovio.manager.R
 import ru.melrovio.manager.data.local.DataStoreManager
 import ru.melrovio.manager.presentation.profile.ProfileFragmentDirections
 
-/** Jobs 5, 8, 10 and 13: from the profile's menu to the location permission and privacy policy screens, the user's own contacts and the debug menu. */
+/** From the profile's menu to the location permission and privacy policy screens, the user's own contacts and the debug menu. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h1600dp-xhdpi")
 class ProfileJobsTest {

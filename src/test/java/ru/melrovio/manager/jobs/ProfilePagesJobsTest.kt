@@ -15,7 +15,7 @@ import ru.melrovio.manager.AppDriver
 import ru.melrovio.manager.R
 import ru.melrovio.manager.presentation.stories.StoriesFragmentArgs
 
-/** Jobs 9, 10 and 13: notices, stories, chief contacts, the web view and the pickup point page. */
+/** Notices, stories, chief contacts, the web view and the pickup point page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h1600dp-xhdpi")
 class ProfilePagesJobsTest {

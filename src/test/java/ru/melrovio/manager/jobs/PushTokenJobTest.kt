@@ -14,7 +14,7 @@ import ru.melrovio.manager.FcmMessagingService
 import ru.melrovio.manager.HmsMessagingService
 import ru.melrovio.manager.data.local.DataStoreManager
 
-/** Job 28: a refreshed push token reaches the app's store and the server through the Hilt-injected services. */
+/** A refreshed push token reaches the app's store and the server through the Hilt-injected services. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class PushTokenJobTest {

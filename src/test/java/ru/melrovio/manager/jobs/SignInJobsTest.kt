@@ -20,7 +20,7 @@ import ru.melrovio.manager.data.local.DataStoreManager
 import ru.melrovio.manager.presentation.login.login_rules.LoginRulesViewModel
 import ru.melrovio.manager.presentation.login.phone.LoginByPhoneFragment
 
-/** Jobs 1 to 4: the start, the login splash, login by phone and the SMS code, from MainActivity. */
+/** The start, the login splash, login by phone and the SMS code, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h740dp-xhdpi")
 class SignInJobsTest {

@@ -26,7 +26,7 @@ import ru.melrovio.manager.AppDriver
 import ru.melrovio.manager.DaggerApp_HiltComponents_SingletonC
 import ru.melrovio.manager.R
 
-/** Jobs 25, 26 and 27: tickets (chat, new ticket), tasks and the office audit, each on a manager of its own. */
+/** Tickets (chat, new ticket), tasks and the office audit, each on a manager of its own. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w360dp-h1600dp-xhdpi")
 class WorkJobsTest {

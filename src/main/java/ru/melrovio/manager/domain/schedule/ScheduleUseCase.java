@@ -33,6 +33,6 @@ public interface ScheduleUseCase {
     /**
      * Null is accepted for the office value.
      */
-    Object setShkOffice(@Nullable String str, @NotNull Continuation<? super Unit> continuation);
+    Object setShkOffice(@Nullable String officeShk, @NotNull Continuation<? super Unit> continuation);
 
 }

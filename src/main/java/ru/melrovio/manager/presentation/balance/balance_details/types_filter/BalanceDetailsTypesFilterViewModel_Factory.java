@@ -21,9 +21,9 @@ public final class BalanceDetailsTypesFilterViewModel_Factory implements Factory
     /**
      * Order is saved-state handle first, analytics second, the same order create uses.
      */
-    public BalanceDetailsTypesFilterViewModel_Factory(Provider<SavedStateHandle> provider, Provider<AnalyticsFacade> provider2) {
-        this.savedStateHandleProvider = provider;
-        this.analyticsFacadeProvider = provider2;
+    public BalanceDetailsTypesFilterViewModel_Factory(Provider<SavedStateHandle> savedStateHandleProvider, Provider<AnalyticsFacade> analyticsFacadeProvider) {
+        this.savedStateHandleProvider = savedStateHandleProvider;
+        this.analyticsFacadeProvider = analyticsFacadeProvider;
     }
 
     /**
@@ -39,8 +39,8 @@ public final class BalanceDetailsTypesFilterViewModel_Factory implements Factory
         return newInstance;
     }
 
-    public static BalanceDetailsTypesFilterViewModel_Factory create(Provider<SavedStateHandle> provider, Provider<AnalyticsFacade> provider2) {
-        return new BalanceDetailsTypesFilterViewModel_Factory(provider, provider2);
+    public static BalanceDetailsTypesFilterViewModel_Factory create(Provider<SavedStateHandle> savedStateHandleProvider, Provider<AnalyticsFacade> analyticsFacadeProvider) {
+        return new BalanceDetailsTypesFilterViewModel_Factory(savedStateHandleProvider, analyticsFacadeProvider);
     }
 
     /**

@@ -79,7 +79,7 @@ fun TextInputEditText.addAmountFormatterListener(action: (Double) -> Unit) {
     var lastValue: CharSequence = ""
     this.addTextChangedListener(object : TextWatcher {
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-        override fun beforeTextChanged(s: CharSequence?, st: Int, cnt: Int, aft: Int) {}
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
         override fun afterTextChanged(s: Editable?) {
             val str = s.toString()
@@ -100,21 +100,21 @@ fun TextInputEditText.addAmountFormatterListener(action: (Double) -> Unit) {
 
                     // Whole rubles, truncated, then grouped with the default locale's separator.
                     val rub = trimStr.toDouble().toLong()
-                    var s1 = String.format("%,d", rub)
+                    var formatted = String.format("%,d", rub)
 
-                    val s2list = trimStr.split(",", ".")
-                    if (s2list.size > 1) {
+                    val parts = trimStr.split(",", ".")
+                    if (parts.size > 1) {
                         // Kopecks are cut to two digits, not rounded: "567" gives "56". An empty
                         // part keeps the trailing comma, so "12," stays "12,".
-                        val sec = if (s2list[1].length <= 2) s2list[1]
-                        else s2list[1].substring(0..1)
+                        val kopecks = if (parts[1].length <= 2) parts[1]
+                        else parts[1].substring(0..1)
 
-                        s1 += ",$sec"
+                        formatted += ",$kopecks"
                     }
 
-                    this@addAmountFormatterListener.setTextWithCursor(s1)
+                    this@addAmountFormatterListener.setTextWithCursor(formatted)
                     val result =
-                        s1.replace("\\s".toRegex(), "").replace(",", ".").toDouble()
+                        formatted.replace("\\s".toRegex(), "").replace(",", ".").toDouble()
                     action(result)
                 } catch (e: NumberFormatException) {
                     Timber.e("AmountFormatterListener error: $e")

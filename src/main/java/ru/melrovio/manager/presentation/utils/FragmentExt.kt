@@ -37,13 +37,13 @@ inline fun <reified T : Any> Fragment.getCallback(): T? = getCallback(this, T::c
  */
 @Suppress("UNCHECKED_CAST")
 fun <T : Any> getCallback(fragment: Fragment, clazz: Class<T>): T? {
-    @Suppress("DEPRECATION") val tf = fragment.targetFragment
-    if (clazz.isInstance(tf))
-        return tf as T
+    @Suppress("DEPRECATION") val targetFragment = fragment.targetFragment
+    if (clazz.isInstance(targetFragment))
+        return targetFragment as T
 
-    val pf = fragment.parentFragment
-    if (clazz.isInstance(pf))
-        return pf as T
+    val parentFragment = fragment.parentFragment
+    if (clazz.isInstance(parentFragment))
+        return parentFragment as T
 
     return null
 }

@@ -48,8 +48,8 @@ class LockControlViewModel @Inject constructor(
     fun onChangeWiFiConnected(wifiName: String, connected: Boolean) {
         // With elockData still null, ssid is null and never equals wifiName, so the screen stays
         // DISABLED.
-        val eq = elockData?.ssid == wifiName
-        if (isELockOpened && connected && !eq) {
+        val isLockNetwork = elockData?.ssid == wifiName
+        if (isELockOpened && connected && !isLockNetwork) {
             navigateTo(LockControlFragmentDirections.toProfile())
         }
         // LOCKED only when connected to the lock's own SSID; any other network or a disconnect

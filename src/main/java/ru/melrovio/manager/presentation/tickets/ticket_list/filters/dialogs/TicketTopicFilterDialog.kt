@@ -109,7 +109,7 @@ fun TicketTopicFilterDialog(
                     .fillMaxWidth()
                     .padding(start = 16.dp, end = 16.dp, top = 24.dp),
                 text = stringResource(R.string.ticket_filter_dialog_topic_apply),
-                enabled = !checkToListsAreEquals(checkedIds, appliedIds),
+                enabled = !containSameIds(checkedIds, appliedIds),
                 onClick = remember(onDismiss, state) {
                     {
                         // appliedIds is rebuilt in place before being returned, so a later dismiss
@@ -168,7 +168,7 @@ private fun TopicItem(
 
 // Проверка двух списков на эквивалентность
 @Composable
-private fun checkToListsAreEquals(list1: List<Int>, list2: List<Int>): Boolean {
+private fun containSameIds(list1: List<Int>, list2: List<Int>): Boolean {
     // Differing sizes settle inequality early. Ids are added only when absent, so these lists hold
     // no duplicates, and equal size plus full containment means the same set.
     if (list1.size != list2.size)

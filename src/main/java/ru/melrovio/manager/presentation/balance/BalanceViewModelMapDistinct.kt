@@ -3,9 +3,9 @@ package ru.melrovio.manager.presentation.balance
 import androidx.arch.core.util.Function
 
 class BalanceViewModelMapDistinct<I, O> : Function<I, O> {
-    override fun apply(o: I): O {
+    override fun apply(input: I): O {
         // Returns the input unchanged; anything that is not a BalanceViewState throws
         // ClassCastException.
-        return (o as BalanceViewModel.BalanceViewState) as O
+        return (input as BalanceViewModel.BalanceViewState) as O
     }
 }

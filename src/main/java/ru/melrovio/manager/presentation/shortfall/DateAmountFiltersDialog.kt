@@ -50,16 +50,16 @@ fun Content(filter: ShortfallFilter? = null, onFilterSelected: (ShortfallFilter)
             style = AppTheme.typography.textStyle24.copy(color = AppTheme.colors.textColorsBlack_LightGrey)
         )
         // Rows follow the declaration order of ShortfallFilter entries.
-        ShortfallFilter.entries.forEach { f ->
+        ShortfallFilter.entries.forEach { entry ->
             IconText(
                 style = AppTheme.typography.textStyle16.copy(color = AppTheme.colors.textColorsBlack_LightGrey),
-                text = stringResource(f.textRes),
-                endIcon = if (f == filter) AppIcons.IcAcceptPurple else null,
+                text = stringResource(entry.textRes),
+                endIcon = if (entry == filter) AppIcons.IcAcceptPurple else null,
                 spacing = 12.dp,
                 modifier = Modifier
                     .fillMaxWidth()
                     .clip(RoundedCornerShape(4.dp))
-                    .animateClickable { onFilterSelected(f) }
+                    .animateClickable { onFilterSelected(entry) }
                     .padding(vertical = 14.dp)
             )
         }

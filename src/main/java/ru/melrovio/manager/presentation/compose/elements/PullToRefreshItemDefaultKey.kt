@@ -4,7 +4,7 @@ package ru.melrovio.manager.presentation.compose.elements
  * Key function that ignores its argument and always returns null.
  */
 internal object PullToRefreshItemDefaultKey : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(item: Any?): Any? {
         return null
     }
 }

@@ -103,7 +103,7 @@ class TransferAmountViewModel @Inject constructor(
 
     fun onWithdrawButtonClicked() = navigateUpWithResult(
         "TRANSFER_AMOUNT_REQUEST_KEY", bundleOf(
-            "TRANSFER_AMOUNT_RESULT" to state.amount as Double
+            "TRANSFER_AMOUNT_RESULT" to state.amount
         )
     )
 

@@ -46,10 +46,10 @@ class LocationSettings(
 
         // The result map is ignored; both permissions are re-checked, so partial grants count as
         // denied.
-        requestLocationPermissions = (owner as Fragment).registerForActivityResult(
+        requestLocationPermissions = owner.registerForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions()
         ) {
-            (owner as Fragment).hasPermissions(permissions).let { enabled ->
+            owner.hasPermissions(permissions).let { enabled ->
                 if (enabled) {
                     enableLocation()
                 } else {

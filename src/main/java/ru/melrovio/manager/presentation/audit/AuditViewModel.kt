@@ -296,7 +296,7 @@ class AuditViewModel @Inject constructor(
     }
 
     private fun updateAuditGroups(): List<AuditUpdatedGroupDTO> {
-        val updatedGroups = screenState.groups.map { group ->
+        return screenState.groups.map { group ->
             AuditUpdatedGroupDTO(
                 id = group.id,
                 categories = group.categories.map { category ->
@@ -317,6 +317,5 @@ class AuditViewModel @Inject constructor(
                 }
             )
         }
-        return updatedGroups
     }
 }

@@ -328,7 +328,7 @@ open class BaseViewModel @Inject constructor() : ViewModel() {
             is ResultWrapper.Success -> doOnSuccess?.invoke(result)
             is ResultWrapper.LegalError -> {
                 // This server error code redirects to the WB PVZ screen instead of the usual error handling
-                if (result.data.error?.code == 9087) {
+                if (result.data.error?.code == BaseViewModelKt.WB_PVZ_ERROR_CODE) {
                     // On this path neither doOnError nor doOnLegalError runs, so callers get no
                     // error callback.
                     navigateTo(NavGraphDirections.actionToWbPvz())

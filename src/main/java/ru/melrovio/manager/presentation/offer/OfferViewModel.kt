@@ -158,7 +158,7 @@ class OfferViewModel @Inject constructor(
             } else {
                 showSnackBar(R.string.offer_error)
                 // Lockout of 90_000 ms, which is 90 seconds.
-                timerRepository.startTimer(90_000L)
+                timerRepository.startTimer(OfferViewModelKt.WAITING_TIME_MS)
                 startCounter()
             }
         },

@@ -103,11 +103,11 @@ class QuestionnaireViewModel @Inject constructor(
             firstName = state.firstName.copy(isError = state.firstName.value.isBlank()),
             sex = state.sex.copy(isError = state.sex.value == QuestionnaireSexType.NONE),
             birthDate = state.birthDate.copy(isError = state.birthDate.value == null),
-            series = state.series.copy(isError = state.series.value.length != 4),
-            number = state.number.copy(isError = state.number.value.length != 6),
+            series = state.series.copy(isError = state.series.value.length != QuestionnaireViewModelKt.PASSPORT_SERIES_LENGTH),
+            number = state.number.copy(isError = state.number.value.length != QuestionnaireViewModelKt.PASSPORT_NUMBER_LENGTH),
             issueBy = state.issueBy.copy(isError = state.issueBy.value.isBlank()),
             issueByDepartmentCode = state.issueByDepartmentCode.copy(
-                isError = state.issueByDepartmentCode.value.length != 6
+                isError = state.issueByDepartmentCode.value.length != QuestionnaireViewModelKt.DEPARTMENT_CODE_LENGTH
             ),
             issueDate = state.issueDate.copy(isError = state.issueDate.value == null),
             registrationAddress = state.registrationAddress.copy(isError = state.registrationAddress.value.isBlank()),
@@ -115,8 +115,8 @@ class QuestionnaireViewModel @Inject constructor(
                 isError = state.registrationAddressDate.value == null
             ),
             birthPlace = state.birthPlace.copy(isError = state.birthPlace.value.isBlank()),
-            inn = state.inn.copy(isError = state.inn.value.length != 12),
-            snils = state.snils.copy(isError = state.snils.value.length != 11),
+            inn = state.inn.copy(isError = state.inn.value.length != QuestionnaireViewModelKt.INN_LENGTH),
+            snils = state.snils.copy(isError = state.snils.value.length != QuestionnaireViewModelKt.SNILS_LENGTH),
         )
 
         return state.fieldList.none { it.isError }
@@ -130,7 +130,7 @@ class QuestionnaireViewModel @Inject constructor(
         val timeOutInMilli: Long = TimeUnit.SECONDS.toMillis(timeOutInSec)
         // Ticks every 1000 ms and stores whole seconds, rounded down: 179999 ms left shows 179.
         // onFinish sets 0, which lets updateSaveButtonState show the button again.
-        timer = object : CountDownTimer(timeOutInMilli, 1000) {
+        timer = object : CountDownTimer(timeOutInMilli, QuestionnaireViewModelKt.COUNT_DOWN_INTERVAL) {
             override fun onTick(millisUntilFinished: Long) {
                 state = state.copy(
                     timeout = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished)
@@ -235,7 +235,7 @@ class QuestionnaireViewModel @Inject constructor(
         // Input longer than 12 characters is rejected whole, not truncated, so the previous value
         // stays. The caps in the other handlers match the lengths required by
         // checkValuesCorrectness.
-        if (value.value.length > 12) return
+        if (value.value.length > QuestionnaireViewModelKt.INN_LENGTH) return
         state = state.copy(
             inn = value.copy(isError = false),
         )
@@ -248,7 +248,7 @@ class QuestionnaireViewModel @Inject constructor(
     }
 
     fun onIssueByDepartmentCodeChange(value: QuestionnaireTextFieldState) {
-        if (value.value.length > 6) return
+        if (value.value.length > QuestionnaireViewModelKt.DEPARTMENT_CODE_LENGTH) return
         state = state.copy(
             issueByDepartmentCode = value.copy(isError = false),
         )
@@ -273,7 +273,7 @@ class QuestionnaireViewModel @Inject constructor(
     }
 
     fun onNumberChange(value: QuestionnaireTextFieldState) {
-        if (value.value.length > 6) return
+        if (value.value.length > QuestionnaireViewModelKt.PASSPORT_NUMBER_LENGTH) return
         state = state.copy(
             number = value.copy(isError = false),
         )
@@ -316,7 +316,7 @@ class QuestionnaireViewModel @Inject constructor(
     )
 
     fun onSeriesChange(value: QuestionnaireTextFieldState) {
-        if (value.value.length > 4) return
+        if (value.value.length > QuestionnaireViewModelKt.PASSPORT_SERIES_LENGTH) return
         state = state.copy(
             series = value.copy(isError = false),
         )
@@ -329,7 +329,7 @@ class QuestionnaireViewModel @Inject constructor(
     }
 
     fun onSnilsChange(value: QuestionnaireTextFieldState) {
-        if (value.value.length > 11) return
+        if (value.value.length > QuestionnaireViewModelKt.SNILS_LENGTH) return
         state = state.copy(
             snils = value.copy(isError = false),
         )
@@ -647,8 +647,8 @@ class QuestionnaireViewModel @Inject constructor(
             // Elapsed seconds since the stored start time. The countdown resumes only if that is
             // between 0 and 300; a future start time or one older than 300 s starts no timer. For
             // example, a start 120 s ago gives createTimer(180).
-            if (timeOutInSeconds in 0L..300L) {
-                createTimer(300L - timeOutInSeconds)
+            if (timeOutInSeconds in 0L..QuestionnaireViewModelKt.CREATING_PROFILE_TIMEOUT) {
+                createTimer(QuestionnaireViewModelKt.CREATING_PROFILE_TIMEOUT - timeOutInSeconds)
             }
         }
     }

@@ -41,6 +41,7 @@ import ru.melrovio.manager.presentation.questionnaire.model.QuestionnaireSexType
 import ru.melrovio.manager.presentation.questionnaire.model.QuestionnaireTextFieldState
 import ru.melrovio.manager.presentation.questionnaire.model.QuestionnaireTextFieldStateKeyBoard
 import ru.melrovio.manager.presentation.utils.ButtonState
+import ru.melrovio.manager.utils.EIGHTEEN_AGES
 
 @Composable
 fun QuestionnaireScreen(
@@ -144,7 +145,7 @@ private fun getInitialScreenState(): QuestionnaireScreenState {
     // The same calendar date 18 years before now, in the device time zone. It is the latest birth
     // date the picker allows.
     val yearAgo18 = Calendar.getInstance().apply {
-        set(Calendar.YEAR, get(Calendar.YEAR) - 18)
+        set(Calendar.YEAR, get(Calendar.YEAR) - EIGHTEEN_AGES)
     }.timeInMillis
 
     // Earliest selectable date, 36400 days back from today

@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import ru.melrovio.manager.data.documents.DocumentsRepository
 import ru.melrovio.manager.data.documents.model.EDVRequestBody
 import ru.melrovio.manager.presentation.base.BaseViewModel
+import ru.melrovio.manager.presentation.documents.details.child.ChildInfoViewModelKt.NUMBER_LENGTH
+import ru.melrovio.manager.presentation.documents.details.child.ChildInfoViewModelKt.SNILS_LENGTH
 import ru.melrovio.manager.presentation.documents.details.child.ChildInfoViewModelKt.getInitialState
 import ru.melrovio.manager.presentation.documents.details.child.model.ChildDateSelectorState
 import ru.melrovio.manager.presentation.documents.details.child.model.ChildOrderScreenState
@@ -78,7 +80,7 @@ class ChildInfoViewModel @Inject constructor(
     fun onSnilsChange(value: ChildTextFieldState) {
         // Longer input is ignored, so SNILS never exceeds 11 characters. checkValuesCorrectness
         // then demands exactly 11.
-        if (value.value.length <= 11) {
+        if (value.value.length <= SNILS_LENGTH) {
             state = state.copy(
                 snils = value.copy(
                     isError = false
@@ -97,7 +99,7 @@ class ChildInfoViewModel @Inject constructor(
 
     fun onNumberChange(value: ChildTextFieldState) {
         // Capped at 6 characters the same way. Validation requires exactly 6.
-        if (value.value.length <= 6) {
+        if (value.value.length <= NUMBER_LENGTH) {
             state = state.copy(
                 number = value.copy(
                     isError = false
@@ -134,10 +136,10 @@ class ChildInfoViewModel @Inject constructor(
                 isError = state.birthDate.value == null
             ),
             snils = state.snils.copy(
-                isError = state.snils.value.length != 11
+                isError = state.snils.value.length != SNILS_LENGTH
             ),
             number = state.number.copy(
-                isError = state.number.value.length != 6
+                isError = state.number.value.length != NUMBER_LENGTH
             )
         )
 

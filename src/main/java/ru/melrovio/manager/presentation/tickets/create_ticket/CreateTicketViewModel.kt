@@ -188,7 +188,7 @@ class CreateTicketViewModel @Inject constructor(
         },
         doOnAsyncBlock = {
             addressList = ticketsRepository.getOffices()
-            if (addressList.size == 1) {
+            if (addressList.size == CreateTicketViewModelKt.ONE_ADDRESS_VALUE) {
                 // A lone office is chosen for the user. With several offices, the existing
                 // selection is left untouched.
                 selectedAddress = addressList.firstOrNull()

@@ -50,7 +50,7 @@ class AuditViewModel @Inject constructor(
             processState = AuditScreenProcessStates.LOADING
         )
     )
-    private var minPhotosInCategory = 1
+    private var minPhotosInCategory = AuditViewModelKt.MIN_PHOTOS_IN_CATEGORY_INITIAL
     val photoItems = SnapshotStateList<AuditPhotoItemState>()
     var isFinishButtonEnabled by mutableStateOf(false)
     private var lastOperation by mutableStateOf(AuditProcessOperation.INIT)
@@ -247,7 +247,7 @@ class AuditViewModel @Inject constructor(
         jobsMap.clear()
         // Every field returns to its initial value before the screen loads again.
         screenState = AuditScreenState(emptyList(), AuditScreenProcessStates.LOADING)
-        minPhotosInCategory = 1
+        minPhotosInCategory = AuditViewModelKt.MIN_PHOTOS_IN_CATEGORY_INITIAL
         photoItems.clear()
         isFinishButtonEnabled = false
         lastOperation = AuditProcessOperation.INIT

@@ -7,6 +7,6 @@ import kotlinx.coroutines.delay
 // Shows the controls, then hides them again after five seconds.
 fun showControlsTemporarily(shouldShowControls: MutableState<Boolean>): suspend CoroutineScope.() -> Unit = {
     shouldShowControls.value = true
-    delay(5000L)
+    delay(SHOW_CONTROLS_DELAY)
     shouldShowControls.value = false
 }

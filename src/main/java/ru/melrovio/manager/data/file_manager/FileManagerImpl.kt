@@ -23,7 +23,7 @@ class FileManagerImpl @Inject constructor(
 
     override suspend fun copyFromUriToFile(uri: String, file: File, isPhoto: Boolean) {
         // 25 MiB is 26,214,400 bytes. Only photos larger than this get recompressed.
-        val maxByteCount = 25 * 1024 * 1024
+        val maxByteCount = FileManagerImplKt.MAX_MEDIA_SIZE
         // The step is subtracted before each compress, so the first attempt uses quality 100 and
         // the last uses 5.
         val maxQuality = 105

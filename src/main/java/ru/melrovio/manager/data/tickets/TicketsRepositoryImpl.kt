@@ -123,7 +123,7 @@ class TicketsRepositoryImpl @Inject constructor(
             }
             // Only images are re-encoded, and only when the copied file exceeds 25 MiB (26,214,400
             // bytes); other media are uploaded at their original size.
-            if ((isPhoto) and (25 * 1024 * 1024 < outputFile.length())) {
+            if ((isPhoto) and (TicketsRepositoryImplKt.MAX_MEDIA_SIZE < outputFile.length())) {
                 val byteArrayOutputStream = ByteArrayOutputStream()
                 // Re-encode with decreasing JPEG quality until the result fits under the size limit
                 var quality = 105
@@ -140,7 +140,7 @@ class TicketsRepositoryImpl @Inject constructor(
                     // the loop ends.
                     val bitmap = BitmapFactory.decodeFile(outputFile.absolutePath)
                     bitmap.compress(Bitmap.CompressFormat.JPEG, quality, byteArrayOutputStream)
-                } while ((25 * 1024 * 1024 <= byteArrayOutputStream.size()) and (5 < quality))
+                } while ((TicketsRepositoryImplKt.MAX_MEDIA_SIZE <= byteArrayOutputStream.size()) and (5 < quality))
                 // Replaces the original bytes with the last JPEG encoding, even if it is still 25
                 // MiB or more.
                 FileOutputStream(outputFile).use { it.write(byteArrayOutputStream.toByteArray()) }

@@ -106,7 +106,7 @@ class ScheduleUseCaseImpl @Inject constructor(
             ?.time
             ?.minus(Date().time)
             ?.let { TimeUnit.MILLISECONDS.toDays(it) }
-            ?.takeIf { it in 0..14 }
+            ?.takeIf { it in 0..ScheduleUseCaseImplKt.MIN_DAYS_SHOW_OFFER_NOTICE }
 
     override suspend fun setShkOffice(officeShk: String?) {
         authRepository.setOfficeShk(officeShk)

@@ -48,8 +48,8 @@ internal fun ChildInfoDialog(
         onDismissRequest = onDismiss,
         sheetState = sheetState,
         containerColor = Color.Transparent,
-        dragHandle = ComposableSingletonsChildInfoDialogKt.lambda_1,
-        content = ComposableSingletonsChildInfoDialogKt.lambda_2
+        dragHandle = ComposableSingletonsChildInfoDialogKt.dragHandle,
+        content = ComposableSingletonsChildInfoDialogKt.sheetContent
     )
 }
 
@@ -99,7 +99,7 @@ private fun Preview() {
 @Suppress("ObjectPropertyName", "TestFunctionName")
 @OptIn(ExperimentalMaterial3Api::class)
 internal object ComposableSingletonsChildInfoDialogKt {
-    var lambda_1: @Composable () -> Unit = @Composable {
+    var dragHandle: @Composable () -> Unit = @Composable {
         // Clipping to CircleShape before the background gives the 68x4dp handle rounded ends.
         Spacer(
             modifier = Modifier
@@ -115,7 +115,7 @@ internal object ComposableSingletonsChildInfoDialogKt {
      * an 8dp gap above the rounded sheet; the inner 16dp padding comes before verticalScroll, so
      * it stays fixed while the content scrolls.
      */
-    var lambda_2: @Composable ColumnScope.() -> Unit = @Composable {
+    var sheetContent: @Composable ColumnScope.() -> Unit = @Composable {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
@@ -172,7 +172,7 @@ internal object ComposableSingletonsChildInfoDialogKt {
      * skipPartiallyExpanded = true makes the sheet open fully, with no half-expanded stop, and the
      * empty callback means dismissing it does nothing here.
      */
-    var lambda_3: @Composable () -> Unit = @Composable {
+    var preview: @Composable () -> Unit = @Composable {
         val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
         ChildInfoDialog(sheetState, { })
     }

@@ -52,8 +52,8 @@ fun NdflInfoDialog(sheetState: SheetState, onDismiss: () -> Unit) {
         onDismissRequest = onDismiss,
         sheetState = sheetState,
         containerColor = Color.Transparent,
-        dragHandle = ComposableSingletonsNdflInfoDialog.`lambda-1`,
-        content = ComposableSingletonsNdflInfoDialog.`lambda-2`
+        dragHandle = ComposableSingletonsNdflInfoDialog.dragHandle,
+        content = ComposableSingletonsNdflInfoDialog.sheetContent
     )
 }
 
@@ -86,7 +86,7 @@ private fun TitleText(text: String) {
  */
 internal object ComposableSingletonsNdflInfoDialog {
   // Drag handle of the bottom sheet
-  val `lambda-1`: @Composable () -> Unit = {
+  val dragHandle: @Composable () -> Unit = {
     Spacer(
       modifier = Modifier.width(width = 68.dp).height(height = 4.dp).clip(shape = CircleShape)
           .background(color = Color.White),
@@ -97,14 +97,14 @@ internal object ComposableSingletonsNdflInfoDialog {
    * the background fills the rounded clip. The 16 dp inner padding is applied before
    * verticalScroll, so it stays fixed while the content scrolls.
    */
-  val `lambda-2`: @Composable ColumnScope.() -> Unit = {
-    val it_1 = Modifier.fillMaxWidth()
+  val sheetContent: @Composable ColumnScope.() -> Unit = {
+    val sheetModifier = Modifier.fillMaxWidth()
         .padding(top = 8.dp)
         .clip(RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp))
         .background(color = AppTheme.colors.viewCellColorsDefault_White_LightBlack)
         .padding(all = 16.dp)
         .verticalScroll(state = rememberScrollState())
-    Column(modifier = it_1, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
+    Column(modifier = sheetModifier, verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
       Text(
         text = stringResource(id = R.string.ndfl2_info_dialog_title),
         modifier = Modifier.padding(bottom = 16.dp),
@@ -169,7 +169,7 @@ internal object ComposableSingletonsNdflInfoDialog {
    * no-op, so the same callback instance survives recompositions.
    */
   @OptIn(ExperimentalMaterial3Api::class)
-  val `lambda-3`: @Composable () -> Unit = {
+  val preview: @Composable () -> Unit = {
     val sheetState = rememberModalBottomSheetState(
       skipPartiallyExpanded = true,
     )

@@ -25,7 +25,7 @@ internal object ComposableSingletonsTerminationReasonsScreenKt {
      * Same header text and style as the next lambda but with a different inset: 8/15 dp vertically
      * and no horizontal padding.
      */
-    internal val lambda_1: @Composable LazyItemScope.() -> Unit = {
+    internal val headerItemWithoutSidePadding: @Composable LazyItemScope.() -> Unit = {
         Text(
             text = stringResource(R.string.select_reasons_termination),
             modifier = Modifier.padding(top = 8.dp, bottom = 15.dp),
@@ -34,7 +34,7 @@ internal object ComposableSingletonsTerminationReasonsScreenKt {
     }
 
     // Header item of the reasons list
-    internal val lambda_2: @Composable LazyItemScope.() -> Unit = {
+    internal val headerItem: @Composable LazyItemScope.() -> Unit = {
         Text(
             text = stringResource(R.string.select_reasons_termination),
             modifier = Modifier.padding(start = 16.dp, top = 4.dp, end = 16.dp, bottom = 12.dp),
@@ -43,7 +43,7 @@ internal object ComposableSingletonsTerminationReasonsScreenKt {
     }
 
     // Preview content with a fixed list of reasons and no-op callbacks
-    internal val lambda_3: @Composable () -> Unit = {
+    internal val preview: @Composable () -> Unit = {
         Box(modifier = Modifier.background(AppTheme.colors.pageColorsLightGrey_DarkBlack)) {
             // Arguments are positional, so their order must match the screen's parameter order.
             // Nothing is selected and the button is disabled. The callbacks ignore their input, so

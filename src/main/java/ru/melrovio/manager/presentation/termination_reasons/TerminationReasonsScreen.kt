@@ -38,7 +38,7 @@ fun TerminationReasonsScreen(
             .background(AppTheme.colors.pageColorsLightGrey_DarkBlack)
     ) {
         LazyColumn(modifier = Modifier.weight(1f)) {
-            item(content = ComposableSingletonsTerminationReasonsScreenKt.lambda_2)
+            item(content = ComposableSingletonsTerminationReasonsScreenKt.headerItem)
             items(reasons, key = { it.id }) { reason ->
                 ReasonItem(
                     data = reason,

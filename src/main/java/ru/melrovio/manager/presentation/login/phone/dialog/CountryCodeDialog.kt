@@ -35,7 +35,7 @@ fun CountryCodeDialog(
         onDismissRequest = onDismiss,
         sheetState = state,
         containerColor = AppTheme.colors.viewCellColorsDefault_White_LightBlack,
-        dragHandle = CountryCodeDialogComposableSingletons.lambda1,
+        dragHandle = CountryCodeDialogComposableSingletons.dragHandle,
     ) {
         Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
             CountryCode.entries.forEach { code ->

@@ -17,7 +17,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppTheme
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 internal object CountryCodeDialogComposableSingletons {
 
-    val lambda1 = @Composable {
+    val dragHandle = @Composable {
         // Плашка для drag-and-drop
         Spacer(
             modifier = Modifier
@@ -28,7 +28,7 @@ internal object CountryCodeDialogComposableSingletons {
         )
     }
 
-    val lambda2 = @Composable {
+    val preview = @Composable {
         // Skipping the partially expanded state makes the sheet open straight to full height, with
         // no half-open stop.
         val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)

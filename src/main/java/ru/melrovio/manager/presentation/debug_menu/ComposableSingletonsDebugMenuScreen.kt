@@ -10,7 +10,7 @@ import ru.melrovio.manager.data.debug_menu.DebugSettings
 @Suppress("ktlint")
 public object ComposableSingletonsDebugMenuScreenKt {
   // Shows the debug menu with default settings and no-op callbacks.
-  internal val lambda1: @Composable () -> Unit = {
+  internal val debugMenuPreview: @Composable () -> Unit = {
     DebugMenuScreen(DebugSettings(), { _ -> Unit }, { -> Unit })
   }
 }

@@ -11,7 +11,7 @@ internal object ComposableSingletonsOfficeEntryScreenKt {
      * Text state is local here; the fourth argument turns true for "aaa" or more than 15
      * characters, and the last once any text is entered.
      */
-    val lambda1: @Composable () -> Unit = {
+    val officeEntryPreview: @Composable () -> Unit = {
         var text by remember { mutableStateOf("") }
         OfficeEntryScreen(
             text,

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 internal object ComposableSingletonsChiefContacts {
-    internal val lambda1: @Composable (() -> Unit) = @Composable {
+    internal val chiefContactsPreview: @Composable (() -> Unit) = @Composable {
         // The 400 dp cap stops the full-width ChiefContacts from stretching across wide screens.
         // Taps on either contact do nothing.
         Box(

@@ -18,7 +18,7 @@ internal object ComposableSingletonsShortfallTypeView {
     /**
      * Background comes before padding, so the padded margin is also filled with the page colour.
      */
-    val lambda1: @Composable () -> Unit = {
+    val pdmPreview: @Composable () -> Unit = {
         val modifier = Modifier.background(AppTheme.colors.pageColorsDefault_White_LightBlack,
             ).padding(16.dp)
         Box(
@@ -26,7 +26,7 @@ internal object ComposableSingletonsShortfallTypeView {
         ) { ShortfallTypeView(shortfallType = ShortfallType.PDM) }
     }
 
-    val lambda2: @Composable () -> Unit = {
+    val zvhPreview: @Composable () -> Unit = {
         val modifier = Modifier.background(AppTheme.colors.pageColorsDefault_White_LightBlack,
             ).padding(16.dp)
         Box(
@@ -34,7 +34,7 @@ internal object ComposableSingletonsShortfallTypeView {
         ) { ShortfallTypeView(shortfallType = ShortfallType.ZVH) }
     }
 
-    val lambda3: @Composable () -> Unit = {
+    val brkPreview: @Composable () -> Unit = {
         val modifier = Modifier.background(AppTheme.colors.pageColorsDefault_White_LightBlack,
             ).padding(16.dp)
         Box(

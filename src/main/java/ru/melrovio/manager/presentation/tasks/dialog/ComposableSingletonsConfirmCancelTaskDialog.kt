@@ -8,7 +8,7 @@ internal object ComposableSingletonsConfirmCancelTaskDialog {
     /**
      * Renders the dialog with no-op handlers; remember keeps them stable across recompositions.
      */
-    internal val `lambda-1`: @Composable () -> Unit = {
+    internal val confirmCancelTaskDialogPreview: @Composable () -> Unit = {
         val onConfirm = remember {
             {}
         }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 /**
  * Both callbacks are no-ops, so confirming or dismissing does nothing.
  */
-internal val `NoIntershipPVZDialogLambda-1`: @Composable () -> Unit = {
+internal val noIntershipPVZDialogSample: @Composable () -> Unit = {
     NoIntershipPVZDialog(
         onDismiss = {},
         onContinueClick = {}

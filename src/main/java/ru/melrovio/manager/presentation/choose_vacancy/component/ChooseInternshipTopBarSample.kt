@@ -7,7 +7,7 @@ import ru.melrovio.manager.R
 /**
  * Top bar showing only the internship date title resource.
  */
-internal val ChooseInternshipTopbarLambda1: @Composable () -> Unit = {
+internal val chooseInternshipTopBarSample: @Composable () -> Unit = {
     ChooseInternshipTopBar(
         title = stringResource(R.string.internship_date_title),
     )

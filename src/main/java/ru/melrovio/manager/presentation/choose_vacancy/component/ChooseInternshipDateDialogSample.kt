@@ -6,7 +6,7 @@ import ru.melrovio.manager.data.intern.model.InternshipDate
 import ru.melrovio.manager.utils.asString
 
 // Sample dialog content: nine consecutive dates starting from today.
-internal val `ChooseInternshipDateDialogLambda-1`: @Composable () -> Unit = {
+internal val chooseInternshipDateDialogSample: @Composable () -> Unit = {
     ChooseInternshipDateDialog(
         availableInternships = buildList {
             // Index 0..8 is both the day offset and the title, so dates run from today to eight

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import ru.melrovio.manager.data.schedule.model.OperType
 
 @Composable
-fun TypeOperationsDialogLambda() {
+fun TypeOperationsDialogSample() {
     // Lists every OperType value with none preselected; changes are not kept.
     TypeOperationsDialog(
         OperType.entries,

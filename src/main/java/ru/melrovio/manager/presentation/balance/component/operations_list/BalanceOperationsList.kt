@@ -37,7 +37,7 @@ fun BalanceOperationsList(
                     onClick = onOperationClicked,
                 )
             }
-            item { balanceOperationsListSpacerLambda() }
+            item { BalanceOperationsListSpacer() }
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 
 @Composable
-internal fun LazyItemScope.balanceOperationsListSpacerLambda() {
+internal fun LazyItemScope.BalanceOperationsListSpacer() {
     // Padding comes before background, so the colour fills only inside the 16dp side insets.
     // requiredHeight keeps 8dp whatever the list's constraints are.
     Spacer(

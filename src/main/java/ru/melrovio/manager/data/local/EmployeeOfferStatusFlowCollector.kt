@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.Preferences
 /**
  * Emits the employee offer status from each preferences snapshot, or false when unset.
  */
-public class DataStoreManagerSpecialMap9Collector<T>(
+public class EmployeeOfferStatusFlowCollector<T>(
 	private val collector: FlowCollector<Boolean>
 ) : FlowCollector<Preferences> {
 	public override suspend fun emit(value: Preferences): Unit {

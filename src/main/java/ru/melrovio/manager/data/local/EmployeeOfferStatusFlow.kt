@@ -7,12 +7,12 @@ import androidx.datastore.preferences.core.Preferences
 /**
  * Maps the preferences flow to the stored employee offer status, or false when unset.
  */
-public class DataStoreManagerSpecialMap9(
+public class EmployeeOfferStatusFlow(
 	private val source: Flow<Preferences>
 ) : Flow<Boolean> {
 	public override suspend fun collect(collector: FlowCollector<Boolean>): Unit {
 		// Wraps the downstream collector so each preferences snapshot is mapped before it reaches
 		// the caller.
-		source.collect(DataStoreManagerSpecialMap9Collector<Boolean>(collector))
+		source.collect(EmployeeOfferStatusFlowCollector<Boolean>(collector))
 	}
 }

@@ -7,13 +7,13 @@ import androidx.datastore.preferences.core.Preferences
 /**
  * Maps the preferences flow to the stored questionnaire timeout, or an empty string when unset.
  */
-public class DataStoreManagerSpecialMap8(
+public class QuestionnaireTimeoutFlow(
 	private val source: Flow<Preferences>
 ) : Flow<String> {
 	/**
 	 * Each collection starts its own pass over the source; nothing is read until someone collects.
 	 */
 	public override suspend fun collect(collector: FlowCollector<String>): Unit {
-		source.collect(DataStoreManagerSpecialMap8Collector<String>(collector))
+		source.collect(QuestionnaireTimeoutFlowCollector<String>(collector))
 	}
 }

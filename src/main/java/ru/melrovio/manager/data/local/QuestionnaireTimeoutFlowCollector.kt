@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.Preferences
 /**
  * Emits the questionnaire timeout from each preferences snapshot, or an empty string when unset.
  */
-public class DataStoreManagerSpecialMap8Collector<T>(
+public class QuestionnaireTimeoutFlowCollector<T>(
 	private val collector: FlowCollector<String>
 ) : FlowCollector<Preferences> {
 	public override suspend fun emit(value: Preferences): Unit {

@@ -3,7 +3,7 @@ package ru.melrovio.manager.presentation.income
 import androidx.compose.runtime.Composable
 import ru.melrovio.manager.presentation.utils.ScreenState
 
-object ComposableSingletonsIncomeScreen3 {
+object IncomeScreenCompleteStatePreview {
 
     @Composable
     operator fun invoke() {

@@ -2,7 +2,7 @@ package ru.melrovio.manager.presentation.income
 
 import androidx.compose.runtime.Composable
 
-object ComposableSingletonsIncomeScreen1 {
+object IncomeScreenEmptyPreviewContent {
 
     /**
      * Renders nothing; invoking it emits no composable content at all.

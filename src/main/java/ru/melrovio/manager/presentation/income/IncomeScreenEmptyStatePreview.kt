@@ -3,13 +3,13 @@ package ru.melrovio.manager.presentation.income
 import androidx.compose.runtime.Composable
 import ru.melrovio.manager.presentation.utils.ScreenState
 
-object ComposableSingletonsIncomeScreen3 {
+object IncomeScreenEmptyStatePreview {
 
     @Composable
     operator fun invoke() {
-        // Reuses the preview state and changes only screenState, to show the COMPLETE case.
+        // Reuses the preview state and changes only screenState, to show the EMPTY case.
         IncomeScreen(getPreviewIncomeViewState().copy(
-            screenState = ScreenState.COMPLETE
+            screenState = ScreenState.EMPTY
         ))
     }
 }

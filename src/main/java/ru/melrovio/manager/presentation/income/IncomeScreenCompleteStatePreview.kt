@@ -3,13 +3,13 @@ package ru.melrovio.manager.presentation.income
 import androidx.compose.runtime.Composable
 import ru.melrovio.manager.presentation.utils.ScreenState
 
-object ComposableSingletonsIncomeScreen2 {
+object IncomeScreenCompleteStatePreview {
 
     @Composable
     operator fun invoke() {
-        // Reuses the preview state and changes only screenState, to show the EMPTY case.
+        // Reuses the preview state and changes only screenState, to show the COMPLETE case.
         IncomeScreen(getPreviewIncomeViewState().copy(
-            screenState = ScreenState.EMPTY
+            screenState = ScreenState.COMPLETE
         ))
     }
 }

@@ -16,13 +16,15 @@ class DocumentStatusConverterTest {
     fun serverStatusAndDocumentsBecomeModels() {
         val models = converter.convert(listOf(
             DocumentsStatusDTO(status = "done", documents = listOf(
-                DocumentDTO(docTypeId = 3, year = 2024, docIssueId = "a1"),
+                DocumentDTO(docTypeId = 3, companyId = 1, month = 5, year = 2024, docIssueId = "a1"),
             )),
             DocumentsStatusDTO(status = "in_progress", documents = null),
         ))
 
         assertEquals(listOf(DocumentsProcessingStatus.DONE, DocumentsProcessingStatus.IN_PROGRESS), models.map { it.status })
         assertEquals(DocType.PAY_SLIP, models[0].documents.single().docType)
+        // the company and month that the server gives are kept
+        assertEquals(1 to 5, models[0].documents.single().let { it.companyId to it.month })
         assertEquals(emptyList<Any>(), models[1].documents)
     }
 

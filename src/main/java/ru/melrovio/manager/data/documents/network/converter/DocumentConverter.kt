@@ -21,6 +21,8 @@ class DocumentConverter @Inject constructor() {
                 else -> null
             }
         ),
+        companyId = src.companyId,
+        month = src.month,
         issueDate = src.issueDate,
         year = requireNotNull(src.year),
         docIssueId = requireNotNull(src.docIssueId),

@@ -3,8 +3,7 @@ package ru.melrovio.manager.data.documents.network.model
 import com.google.gson.annotations.SerializedName
 
 /**
- * Every field has a default, so a field missing from the JSON stays null. companyId and month are
- * never copied by DocumentConverter.
+ * Every field has a default, so a field missing from the JSON stays null.
  */
 data class DocumentDTO(
     @SerializedName("doc_type_id") val docTypeId: Int? = null,

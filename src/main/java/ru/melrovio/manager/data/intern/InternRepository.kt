@@ -15,12 +15,12 @@ interface InternRepository {
     suspend fun loadProfile(): InternProfile
 
     /**
-     * Overload of saveProfile(SaveInternProfile) taking only the phone and names.
+     * Overload of saveProfile(SaveInternProfile) taking the profile's three fields.
      */
     suspend fun saveProfile(
-        phoneNumber: String,
-        lastName: String,
-        firstName: String,
+        fullName: String,
+        citizenship: String,
+        dateBirth: String,
     )
 
     suspend fun saveProfile(saveInternProfile: SaveInternProfile)

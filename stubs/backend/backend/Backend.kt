@@ -415,9 +415,9 @@ class Backend {
             }
             "POST api/v1/mobile/losses/send-message" -> {
                 val b = body(r); val s = a.shortfalls.firstOrNull { it["ticket_id"] == b.long("ticket_id") } ?: throw HttpError(404, "Спор не найден")
-                // an entry as the dispute's first: the app reads appointed_to as always there
+                // a message is appointed to no group, so its entry has no appointed_to
                 @Suppress("UNCHECKED_CAST") (s["details"] as MutableList<Json>) += mapOf("employee_id" to a.employeeId, "employee_name" to "Сотрудник ${a.employeeId}", "status_id" to s["status_id"], "dt" to stamp(),
-                    "comment" to b.str("message"), "appointed_to" to mapOf("group_name" to null), "loss_responsible" to s["loss_responsible"], "is_manager" to true); Unit
+                    "comment" to b.str("message"), "loss_responsible" to s["loss_responsible"], "is_manager" to true); Unit
             }
             "GET api/v2/mobile/losses/info" -> shortfall(a, r.q("loss_id")).let { s ->
                 s - "shk" + mapOf("moderator_name" to "Модератор", "goods" to listOf(mapOf("shk_id" to s["shk"].toString(), "wbsticker_id" to s["shk"], "chrt_id" to 1,

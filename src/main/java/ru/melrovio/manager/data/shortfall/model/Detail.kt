@@ -5,8 +5,8 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
- * lossResponsible is the only parameter without a default, so code building a Detail must always
- * supply it; dt keeps the date as an unparsed string.
+ * Every parameter has a default, so Gson keeps them for keys the JSON omits; dt keeps the date as
+ * an unparsed string.
  */
 @Parcelize
 data class Detail(
@@ -16,6 +16,6 @@ data class Detail(
         @SerializedName("dt") val date: String? = null,
         @SerializedName("comment") val comment: String? = null,
         @SerializedName("appointed_to") val appointed: Appointed = Appointed(),
-        @SerializedName("loss_responsible") val lossResponsible: LossResponsible,
+        @SerializedName("loss_responsible") val lossResponsible: LossResponsible = LossResponsible(),
         @SerializedName("is_manager") val isManager: Boolean? = null
 ) : Parcelable

@@ -101,6 +101,7 @@ fun ChiefContacts(
                     .background(AppTheme.colors.dividerColorsMediumGrey_GreyBlue)
                     .constrainAs(divider) {
                         top.linkTo(parent.top)
+                        centerHorizontallyTo(parent)
                     }
             )
         }

@@ -2,6 +2,7 @@ package ru.melrovio.manager.jobs
 
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import backend.BackendServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -64,8 +65,10 @@ class ProfilePagesJobsTest {
         app.tap("Новая форма")
         app.awaitDestination("profileStoriesFragment")
         app.await("Новая форма: 1 из 3")
-        // the right part of the page goes forward, to the last page
-        repeat(2) { app.page(forward = true) }
+        // the labelled button goes forward, and so does the right part of the page, to the last page
+        app.tap(app.string(R.string.stories_next_button_text))
+        app.await("Новая форма: 2 из 3")
+        app.page(forward = true)
         app.await("Новая форма: 3 из 3")
         app.tap("close button")
         app.awaitDestination("profileFragment")
@@ -107,6 +110,11 @@ class ProfilePagesJobsTest {
         app.awaitDestination("chiefContactsFragment")
         app.await("Ирина Соколова")
         app.await("Павел Орлов")
+        // a chief with both contacts has the phone beside the telegram handle, not over it
+        val (telegram, phone) = listOf("isokolova", "0101").map { part ->
+            app.nodes().first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { part in it.text } }.boundsInRoot
+        }
+        assertTrue("$telegram $phone", phone.left >= telegram.right)
     }
 
     @Test

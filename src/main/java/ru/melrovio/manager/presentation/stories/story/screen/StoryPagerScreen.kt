@@ -25,11 +25,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import ru.melrovio.manager.R
 import ru.melrovio.manager.presentation.compose.extensions.shimmerEffect
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.PreviewLightAndDark
@@ -136,7 +138,7 @@ fun StoryPagerScreen(
                 ) {
                     NextButton(
                         onClick = { scrollToNextPage() },
-                        text = "",
+                        text = stringResource(R.string.stories_next_button_text),
                     )
                 }
             }

@@ -400,7 +400,7 @@ class Backend {
                 if (b.str("bank_account")?.matches(Regex("\\d{20}")) != true) throw HttpError(400, "Номер счёта должен содержать 20 цифр")
                 a.bank = mapOf("bank_bic" to b.str("bank_bic"), "bank_account" to b.str("bank_account"), "error_text" to null); Unit
             }
-            "GET api/v1/mobile/bank/by-bic" -> banks[r.q("bic")]?.let { mapOf("name" to it) }
+            "GET api/v1/mobile/bank/by-bic" -> mapOf("name" to banks[r.q("bic")])
             "GET api/v2/mobile/losses/get" -> mapOf("data" to a.shortfalls.map { it - "details" - "shk" })
             "GET api/v1/mobile/losses/find-by-shk" -> r.q("ids").split(',').map { it.trim() }.let { ids -> mapOf("data" to a.shortfalls.filter { it["shk"].toString() in ids }.map { it - "details" - "shk" }) }
             "GET api/v1/mobile/losses/available-groups" -> resolutions.map { mapOf("name" to it.first, "zone_of_responsibility" to it.second) }

@@ -103,8 +103,8 @@ class BankAccountDetailViewModel @Inject constructor(
         },
         doOnSuccess = {
             val bankName = it.data.bankName
+            isBankNameLoadingState.value = false
             if (bankName != null) {
-                isBankNameLoadingState.value = false
                 bankNameState.value = bankName
             }
         },

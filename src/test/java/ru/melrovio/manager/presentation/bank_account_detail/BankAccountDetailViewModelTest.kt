@@ -56,5 +56,8 @@ class BankAccountDetailViewModelTest {
         // a save the server refuses tells its own message, not the body it came in
         val refused = runCatching { runBlocking { bank.saveBankAccountDetails(BankAccountInfo("999999999", "40817810000000000002")) } }
         assertEquals("Банк с таким БИК не найден", refused.exceptionOrNull()?.message)
+        // a BIC that names no bank ends the lookup too, so the fields are enabled again
+        viewModel.onBicChange("999999999")
+        waitUntil { !viewModel.isBankNameLoadingState.value }
     }
 }

@@ -101,5 +101,10 @@ class TicketViewModelsTest {
         settle { events.isNotEmpty() }
         assertTrue(events.single() is NavigateUp)
         assertEquals(TicketStatus.COMPLETED, runBlocking { tickets.getTickets() }.first { it.id == id }.status)
+
+        // a chat whose details fail to load offers the retry, not an endless loader
+        val missing = TicketChatViewModel(SavedStateHandle(mapOf("ticketId" to id + 1000, "isServiceDeskTicket" to false)), tickets, desk, graph.context)
+        settle { missing.screenState != ScreenState.LOADING }
+        assertEquals(ScreenState.FAILURE, missing.screenState)
     }
 }

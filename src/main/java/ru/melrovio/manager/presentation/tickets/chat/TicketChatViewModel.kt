@@ -190,6 +190,7 @@ class TicketChatViewModel @Inject constructor(
             ticketDetailsState = it.data as TicketDetailsState
             screenState = ScreenState.COMPLETE
         },
+        doOnError = { screenState = ScreenState.FAILURE },
         doOnLegalError = {
             eventsFlow.tryEmit(TicketsChatScreenEvents.LegalError(it.data.error?.message))
         },

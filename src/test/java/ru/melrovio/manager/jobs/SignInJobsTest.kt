@@ -4,6 +4,8 @@ import android.view.View
 import android.webkit.WebView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import backend.BackendServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -78,6 +80,9 @@ class SignInJobsTest {
         app.awaitDestination("loginByPhoneFragment")
         app.tap(app.string(R.string.base_button_proceed))
         assertTrue(app.idleUntil { app.shows("Повторный запрос кода возможен") })
+        // in the app's error snackbar, its icon before the text
+        val message = app.nodes().first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { "Повторный запрос" in it.text } }
+        assertTrue(message.boundsInRoot.left / app.activity.resources.displayMetrics.density > 30)
         val screen = app.activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.fragments.filterIsInstance<LoginByPhoneFragment>().single()
         assertTrue(screen.viewModel.isPhoneWrongState)
         // another number typed is no longer shown as wrong

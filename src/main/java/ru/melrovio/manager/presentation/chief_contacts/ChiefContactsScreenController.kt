@@ -3,7 +3,6 @@ package ru.melrovio.manager.presentation.chief_contacts
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
@@ -81,7 +80,7 @@ fun ScreenSnackbarHost(
   SnackbarHost(
     hostState = state,
     modifier = modifier,
-    snackbar = { Snackbar(it) }
+    snackbar = snackbarLambda
   )
 
   // Read here because composition locals cannot be read inside the LaunchedEffect coroutine below.

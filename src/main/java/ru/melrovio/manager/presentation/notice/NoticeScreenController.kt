@@ -2,7 +2,6 @@ package ru.melrovio.manager.presentation.notice
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
@@ -15,6 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import ru.melrovio.manager.R
 import ru.melrovio.manager.data.notice.Notice
 import ru.melrovio.manager.presentation.compose.elements.snackbar.AppSnackbarType
+import ru.melrovio.manager.presentation.compose.elements.snackbar.AppSnackBar
 import ru.melrovio.manager.presentation.compose.elements.snackbar.AppSnackbarVisuals
 
 @Composable
@@ -55,7 +55,7 @@ fun ScreenSnackbarHost(
     SnackbarHost(
         hostState = snackbarHostState,
         modifier = modifier,
-        snackbar = { Snackbar(it) }
+        snackbar = { AppSnackBar(it) }
     )
 
     // Read here because CompositionLocals are only readable during composition, not inside the

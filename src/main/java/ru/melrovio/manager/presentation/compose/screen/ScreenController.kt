@@ -2,7 +2,6 @@ package ru.melrovio.manager.presentation.compose.screen
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
@@ -15,6 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import ru.melrovio.manager.R
 import ru.melrovio.manager.presentation.base.ComposeViewModel
 import ru.melrovio.manager.presentation.base.ScreenEvents
+import ru.melrovio.manager.presentation.compose.elements.snackbar.AppSnackBar
 import ru.melrovio.manager.presentation.compose.elements.snackbar.AppSnackbarType
 import ru.melrovio.manager.presentation.compose.elements.snackbar.AppSnackbarVisuals
 
@@ -46,7 +46,7 @@ fun ScreenSnackbarHost(
     SnackbarHost(
         hostState = snackbarHostState,
         modifier = modifier,
-        snackbar = { snackbarData -> Snackbar(snackbarData) }
+        snackbar = { snackbarData -> AppSnackBar(snackbarData) }
     )
     val context = LocalContext.current
     // Keyed on eventFlow: a new flow instance cancels the old collector and starts a fresh one;

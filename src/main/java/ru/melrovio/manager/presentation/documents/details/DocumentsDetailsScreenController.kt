@@ -3,7 +3,6 @@ package ru.melrovio.manager.presentation.documents.details
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
@@ -17,6 +16,7 @@ import kotlinx.coroutines.flow.Flow
 import ru.melrovio.manager.R
 import ru.melrovio.manager.presentation.compose.elements.PullToRefreshContainer
 import ru.melrovio.manager.presentation.compose.elements.snackbar.AppSnackbarType
+import ru.melrovio.manager.presentation.compose.elements.snackbar.AppSnackBar
 import ru.melrovio.manager.presentation.compose.elements.snackbar.AppSnackbarVisuals
 import ru.melrovio.manager.presentation.compose.screen.Loader
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
@@ -122,7 +122,7 @@ fun ScreenSnackbarHost(
     state: SnackbarHostState,
     flow: Flow<DocumentsDetailsScreenEvents>,
 ) {
-    SnackbarHost(hostState = state, modifier = modifier, snackbar = { snackbarData -> Snackbar(snackbarData) })
+    SnackbarHost(hostState = state, modifier = modifier, snackbar = { snackbarData -> AppSnackBar(snackbarData) })
     val context = LocalContext.current
     // Keyed on the flow instance, so collection restarts only when a different flow is passed in,
     // not on every recomposition.

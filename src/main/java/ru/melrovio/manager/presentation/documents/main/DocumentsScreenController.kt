@@ -2,7 +2,6 @@ package ru.melrovio.manager.presentation.documents.main
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
@@ -14,6 +13,7 @@ import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.flow.Flow
 import ru.melrovio.manager.R
 import ru.melrovio.manager.presentation.compose.elements.snackbar.AppSnackbarType
+import ru.melrovio.manager.presentation.compose.elements.snackbar.AppSnackBar
 import ru.melrovio.manager.presentation.compose.elements.snackbar.AppSnackbarVisuals
 
 @Composable
@@ -43,7 +43,7 @@ fun ScreenSnackbarHost(
     state: SnackbarHostState,
     flow: Flow<DocumentsMainScreenEvents>
 ) {
-    SnackbarHost(hostState = state, modifier = modifier, snackbar = { Snackbar(it) })
+    SnackbarHost(hostState = state, modifier = modifier, snackbar = { AppSnackBar(it) })
 
     val context = LocalContext.current
 

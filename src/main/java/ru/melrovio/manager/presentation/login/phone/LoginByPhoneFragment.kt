@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.LaunchedEffect
@@ -24,6 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import ru.melrovio.manager.R
 import ru.melrovio.manager.presentation.base.composeView
 import ru.melrovio.manager.presentation.compose.elements.snackbar.AppSnackbarType
+import ru.melrovio.manager.presentation.compose.elements.snackbar.AppSnackBar
 import ru.melrovio.manager.presentation.compose.elements.snackbar.AppSnackbarVisuals
 import ru.melrovio.manager.presentation.login.phone.dialog.CountryCodeDialog
 import ru.melrovio.manager.presentation.utils.ButtonState
@@ -66,7 +66,7 @@ class LoginByPhoneFragment : Hilt_LoginByPhoneFragment() {
         // The request's errors, drawn over the screen at its bottom
         Box(modifier = Modifier.fillMaxSize()) {
             val snackbarHostState = remember { SnackbarHostState() }
-            SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter)) { Snackbar(it) }
+            SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter)) { AppSnackBar(it) }
             val context = LocalContext.current
             LaunchedEffect(viewModel.errorFlow) {
                 viewModel.errorFlow.collect { error ->

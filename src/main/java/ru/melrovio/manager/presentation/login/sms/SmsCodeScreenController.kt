@@ -2,7 +2,6 @@ package ru.melrovio.manager.presentation.login.sms
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
@@ -13,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.flow.Flow
 import ru.melrovio.manager.R
+import ru.melrovio.manager.presentation.compose.elements.snackbar.AppSnackBar
 import ru.melrovio.manager.presentation.compose.elements.snackbar.AppSnackbarType
 import ru.melrovio.manager.presentation.compose.elements.snackbar.AppSnackbarVisuals
 
@@ -56,7 +56,7 @@ fun ScreenSnackbarHost(
     SnackbarHost(
         hostState = snackbarHostState,
         modifier = modifier,
-        snackbar = { Snackbar(it) },
+        snackbar = { AppSnackBar(it) },
     )
     // Composition locals can only be read during composition, so the context is captured here for
     // the coroutine.

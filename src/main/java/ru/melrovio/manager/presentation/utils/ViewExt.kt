@@ -20,6 +20,8 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.redmadrobot.inputmask.MaskedTextChangedListener
 
+import java.util.Locale
+
 import kotlin.math.roundToInt
 
 import timber.log.Timber
@@ -49,7 +51,7 @@ fun TextView.setDrawableTop(
     @ColorRes colorRes: Int = 0
 ) {
     val drawable =
-        if (integer != null) ContextCompat.getDrawable(context, integer) else null
+        if (integer != null && integer != 0) ContextCompat.getDrawable(context, integer) else null
 
     // A zero colorRes means no tint. SRC_IN repaints the drawable's visible pixels in this color
     // and keeps their alpha.
@@ -98,9 +100,10 @@ fun TextInputEditText.addAmountFormatterListener(action: (Double) -> Unit) {
                         .replaceFirst(",", ".")
                         .replace(",", "")
 
-                    // Whole rubles, truncated, then grouped with the default locale's separator.
+                    // Whole rubles, truncated, then grouped by thousands with spaces, whatever the
+                    // locale, so the whitespace removal above and below reads them back.
                     val rub = trimStr.toDouble().toLong()
-                    var formatted = String.format("%,d", rub)
+                    var formatted = String.format(Locale.ROOT, "%,d", rub).replace(',', ' ')
 
                     val parts = trimStr.split(",", ".")
                     if (parts.size > 1) {
@@ -209,6 +212,7 @@ fun <A : View> A.isVisibleAndDoWorkOrGone(visible: Boolean, body: A.() -> Unit) 
 
 fun EditText.setTextWithCursor(text: String) {
     setText(text)
+    setSelection(text.length)
 }
 
 fun TextView.getTextOrInvisible(): CharSequence? {
@@ -250,7 +254,7 @@ fun TextView.setDrawableEnd(
     colorRes: Int = 0,
 ) {
     val drawable =
-        if (integer != null) ContextCompat.getDrawable(context, integer) else null
+        if (integer != null && integer != 0) ContextCompat.getDrawable(context, integer) else null
 
     if (colorRes > 0 && drawable != null) {
         val color = ContextCompat.getColor(context, colorRes)

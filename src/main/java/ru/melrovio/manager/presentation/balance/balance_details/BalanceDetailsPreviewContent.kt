@@ -3,7 +3,7 @@ package ru.melrovio.manager.presentation.balance.balance_details
 import androidx.compose.runtime.Composable
 
 import ru.melrovio.manager.presentation.balance.BalanceViewModel
-import ru.melrovio.manager.presentation.balance.component.operations_list.createAccrualsList
+import ru.melrovio.manager.presentation.balance.accruals_details.createAccrualsList
 
 class BalanceDetailsPreviewContent(
     private val viewState: BalanceViewModel.BalanceViewState
@@ -16,18 +16,18 @@ class BalanceDetailsPreviewContent(
         // between previews.
         BalanceDetailsScreen(
             viewState = viewState,
-            operationsList = operationsList,
-            onMenuOpenClicked = {},
-            onCheckAccountsClicked = {},
+            accruals = operationsList,
             onHideBalanceClicked = {},
             onShowBankAccountClicked = {},
-            onRefreshAccountsClicked = {},
             onWithdrawClicked = {},
             onWithdrawAllClicked = {},
-            onWithdrawMoneyDismissed = {},
-            onWithdrawMoneyEvent = {},
-            onLinkInformationExtractorCrossClicked = {},
-            onLinkInformationExtractorOkClicked = {}
+            onChargesFilterClicked = {},
+            onDeductionsFilterClicked = {},
+            onOperationTypeFilterClicked = {},
+            onDateRangeFilterClicked = {},
+            onFillAccountClicked = {},
+            onLoadBankAccountClicked = {},
+            onAccrualItemClicked = {}
         )
     }
 }

@@ -21,18 +21,17 @@ internal fun balanceOperationItemLambda() {
         Modifier.background(AppTheme.colors.pageColorsLightGrey_DarkBlack)
     ) {
         val operation = Accrual(
-            addedAt = "2022-02-12T12:56:10",
-            officeId = 4,
-            paymentAmount = BigDecimal(20_000.33),
-            type = 2,
+            date = "2022-02-12T12:56:10",
+            operAmount = BigDecimal(20_000.33),
+            operTypeId = 2,
             comment = "\u043a\u0430\u043a\u043e\u0439-\u0442\u043e \u043a\u043e\u043c\u043c\u0435\u043d\u0442",
         )
 
         BalanceOperationItem(
-            balanceOperation = operation,
-            isConfirmed = true,
+            accrual = operation,
+            isHidden = true,
             false,
-            onOperationClick = {}
+            onClick = {}
         )
     }
 }

@@ -8,25 +8,25 @@ import ru.melrovio.manager.data.chiefs_contacts.ChiefInfo
 
 internal object ComposableSingletonsChiefItem {
     /**
-     * Only this one passes isLoading = true. The others leave it out and get ChiefItem's default.
+     * Only this one passes highlighted = true. The others leave it out and get ChiefItem's default.
      */
     internal val lambda3: @Composable () -> Unit = {
         val chief = remember {
             ChiefInfo(
-                userId = 0,
+                id = 0,
                 name = "Иванов Иван Иванович",
                 phone = "+375 (29) 000-00-00",
                 email = "ivanov.i@mail.example",
                 telegram = "@ivanov_ivan",
-                regionId = 1,
-                position = "Заместитель руководителя региона"
+                positionId = 1,
+                positionName = "Заместитель руководителя региона"
             )
         }
         ChiefItem(
-            chief = chief,
-            onPhoneClicked = {},
-            onTelegramOpenClicked = {},
-            isLoading = true
+            chiefInfo = chief,
+            onPhoneClick = {},
+            onTelegramClick = {},
+            highlighted = true
         )
     }
 
@@ -37,63 +37,63 @@ internal object ComposableSingletonsChiefItem {
     internal val lambda4: @Composable () -> Unit = {
         val chief = remember {
             ChiefInfo(
-                userId = 0,
+                id = 0,
                 name = "123456789_123456789_123456789_",
                 phone = "+375 (29) 000-00-00",
                 email = "123456789_123456789_123456789_123456789_",
                 telegram = "@ivanov_ivan",
-                regionId = 1,
-                position = "123456789_123456789_123456789_123456789_123456789_"
+                positionId = 1,
+                positionName = "123456789_123456789_123456789_123456789_123456789_"
             )
         }
         ChiefItem(
-            chief = chief,
-            onPhoneClicked = {},
-            onTelegramOpenClicked = {}
+            chiefInfo = chief,
+            onPhoneClick = {},
+            onTelegramClick = {}
         )
     }
 
     /**
-     * Same as lambda3 except that telegram is null and isLoading is left at its default.
+     * Same as lambda3 except that telegram is null and highlighted is left at its default.
      */
     internal val lambda5: @Composable () -> Unit = {
         val chief = remember {
             ChiefInfo(
-                userId = 0,
+                id = 0,
                 name = "Иванов Иван Иванович",
                 phone = "+375 (29) 000-00-00",
                 email = "ivanov.i@mail.example",
                 telegram = null,
-                regionId = 1,
-                position = "Заместитель руководителя региона"
+                positionId = 1,
+                positionName = "Заместитель руководителя региона"
             )
         }
         ChiefItem(
-            chief = chief,
-            onPhoneClicked = {},
-            onTelegramOpenClicked = {}
+            chiefInfo = chief,
+            onPhoneClick = {},
+            onTelegramClick = {}
         )
     }
 
     /**
-     * Same as lambda3 except that phone is null and isLoading is left at its default.
+     * Same as lambda3 except that phone is null and highlighted is left at its default.
      */
     internal val lambda6: @Composable () -> Unit = {
         val chief = remember {
             ChiefInfo(
-                userId = 0,
+                id = 0,
                 name = "Иванов Иван Иванович",
                 phone = null,
                 email = "ivanov.i@mail.example",
                 telegram = "@ivanov_ivan",
-                regionId = 1,
-                position = "Заместитель руководителя региона"
+                positionId = 1,
+                positionName = "Заместитель руководителя региона"
             )
         }
         ChiefItem(
-            chief = chief,
-            onPhoneClicked = {},
-            onTelegramOpenClicked = {}
+            chiefInfo = chief,
+            onPhoneClick = {},
+            onTelegramClick = {}
         )
     }
 

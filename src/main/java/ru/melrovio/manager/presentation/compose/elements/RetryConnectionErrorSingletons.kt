@@ -8,7 +8,7 @@ import ru.melrovio.manager.presentation.compose.theme.AppTheme
 
 internal object RetryConnectionErrorSingletons {
     /**
-     * Fills the whole screen on the grey page background. onRetry does nothing, so pressing retry
+     * Fills the whole screen on the grey page background. onClick does nothing, so pressing retry
      * leaves this screen unchanged.
      */
     internal val lambda_1: @Composable () -> Unit = {
@@ -16,7 +16,7 @@ internal object RetryConnectionErrorSingletons {
             modifier = Modifier
                 .fillMaxSize()
                 .background(AppTheme.colors.pageColorsNewGreyBackground),
-            onRetry = { /* no op */ }
+            onClick = { /* no op */ }
         )
     }
 }

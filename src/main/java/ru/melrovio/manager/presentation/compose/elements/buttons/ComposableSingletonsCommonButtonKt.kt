@@ -17,8 +17,7 @@ import ru.melrovio.manager.presentation.compose.theme.icons.IcRefresh2
  */
 internal object `ComposableSingletons$CommonButtonKt` {
     /**
-     * Passes only the click handler and text, so loading state, icon and style all come from
-     * CommonButton's defaults.
+     * Passes only the click handler and text, so icons and style come from CommonButton's defaults.
      */
     internal var lambda_1: @Composable () -> Unit = {
         CommonButton(
@@ -28,14 +27,12 @@ internal object `ComposableSingletons$CommonButtonKt` {
     }
 
     /**
-     * Same as lambda_1 except that isLoading = false is explicit, so this variant stays
-     * non-loading whatever the default is.
+     * Same as lambda_1: CommonButton has no loading state, so there is nothing else to set.
      */
     internal var lambda_2: @Composable () -> Unit = {
         CommonButton(
             onClick = {},
             text = stringResource(id = R.string.apply),
-            isLoading = false,
         )
     }
 
@@ -44,22 +41,19 @@ internal object `ComposableSingletons$CommonButtonKt` {
         CommonButton(
             onClick = {},
             text = stringResource(id = R.string.apply),
-            isLoading = true,
-            icon = rememberVectorPainter(image = AppIcons.IcMap),
+            leadingIcon = rememberVectorPainter(image = AppIcons.IcMap),
             style = CommonButtonStyle.secondary
         )
     }
 
     /**
-     * Non-loading counterpart of lambda_3 with the same icon and style, so the two differ only in
-     * isLoading.
+     * Same icon and style as lambda_3; CommonButton has no loading state, so the two draw alike.
      */
     internal var lambda_4: @Composable () -> Unit = {
         CommonButton(
             onClick = {},
             text = stringResource(id = R.string.apply),
-            isLoading = false,
-            icon = rememberVectorPainter(image = AppIcons.IcMap),
+            leadingIcon = rememberVectorPainter(image = AppIcons.IcMap),
             style = CommonButtonStyle.secondary
         )
     }
@@ -71,7 +65,7 @@ internal object `ComposableSingletons$CommonButtonKt` {
             text = stringResource(id = R.string.apply),
             trailingIcon = rememberVectorPainter(image = AppIcons.IcRefresh2),
             style = CommonButtonStyle.default
-                .copy(contentColor = Color.White)
+                .copy(enabledTextColor = Color.White)
         )
     }
 }

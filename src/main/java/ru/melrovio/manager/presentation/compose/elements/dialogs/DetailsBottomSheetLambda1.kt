@@ -21,14 +21,14 @@ internal val DetailsBottomSheetLambda1: @Composable () -> Unit = {
     ) {
         // Wraps DetailsContent in a Box painted with the page background colour, passing both an
         // icon and a literal button label. Title and subtitle come from string resources. Taps do
-        // nothing because onClick is empty.
+        // nothing because onActionClick is empty.
         DetailsContent(
             icon = rememberVectorPainter(image = AppIcons.IcInfo2),
-            iconTint = null,
+            iconColor = null,
             title = stringResource(id = R.string.offer_details_title),
-            subTitle = stringResource(id = R.string.offer_details_subtitle),
+            subtitle = stringResource(id = R.string.offer_details_subtitle),
             buttonText = "Записаться на стажировку",
-            onClick = {},
+            onActionClick = {},
         )
     }
 }

@@ -3,8 +3,9 @@ package ru.melrovio.manager.presentation.compose.message
 import androidx.compose.ui.Modifier
 
 /**
- * Holds every argument of ChatSendMessage and passes each one unchanged. It keeps no state, so
- * text and focus change only when the caller reacts to the callbacks.
+ * Holds the arguments of ChatSendMessage and passes them on; enabled also gates send, and
+ * isFocused is held but no longer passed. It keeps no state, so text and focus change only when
+ * the caller reacts to the callbacks.
  */
 internal class ChatSendMessageContent(
     private val text: String,
@@ -23,14 +24,14 @@ internal class ChatSendMessageContent(
     @androidx.compose.runtime.Composable
     fun Content() {
         ChatSendMessage(
-            text = text,
-            hint = hint,
+            value = text,
+            label = hint,
             enabled = enabled,
-            isFocused = isFocused,
+            isSendEnabled = enabled,
             mediaItems = mediaItems,
-            onTextChange = onTextChange,
+            onValueChange = onTextChange,
             onSendClick = onSendClick,
-            onAttachClick = onAttachClick,
+            onSelectAttachmentClick = onAttachClick,
             onFocusChange = onFocusChange,
             onRemoveMediaClick = onRemoveMediaClick,
             onRetryClick = onRetryClick,

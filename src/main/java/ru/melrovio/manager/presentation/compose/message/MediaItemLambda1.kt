@@ -17,13 +17,13 @@ private fun MediaItemLambda1() {
         // Callbacks do nothing because a preview only renders.
         MediaItem(
             state = MediaItemState(
-                filePath = "",
+                uri = "",
                 mediaType = MediaType.VIDEO,
-                uploadState = MediaItemUploadState.SUCCESS,
-                fileName = "123123"
+                loadState = MediaItemUploadState.SUCCESS,
+                id = "123123"
             ),
-            onSelect = { },
-            onDeleteClicked = {}
+            onRetryClick = { },
+            onRemoveClick = {}
         )
     }
 }

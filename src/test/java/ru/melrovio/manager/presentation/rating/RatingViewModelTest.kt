@@ -1,5 +1,6 @@
 package ru.melrovio.manager.presentation.rating
 
+import android.net.Uri
 import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -15,7 +16,10 @@ import ru.melrovio.manager.data.network.services.RatingService
 import ru.melrovio.manager.data.network.services.TicketsService
 import ru.melrovio.manager.data.rating.RatingRepositoryImpl
 import ru.melrovio.manager.data.tickets.TicketsRepositoryImpl
+import ru.melrovio.manager.presentation.compose.message.MediaItemUploadState
+import ru.melrovio.manager.presentation.compose.message.MediaType
 import ru.melrovio.manager.presentation.rating.create_challenge.CreateChallengeFragmentArgs
+import ru.melrovio.manager.presentation.pickedFile
 import ru.melrovio.manager.presentation.rating.create_challenge.CreateChallengeViewModel
 import ru.melrovio.manager.presentation.utils.ScreenState
 
@@ -43,6 +47,12 @@ class RatingViewModelTest {
 
         val tickets = TicketsRepositoryImpl(graph.services.create(TicketsService::class.java), AnalyticsFacadeImpl(FirebaseClient()), graph.context)
         val challenge = CreateChallengeViewModel(CreateChallengeFragmentArgs(feedback).toSavedStateHandle(), tickets, rating)
+        // a photo picked in place of an uploaded file takes that file's link away, even when its own upload fails
+        challenge.setMedia(pickedFile(graph.context, "act.pdf", "application/pdf", "Акт"), MediaType.DOCUMENT)
+        waitUntil { challenge.mediaUrl.isNotEmpty() }
+        challenge.setMedia(Uri.parse("content://missing/photo.jpg"), MediaType.IMAGE)
+        waitUntil { challenge.mediaItem?.loadState != MediaItemUploadState.LOADING }
+        assertEquals("", challenge.mediaUrl)
         challenge.onSendClick("Клиент ошибся пунктом")
         waitUntil { runBlocking { rating.getFeedbacks() }.first { it.id == feedback.id }.wasChanged == 1 }
 

@@ -21,6 +21,7 @@ import ru.melrovio.manager.data.tickets.TicketsRepositoryImpl
 import ru.melrovio.manager.presentation.compose.message.MediaItemUploadState
 import ru.melrovio.manager.presentation.compose.message.MediaType
 import ru.melrovio.manager.presentation.events
+import ru.melrovio.manager.presentation.pickedFile
 import ru.melrovio.manager.presentation.settle
 import ru.melrovio.manager.presentation.tickets.chat.TicketChatViewModel
 import ru.melrovio.manager.presentation.tickets.create_ticket.CreateTicketViewModel
@@ -91,10 +92,18 @@ class TicketViewModelsTest {
         settle { chat.ticketDetailsState?.messageList?.size == 2 }
         assertEquals("Перезагрузил, не помогло", chat.ticketDetailsState!!.messageList.last().text)
 
-        // a file that can't be read fails its upload, which keeps it for a retry
+        // a file that uploads, then in its place one that can't be read: that upload fails, which keeps it for a retry
+        chat.setMedia(pickedFile(graph.context, "act.pdf", "application/pdf", "Акт"), MediaType.DOCUMENT)
+        settle { chat.mediaItem?.loadState != MediaItemUploadState.LOADING }
+        assertEquals(MediaItemUploadState.SUCCESS, chat.mediaItem?.loadState)
         chat.setMedia(Uri.parse("content://missing/photo.jpg"), MediaType.IMAGE)
         settle { chat.mediaItem?.loadState != MediaItemUploadState.LOADING }
         assertEquals(MediaItemUploadState.FAILURE, chat.mediaItem?.loadState)
+        // sent so, the message does not carry the file that the photo replaced
+        chat.onMessageChange("Фото приложу позже")
+        chat.sendMessage()
+        settle { chat.ticketDetailsState?.messageList?.size == 3 }
+        assertTrue(chat.ticketDetailsState!!.messageList.last().imageUrl.isNullOrEmpty())
 
         val events = mutableListOf<Event>().also { chat.eventQueue.events(it) }
         chat.closeTicket("Решено")

@@ -84,7 +84,9 @@ class CreateChallengeViewModel @Inject constructor(
     )
 
     fun setMedia(uri: Uri, type: MediaType) {
-        // A fresh random id per pick keeps attachments distinct, even for the same uri.
+        // A new pick replaces the attachment, so the previous upload's link goes with it. A fresh
+        // random id per pick keeps attachments distinct, even for the same uri.
+        onRemoveMediaClick()
         mediaItem = MediaItemState(
             id = UUID.randomUUID().toString(),
             uri = uri.toString(),

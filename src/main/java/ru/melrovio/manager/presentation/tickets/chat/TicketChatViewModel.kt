@@ -199,8 +199,10 @@ class TicketChatViewModel @Inject constructor(
     )
 
     fun setMedia(uri: Uri, type: MediaType) {
-        // A fresh random id is made for each pick. The state starts as LOADING so the item shows
-        // as uploading before the request begins.
+        // A new pick replaces the attachment, so the previous upload's link goes with it. A fresh
+        // random id is made for each pick. The state starts as LOADING so the item shows as
+        // uploading before the request begins.
+        removeMedia()
         mediaItem = MediaItemState(uri.toString(), type, MediaItemUploadState.LOADING, UUID.randomUUID().toString())
         sendMedia()
     }

@@ -164,7 +164,7 @@ fun SelectedTaskDialog(
 }
 
 @Composable
-private fun NeedConfirmBlock(onConfirmClick: () -> Unit, onCancelClick: () -> Unit) {
+fun NeedConfirmBlock(onConfirmClick: () -> Unit, onCancelClick: () -> Unit) {
     Column(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start

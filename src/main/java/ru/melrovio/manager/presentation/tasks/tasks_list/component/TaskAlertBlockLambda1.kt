@@ -7,15 +7,15 @@ import ru.melrovio.manager.presentation.compose.theme.AppTheme
 import ru.melrovio.manager.presentation.compose.theme.icons.IcInfo2Purple
 
 /**
- * Renders the alert block with a fixed icon, the tasks_info string and the default page text
- * colour.
+ * Renders the alert block with a fixed icon, the tasks_info string and the default page colour as
+ * its background.
  */
 internal object TaskAlertBlockLambda1 {
     val lambda1: @Composable () -> Unit = {
         TaskAlertBlock(
-            icon = AppIcons.IcInfo2Purple,
-            text = R.string.tasks_info,
-            textColor = AppTheme.colors.pageColorsDefault_White_LightBlack
+            image = AppIcons.IcInfo2Purple,
+            textId = R.string.tasks_info,
+            backgroundColor = AppTheme.colors.pageColorsDefault_White_LightBlack
         )
     }
 }

@@ -10,7 +10,7 @@ internal object TasksAcceptedLambda1 {
     val lambda1: @Composable () -> Unit = {
         TasksAccepted(
             tasks = tasksPreview,
-            onClickTask = {}
+            onClick = {}
         )
     }
 }

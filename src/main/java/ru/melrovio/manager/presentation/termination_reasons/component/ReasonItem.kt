@@ -131,7 +131,7 @@ private fun CommentPreview() {
 }
 
 @Composable
-private fun CommentTextField(
+fun CommentTextField(
     text: String,
     onCommentChange: (String) -> Unit,
     modifier: Modifier = Modifier

@@ -7,5 +7,5 @@ import androidx.compose.runtime.Composable
  */
 val closeTicketDialogLambda =
     @Composable {
-        CloseTicketDialog(false, onCancelClick = {}, onSendClick = {})
+        CloseTicketDialog(false, onDismiss = {}, onCloseTicketClick = {})
     }

@@ -13,8 +13,8 @@ import ru.melrovio.manager.R
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 
 /**
- * The address text is fixed sample data, and both callbacks are empty, so taps and delete requests
- * change nothing.
+ * The address text is fixed sample data, and the click callback is empty (the hint's callback keeps
+ * its empty default), so taps change nothing.
  */
 internal val SelectedPropertyLambda1: @Composable () -> Unit = {
     Box(
@@ -27,12 +27,11 @@ internal val SelectedPropertyLambda1: @Composable () -> Unit = {
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(16.dp),
-            title = stringResource(R.string.select_address_details),
+            header = stringResource(R.string.select_address_details),
             // passed as a string resource id
-            info = R.string.select_address_info,
-            text = "г. Примерск, ул. Тестовая 1",
-            onClick = {},
-            onDeleteRequest = {}
+            hint = R.string.select_address_info,
+            selectedItem = "г. Примерск, ул. Тестовая 1",
+            onPropertyClick = {}
         )
     }
 }

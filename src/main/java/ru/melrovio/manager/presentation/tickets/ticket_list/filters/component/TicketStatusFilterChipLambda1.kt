@@ -14,7 +14,7 @@ internal val TicketStatusFilterChipLambda1 = @Composable {
 
     TicketStatusFilterChip(
         status = TicketStatus.NEW,
-        isSelected = isSelected,
+        selected = isSelected,
         onCheckedChange = { isSelected = it }
     )
 }

@@ -6,28 +6,28 @@ import ru.melrovio.manager.presentation.tickets.ticket_list.main.model.TicketIte
 import ru.melrovio.manager.presentation.tickets.ticket_list.main.model.TicketStatus
 
 /**
- * Uses a fixed sample ticket in IN_PROGRESS status with officeId and ticketId both null, so the
- * item is shown with no ids. The topic text repeats ticketTopic.name, ticketAuthor is true, and
- * clicks are ignored.
+ * Uses a fixed sample ticket in IN_PROGRESS status with applicationId and groupId both null, so
+ * the chip shows the id. The title repeats topic.name, there are no unread messages, and clicks
+ * are ignored.
  */
 internal val ticketItemLambda1: @Composable () -> Unit =
     {
         TicketItem(
             state = TicketItemState(
                 status = TicketStatus.IN_PROGRESS,
-                orderId = 779863,
-                officeId = null,
-                ticketId = null,
-                topic = "Жалоба на какого-то менеджера в офисе",
-                comment = "Хочу пожаловаться на менеджера Петрову Анну оатпврлправролпвролоорвоал",
-                ticketDate = "29 марта 2025 09:03",
-                lastMessageTime = "29 марта 2025 09:03",
-                ticketAuthor = true,
-                ticketTopic = TicketTopic(
+                id = 779863,
+                applicationId = null,
+                groupId = null,
+                title = "Жалоба на какого-то менеджера в офисе",
+                text = "Хочу пожаловаться на менеджера Петрову Анну оатпврлправролпвролоорвоал",
+                date = "29 марта 2025 09:03",
+                dateFormated = "29 марта 2025 09:03",
+                hasUnreadMessages = false,
+                topic = TicketTopic(
                     id = 0,
                     name = "Жалоба на какого-то менеджера в офисе"
                 )
             ),
-            onTicketClick = { }
+            onClick = { }
         )
     }

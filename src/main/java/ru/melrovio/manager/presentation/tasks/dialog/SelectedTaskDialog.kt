@@ -197,7 +197,7 @@ fun NeedConfirmBlock(onConfirmClick: () -> Unit, onCancelClick: () -> Unit) {
 }
 
 @Composable
-private fun AcceptedBlock(onCancelClick: () -> Unit) {
+fun AcceptedBlock(onCancelClick: () -> Unit) {
     Column(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start

@@ -13,22 +13,22 @@ import ru.melrovio.manager.R
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 
 /**
- * Passing null text shows the property with no value chosen yet.
+ * Passing a null selectedItem shows the property with no value chosen yet.
  */
 internal val SelectedPropertyLambda2: @Composable () -> Unit = {
     Box(
         Modifier.background(AppTheme.colors.pageColorsDefault_White_LightBlack),
         contentAlignment = Alignment.TopStart
     ) {
-        // info and onDeleteRequest are omitted, so the defaults declared by SelectedProperty
+        // hint and onHintClick are omitted, so the defaults declared by SelectedProperty
         // apply.
         SelectedProperty(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(16.dp),
-            title = stringResource(R.string.select_topic_title),
-            text = null,
-            onClick = {},
+            header = stringResource(R.string.select_topic_title),
+            selectedItem = null,
+            onPropertyClick = {},
         )
     }
 }

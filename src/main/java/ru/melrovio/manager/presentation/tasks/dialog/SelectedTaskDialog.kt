@@ -164,7 +164,7 @@ fun SelectedTaskDialog(
 }
 
 @Composable
-private fun NeedConfirmBlock(onConfirmClick: () -> Unit, onCancelClick: () -> Unit) {
+fun NeedConfirmBlock(onConfirmClick: () -> Unit, onCancelClick: () -> Unit) {
     Column(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
@@ -197,7 +197,7 @@ private fun NeedConfirmBlock(onConfirmClick: () -> Unit, onCancelClick: () -> Un
 }
 
 @Composable
-private fun AcceptedBlock(onCancelClick: () -> Unit) {
+fun AcceptedBlock(onCancelClick: () -> Unit) {
     Column(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start

@@ -11,9 +11,9 @@ internal object `ComposableSingletons$CircularProgressKt` {
      * match.
      */
     internal val lambda_1: @Composable () -> Unit = {
-        CircularProgress(0.2f, Modifier, Color.Black, Color.White, 5.dp, 2)
+        CircularProgress(0.2f, Modifier, Color.Black, Color.White, 5.dp, 2.dp)
     }
     internal val lambda_2: @Composable () -> Unit = {
-        CircularProgress(0.8f, Modifier, Color.Black, Color.White, 5.dp, 2)
+        CircularProgress(0.8f, Modifier, Color.Black, Color.White, 5.dp, 2.dp)
     }
 }

@@ -24,18 +24,18 @@ private fun UserContactsBlockPreview1() {
     val state = UserContactsBlockState(
         phone = "70000000000",
         email = email,
-        verificationCode = verificationCode,
+        telegram = verificationCode,
         saveButtonState = ButtonState.Enabled,
         loadState = UserContactsBlockLoadState.SUCCESS
     )
 
-    // Back and save handlers are no-ops; only text input changes state here.
+    // Save and retry handlers are no-ops; only text input changes state here.
     UserContactsBlock(
         state = state,
-        onEmailInputListener = { email = it },
-        onVerificationCodeInputListener = { verificationCode = it },
-        onBackClick = { },
-        onSaveButtonClick = { }
+        onEmailChange = { email = it },
+        onTelegramChange = { verificationCode = it },
+        onSaveClick = { },
+        onRetryClick = { }
     )
 }
 
@@ -51,17 +51,17 @@ private fun UserContactsBlockPreview2() {
     val state = UserContactsBlockState(
         phone = "+7 (000) 000-00-00",
         email = email,
-        verificationCode = verificationCode,
+        telegram = verificationCode,
         saveButtonState = ButtonState.Enabled,
         loadState = UserContactsBlockLoadState.LOADING
     )
 
     UserContactsBlock(
         state = state,
-        onEmailInputListener = { email = it },
-        onVerificationCodeInputListener = { verificationCode = it },
-        onBackClick = { },
-        onSaveButtonClick = { }
+        onEmailChange = { email = it },
+        onTelegramChange = { verificationCode = it },
+        onSaveClick = { },
+        onRetryClick = { }
     )
 }
 
@@ -77,16 +77,16 @@ private fun UserContactsBlockPreview3() {
     val state = UserContactsBlockState(
         phone = "+7 (000) 000-00-00",
         email = email,
-        verificationCode = verificationCode,
+        telegram = verificationCode,
         saveButtonState = ButtonState.Enabled,
         loadState = UserContactsBlockLoadState.FAILURE
     )
 
     UserContactsBlock(
         state = state,
-        onEmailInputListener = { email = it },
-        onVerificationCodeInputListener = { verificationCode = it },
-        onBackClick = { },
-        onSaveButtonClick = { }
+        onEmailChange = { email = it },
+        onTelegramChange = { verificationCode = it },
+        onSaveClick = { },
+        onRetryClick = { }
     )
 }

@@ -6,11 +6,9 @@ import androidx.compose.runtime.Composable
 
 internal object `ComposableSingletons$NoticeTopBarButtonKt` {
     /**
-     * Renders the button enabled, leaving every other parameter at its default.
+     * Renders the button with every parameter at its default.
      */
     internal var lambda_1: @Composable () -> Unit = {
-        NoticeTopBarButton(
-            enabled = true,
-        )
+        NoticeTopBarButton()
     }
 }

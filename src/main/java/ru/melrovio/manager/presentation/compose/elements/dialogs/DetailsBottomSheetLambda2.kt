@@ -17,13 +17,13 @@ internal val DetailsBottomSheetLambda2: @Composable () -> Unit = {
             .background(AppTheme.colors.pageColorsLightGrey_DarkBlack),
     ) {
         // Leaves out icon and buttonText, so DetailsContent falls back to its own defaults for
-        // both. Title, subtitle and the empty onClick match the first variant, making this the
-        // no-icon, default-button case.
+        // both. Title, subtitle and the empty onActionClick match the first variant, making this
+        // the no-icon, default-button case.
         DetailsContent(
-            iconTint = null,
+            iconColor = null,
             title = stringResource(id = R.string.offer_details_title),
-            subTitle = stringResource(id = R.string.offer_details_subtitle),
-            onClick = {},
+            subtitle = stringResource(id = R.string.offer_details_subtitle),
+            onActionClick = {},
         )
     }
 }

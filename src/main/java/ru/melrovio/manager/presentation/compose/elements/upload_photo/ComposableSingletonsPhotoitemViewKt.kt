@@ -96,7 +96,7 @@ object ComposableSingletonsPhotoitemViewKt {
    */
   internal val removeButton: @Composable () -> Unit = {
     val modifier: Modifier = Modifier
-    Remove(mainColor = AppTheme.colors.iconColorsBlack_LightGrey,
+    Remove(iconColor = AppTheme.colors.iconColorsBlack_LightGrey,
         backgroundColor = AppTheme.colors.placeHolderColorsMediumGrey_GreyBlue,
         onClick = {
         },
@@ -108,7 +108,7 @@ object ComposableSingletonsPhotoitemViewKt {
    */
   internal val redRemoveButton: @Composable () -> Unit = {
     val modifier: Modifier = Modifier
-    Remove(mainColor = AppTheme.colors.iconColorsDefault_White_LightBlack,
+    Remove(iconColor = AppTheme.colors.iconColorsDefault_White_LightBlack,
         backgroundColor = AppTheme.colors.iconColorsRed_Scarlet,
         onClick = {
         },

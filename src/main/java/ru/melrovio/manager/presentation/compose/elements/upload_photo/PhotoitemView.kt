@@ -188,7 +188,7 @@ fun <T: PhotoItemState>PhotoItemView(state: T,
 }
 
 @Composable
-private fun Remove(
+fun Remove(
     iconColor: Color,
     backgroundColor: Color,
     onClick: () -> Unit,

@@ -11,8 +11,8 @@ import ru.melrovio.manager.R
 import ru.melrovio.manager.presentation.compose.theme.AppTheme
 
 /**
- * These two states are the preview's only state. ChatSendMessage reads them, and the text and
- * focus callbacks write back, so typing and focus redraw on recomposition.
+ * These two states are the preview's only state. ChatSendMessage reads the text, and the text and
+ * focus callbacks write back, so typing redraws on recomposition; the focus state is not read.
  */
 internal class ChatSendMessagePreview(
     private val inputState: MutableState<String>,
@@ -28,14 +28,14 @@ internal class ChatSendMessagePreview(
             // The media list is empty and send, attach, remove and retry do nothing, so only text
             // input and focus react here.
             ChatSendMessage(
-                text = inputState.value,
-                hint = stringResource(R.string.intro_message_label),
+                value = inputState.value,
+                label = stringResource(R.string.intro_message_label),
+                isSendEnabled = true,
                 enabled = true,
-                isFocused = isFocusedState.value,
                 mediaItems = emptyList(),
-                onTextChange = { inputState.value = it },
+                onValueChange = { inputState.value = it },
                 onSendClick = {},
-                onAttachClick = {},
+                onSelectAttachmentClick = {},
                 onFocusChange = { isFocusedState.value = it },
                 onRemoveMediaClick = {},
                 onRetryClick = {},

@@ -17,13 +17,13 @@ private fun MediaItemLambda2() {
         // Empty handlers keep taps in the preview free of side effects.
         MediaItem(
             state = MediaItemState(
-                filePath = "",
+                uri = "",
                 mediaType = MediaType.VIDEO,
-                uploadState = MediaItemUploadState.LOADING,
-                fileName = "123123"
+                loadState = MediaItemUploadState.LOADING,
+                id = "123123"
             ),
-            onSelect = { },
-            onDeleteClicked = {}
+            onRetryClick = { },
+            onRemoveClick = {}
         )
     }
 }

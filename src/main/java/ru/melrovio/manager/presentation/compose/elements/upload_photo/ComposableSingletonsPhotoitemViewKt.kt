@@ -18,14 +18,15 @@ object ComposableSingletonsPhotoitemViewKt {
     Box(modifier = modifier.background(color = Color.Black),
         contentAlignment = Alignment.TopStart,)
     {
-      // The third argument is passed by position as null. localUri is the text "null", not a null
-      // value. Only uploadState differs between these samples.
+      // progress is null. uri is the text "null", not a null value. Only uploadState differs
+      // between these samples.
       val photo: AuditPhotoItemState = AuditPhotoItemState(url = "",
           uploadState = PhotoItemUploadState.SUCCESS,
-          null,
-          localUri = "null",
-          auditId = 0L,
-          localUriId = 0L)
+          progress = null,
+          uri = "null",
+          id = "0",
+          groupId = 0L,
+          categoryId = 0L)
       // Both trailing handlers are empty, so tapping the item in this sample changes nothing.
       PhotoItemView(photo, {
       }, {
@@ -40,10 +41,11 @@ object ComposableSingletonsPhotoitemViewKt {
     {
       val photo: AuditPhotoItemState = AuditPhotoItemState(url = "",
           uploadState = PhotoItemUploadState.LOADING,
-          null,
-          localUri = "null",
-          auditId = 0L,
-          localUriId = 0L)
+          progress = null,
+          uri = "null",
+          id = "0",
+          groupId = 0L,
+          categoryId = 0L)
       PhotoItemView(photo, {
       }, {
       })
@@ -61,10 +63,11 @@ object ComposableSingletonsPhotoitemViewKt {
     {
       val photo: AuditPhotoItemState = AuditPhotoItemState(url = "",
           uploadState = PhotoItemUploadState.LOADING,
-          null,
-          localUri = "null",
-          auditId = 0L,
-          localUriId = 0L)
+          progress = null,
+          uri = "null",
+          id = "0",
+          groupId = 0L,
+          categoryId = 0L)
       PhotoItemView(photo, {
       }, {
       })
@@ -80,10 +83,11 @@ object ComposableSingletonsPhotoitemViewKt {
       // difference comes from uploadState alone.
       val photo: AuditPhotoItemState = AuditPhotoItemState(url = "",
           uploadState = PhotoItemUploadState.FAILURE,
-          null,
-          localUri = "null",
-          auditId = 0L,
-          localUriId = 0L)
+          progress = null,
+          uri = "null",
+          id = "0",
+          groupId = 0L,
+          categoryId = 0L)
       PhotoItemView(photo, {
       }, {
       })
@@ -116,11 +120,11 @@ object ComposableSingletonsPhotoitemViewKt {
   }
 
   /**
-   * The loader is fixed at 24 dp with progress 0.5F, and its clicked handler is empty.
+   * The loader is fixed at 24 dp with progress 0.5F, and its onClick handler is empty.
    */
   internal val halfProgressLoader: @Composable () -> Unit = {
     val modifier: Modifier = Modifier
-    Loader(progress = 0.5F, modifier = modifier.requiredSize(size = 24.dp), clicked = {
+    Loader(progress = 0.5F, modifier = modifier.requiredSize(size = 24.dp), onClick = {
     })
   }
 }

@@ -37,7 +37,7 @@ import ru.melrovio.manager.presentation.compose.theme.icons.IcRetry
 
 // Shows determinate progress when known, otherwise an indeterminate spinner
 @Composable
-private fun Loader(
+fun Loader(
     progress: Float?,
     modifier: Modifier = Modifier,
     onClick: () -> Unit

@@ -19,17 +19,14 @@ internal val DetailsBottomSheetLambda3: @Composable () -> Unit = {
         Modifier
             .background(AppTheme.colors.pageColorsLightGrey_DarkBlack),
     ) {
-        // Turns on showEducationEnd, paired with an empty onEducationEndClick, while keeping the
-        // icon and button label of the first variant. No onClick is passed here, so
-        // DetailsContent's default for it applies.
+        // Keeps the icon and button label of the first variant. No onActionClick is passed here,
+        // so DetailsContent's default for it (an empty handler) applies.
         DetailsContent(
             icon = rememberVectorPainter(image = AppIcons.IcInfo2),
-            iconTint = null,
+            iconColor = null,
             title = stringResource(id = R.string.offer_details_title),
-            subTitle = stringResource(id = R.string.offer_details_subtitle),
+            subtitle = stringResource(id = R.string.offer_details_subtitle),
             buttonText = "Записаться на стажировку",
-            showEducationEnd = true,
-            onEducationEndClick = {},
         )
     }
 }

@@ -18,7 +18,7 @@ internal val DetailsBottomSheetLambda2: @Composable () -> Unit = {
     ) {
         // Leaves out icon and buttonText, so DetailsContent falls back to its own defaults for
         // both. Title, subtitle and the empty onActionClick match the first variant, making this
-        // the no-icon, default-button case.
+        // the no-icon, no-button case: with buttonText null DetailsContent shows no button.
         DetailsContent(
             iconColor = null,
             title = stringResource(id = R.string.offer_details_title),

@@ -17,13 +17,13 @@ private fun MediaItemLambda3() {
     Box(modifier = Modifier.background(AppTheme.colors.pageColorsDefault_White_LightBlack)) {
         MediaItem(
             state = MediaItemState(
-                filePath = "",
+                uri = "",
                 mediaType = MediaType.DOCUMENT,
-                uploadState = MediaItemUploadState.FAILURE,
-                fileName = "123123"
+                loadState = MediaItemUploadState.FAILURE,
+                id = "123123"
             ),
-            onSelect = { },
-            onDeleteClicked = {}
+            onRetryClick = { },
+            onRemoveClick = {}
         )
     }
 }

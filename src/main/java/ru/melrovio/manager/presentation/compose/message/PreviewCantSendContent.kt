@@ -27,20 +27,20 @@ internal class PreviewCantSendContent(
             contentAlignment = Alignment.TopStart,
         ) {
             // Sending is fixed off and the media list is always empty, so the send and media
-            // callbacks do nothing. Only onInputChange and resizeInput write back to the caller's
+            // callbacks do nothing. Only onValueChange and onFocusChange write back to the caller's
             // state.
             ChatSendMessage(
-                text = input.value,
-                placeholder = stringResource(R.string.intro_message_label),
-                sendAvailability = false,
-                sending = isFocused.value,
-                mediaState = listOf(),
-                onInputChange = { input.value = it },
-                sendMessage = {},
-                onClickMediaAdd = {},
-                resizeInput = { isFocused.value = it },
-                onMediaMove = {},
-                onMediaRemove = {},
+                value = input.value,
+                label = stringResource(R.string.intro_message_label),
+                isSendEnabled = false,
+                enabled = isFocused.value,
+                mediaItems = listOf(),
+                onValueChange = { input.value = it },
+                onSendClick = {},
+                onSelectAttachmentClick = {},
+                onFocusChange = { isFocused.value = it },
+                onRetryClick = {},
+                onRemoveMediaClick = {},
                 modifier = Modifier.fillMaxWidth(),
             )
         }

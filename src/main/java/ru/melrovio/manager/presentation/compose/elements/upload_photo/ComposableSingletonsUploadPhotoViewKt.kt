@@ -17,10 +17,11 @@ object ComposableSingletonsUploadPhotoViewKt {
   internal val uploadPhotoView: @Composable () -> Unit = {
     val photo: AuditPhotoItemState = AuditPhotoItemState(url = "",
         uploadState = PhotoItemUploadState.SUCCESS,
-        null,
-        localUri = "null",
-        auditId = 0L,
-        localUriId = 0L)
+        progress = null,
+        uri = "null",
+        id = "0",
+        groupId = 0L,
+        categoryId = 0L)
     val photos = remember { mutableStateListOf<AuditPhotoItemState>() }
     val onAddCameraButtonClicked: () -> Unit = remember(photo, {
       {
@@ -38,10 +39,10 @@ object ComposableSingletonsUploadPhotoViewKt {
       { it: AuditPhotoItemState ->
       }
     })
-    UploadPhotoView(photos = photos,
-        onAddCameraButtonClicked = onAddCameraButtonClicked,
-        onRemove = onRemove,
-        onDetails = onDetails,
+    UploadPhotoView(photoItems = photos,
+        onAddPhotoClick = onAddCameraButtonClicked,
+        onRemovePhotoClick = onRemove,
+        onRetryPhotoClick = onDetails,
         modifier = Modifier.background(color =
             AppTheme.colors.pageColorsLightGrey_DarkBlack))
   }

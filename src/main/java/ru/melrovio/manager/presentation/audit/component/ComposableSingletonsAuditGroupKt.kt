@@ -10,11 +10,11 @@ import ru.melrovio.manager.presentation.audit.model.AuditCategoryType
 import ru.melrovio.manager.presentation.audit.model.AuditGroupViewState
 import ru.melrovio.manager.presentation.audit.model.AuditPhotoItemState
 import ru.melrovio.manager.presentation.compose.elements.upload_photo.PhotoItemUploadState
-import ru.melrovio.manager.presentation.compose.elements.upload_photo.auditCategoryViewStatePreview
+import ru.melrovio.manager.presentation.compose.elements.upload_photo.getAuditCategoryViewStatePreview
 
 internal object ComposableSingletonsAuditGroupKt {
     /**
-     * Each selection bumps counter before copying photoItem, so added photos get localIds "1",
+     * Each selection bumps counter before copying photoItem, so added photos get ids "1",
      * "2", … and the selected category's id.
      */
     internal val lambda1: @Composable () -> Unit = {
@@ -22,26 +22,25 @@ internal object ComposableSingletonsAuditGroupKt {
         val photoItem = AuditPhotoItemState(
             "",
             uploadState = PhotoItemUploadState.SUCCESS,
-            null,
-            localId = counter.intValue.toString(),
-            createdAt = 0L,
+            progress = null,
+            id = counter.intValue.toString(),
+            groupId = 0L,
             categoryId = 0L,
         )
         val photos = remember { mutableStateListOf<AuditPhotoItemState>() }
         val initCategories = remember {
-            // Only the third category overrides stickerValidation, using the TEXT type with value
-            // 1.
+            // Only the third category overrides validations, using the TEXT type with number 1.
             mutableStateOf(
                 listOf(
-                    auditCategoryViewStatePreview,
-                    auditCategoryViewStatePreview.copy(
+                    getAuditCategoryViewStatePreview(),
+                    getAuditCategoryViewStatePreview().copy(
                         title = "Режимник",
                     ),
-                    auditCategoryViewStatePreview.copy(
+                    getAuditCategoryViewStatePreview().copy(
                         title = "Входная группа полностью",
-                        stickerValidation = AuditValidationsDTO(
+                        validations = AuditValidationsDTO(
                             type = AuditCategoryType.TEXT.type,
-                            value = 1
+                            number = 1
                         )
                     )
                 )
@@ -55,30 +54,30 @@ internal object ComposableSingletonsAuditGroupKt {
                     id = 0,
                     title = "Входная группа",
                     description = "Описание",
-                    priority = 1,
+                    minPhotosInCategory = 1,
                     categories = initCategories.value,
                 )
             )
         }
         AuditGroup(
-            group = group.value,
-            photos = photos,
-            onPhotoStateRemoved = { category, item ->
+            state = group.value,
+            photoItems = photos,
+            onRemovePhotoClick = { category, item ->
                 photos.removeAll { it.id == item.id }
             },
-            onPhotoStateUploaded = { category, item ->
+            onRetryPhotoClick = { category, item ->
 
             },
-            onCategorySelected = { category ->
+            onAddPhotoClick = { category ->
                 counter.intValue++
                 photos.add(
                     photoItem.copy(
-                        localId = counter.intValue.toString(),
+                        id = counter.intValue.toString(),
                         categoryId = category.id
                     )
                 )
             },
-            onTextChanged = { _, _ -> }
+            onCommentChange = { _, _ -> }
         )
     }
 }

@@ -36,10 +36,10 @@ object ComposableSingletonsIntroChatScreen {
         )
         IntroChatScreen(
             viewState = viewState,
-            onContinue = {},
-            onGoBack = { },
-            onCreateChatForm = { _, _, _ -> },
-            onForceOffer = {}
+            onSelectAnswer = {},
+            onOpenWebPageClick = { },
+            onSendMessageClick = { _, _, _ -> },
+            onButtonClick = {}
         )
     }
 }

@@ -32,17 +32,17 @@ internal object `ComposableSingletons$SmsCodeInputTextKt` {
     }
 
     internal val `lambda-3`: @Composable () -> Unit = {
-        CharView('A', isError = true, colorError = AppTheme.colors.textColorsRed_Scarlet)
+        CharView('A', textColor = AppTheme.colors.textColorsRed_Scarlet)
     }
 
     /**
      * This blank cell and the next differ only in focus.
      */
     internal val `lambda-4`: @Composable () -> Unit = {
-        CharView(' ', hasFocus = false)
+        CharView(' ', isActive = false)
     }
 
     internal val `lambda-5`: @Composable () -> Unit = {
-        CharView(' ', hasFocus = true)
+        CharView(' ', isActive = true)
     }
 }

@@ -35,17 +35,17 @@ internal val scanIcon: @Composable () -> Unit = {
 }
 
 /**
- * The field is controlled: text lives in remembered state and onCodeChanged writes each edit back,
- * otherwise typing would show nothing. Done and scan do nothing.
+ * The field is controlled: text lives in remembered state and onValueChange writes each edit back,
+ * otherwise typing would show nothing. Report and scan do nothing.
  */
 internal val shkInputTextPreview: @Composable () -> Unit = {
     val state = remember { mutableStateOf("") }
     OfficeEntryShkInputText(
-        code = state.value,
-        onCodeChanged = { code -> state.value = code },
-        onDoneClicked = {},
-        hasError = false,
-        onScanCode = {},
+        value = state.value,
+        onValueChange = { code -> state.value = code },
+        onWrongShkClick = {},
+        isShkWrong = false,
+        onScanClick = {},
         modifier = Modifier.heightIn(min = 60.dp)
     )
 }

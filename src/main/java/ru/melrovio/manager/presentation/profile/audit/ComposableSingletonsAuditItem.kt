@@ -12,8 +12,8 @@ internal object ComposableSingletonsAuditItem {
      */
     internal val lambda1: @Composable () -> Unit = {
         AuditItem(
-            info = AuditInfoPreview,
-            onImeClick = {},
+            item = getAuditInfoPreview(),
+            onClick = {},
             modifier = Modifier.background(AppTheme.colors.pageColorsDefault_White_LightBlack)
         )
     }

@@ -33,14 +33,14 @@ internal object `ComposableSingletons$ShortfallProductKt` {
     }
 
     /**
-     * Sample row with a null model, fixed id and shortfall 1234.0, so the row can render without
+     * Sample row with a null image, fixed shk and amount 1234.0, so the row can render without
      * real data.
      */
     internal val lambda_3: @Composable () -> Unit = {
         ShortfallProduct(
-            model = null,
-            id = "12345",
-            shortfall = 1234.0f,
+            image = null,
+            shk = "12345",
+            amount = 1234.0f,
         )
     }
 

@@ -241,7 +241,7 @@ fun Preview() {
 }
 
 @Composable
-private fun NextButton(
+fun NextButton(
     onClick: () -> Unit,
     text: String,
     modifier: Modifier = Modifier,

@@ -13,7 +13,7 @@ internal object ComposableSingletonsAuditDialog {
             auditInfoList = listOf(
                 AuditInfoPreview,
                 AuditInfoPreview.copy(
-                    orderStatus = AuditStatus.NEED_TO_FIX.status
+                    status = AuditStatus.NEED_TO_FIX.status
                 )
             ),
             onSaveClick = {},

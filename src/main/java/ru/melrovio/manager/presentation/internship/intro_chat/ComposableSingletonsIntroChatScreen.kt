@@ -15,24 +15,23 @@ object ComposableSingletonsIntroChatScreen {
      */
     internal val lambda1: @Composable () -> Unit = {
         val msgs = List(10) {
-            // Even indices are HR messages, so 0, 2, 4, 6, 8 give five of ten; only index 1 is
-            // typing and only index 2 is last HR. All dates come from the current time, so
+            // Even indices are bot messages, so 0, 2, 4, 6, 8 give five of ten; none is editable
+            // or shows the calendar button. All dates come from the current time, so
             // grouping by day usually yields one group.
             IntroChatMsg(
                 Date().time,
-                isHr = it % 2 == 0,
+                isFromBot = it % 2 == 0,
                 text = Text.Plain(text = "Привет! Я — Саша, ваш виртуальный помощник!"),
                 IntroFormState.OFFER,
-                isTyping = it == 1,
-                isLastHr = it == 2
+                canEditMessage = false,
+                needShowCalendarBtn = false
             )
         }
 
         val viewState = IntroChatViewState(
             screenState = ScreenState.COMPLETE,
-            msgGroups = msgs.groupBy { Date(it.date).asString("dd MMMM") },
-            formState = IntroFormState.OFFER,
-            canGoBack = true
+            chatMsgs = msgs.groupBy { Date(it.date).asString("dd MMMM") },
+            chatState = IntroFormState.OFFER
         )
         IntroChatScreen(
             viewState = viewState,

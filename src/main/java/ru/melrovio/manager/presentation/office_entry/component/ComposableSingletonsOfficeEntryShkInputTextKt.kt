@@ -51,16 +51,16 @@ internal val shkInputTextPreview: @Composable () -> Unit = {
 }
 
 /**
- * Same wiring as the plain preview, but hasError is true so the error appearance renders.
+ * Same wiring as the plain preview, but isShkWrong is true so the error appearance renders.
  */
 internal val shkInputTextErrorPreview: @Composable () -> Unit = {
     val state = remember { mutableStateOf("") }
     OfficeEntryShkInputText(
-        code = state.value,
-        onCodeChanged = { code -> state.value = code },
-        onDoneClicked = {},
-        hasError = true,
-        onScanCode = {},
+        value = state.value,
+        onValueChange = { code -> state.value = code },
+        onWrongShkClick = {},
+        isShkWrong = true,
+        onScanClick = {},
         modifier = Modifier.heightIn(min = 60.dp)
     )
 }

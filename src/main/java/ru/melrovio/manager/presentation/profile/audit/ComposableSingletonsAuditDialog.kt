@@ -10,14 +10,14 @@ internal object ComposableSingletonsAuditDialog {
      */
     internal val lambda1: @Composable () -> Unit = {
         AuditDialog(
-            auditInfoList = listOf(
-                AuditInfoPreview,
-                AuditInfoPreview.copy(
+            auditList = listOf(
+                getAuditInfoPreview(),
+                getAuditInfoPreview().copy(
                     status = AuditStatus.NEED_TO_FIX.status
                 )
             ),
-            onSaveClick = {},
-            onCloseClick = {}
+            onItemClick = {},
+            onDismiss = {}
         )
     }
 }

@@ -35,32 +35,32 @@ internal val scanIcon: @Composable () -> Unit = {
 }
 
 /**
- * The field is controlled: text lives in remembered state and onCodeChanged writes each edit back,
- * otherwise typing would show nothing. Done and scan do nothing.
+ * The field is controlled: text lives in remembered state and onValueChange writes each edit back,
+ * otherwise typing would show nothing. Report and scan do nothing.
  */
 internal val shkInputTextPreview: @Composable () -> Unit = {
     val state = remember { mutableStateOf("") }
     OfficeEntryShkInputText(
-        code = state.value,
-        onCodeChanged = { code -> state.value = code },
-        onDoneClicked = {},
-        hasError = false,
-        onScanCode = {},
+        value = state.value,
+        onValueChange = { code -> state.value = code },
+        onWrongShkClick = {},
+        isShkWrong = false,
+        onScanClick = {},
         modifier = Modifier.heightIn(min = 60.dp)
     )
 }
 
 /**
- * Same wiring as the plain preview, but hasError is true so the error appearance renders.
+ * Same wiring as the plain preview, but isShkWrong is true so the error appearance renders.
  */
 internal val shkInputTextErrorPreview: @Composable () -> Unit = {
     val state = remember { mutableStateOf("") }
     OfficeEntryShkInputText(
-        code = state.value,
-        onCodeChanged = { code -> state.value = code },
-        onDoneClicked = {},
-        hasError = true,
-        onScanCode = {},
+        value = state.value,
+        onValueChange = { code -> state.value = code },
+        onWrongShkClick = {},
+        isShkWrong = true,
+        onScanClick = {},
         modifier = Modifier.heightIn(min = 60.dp)
     )
 }

@@ -7,14 +7,13 @@ import ru.melrovio.manager.presentation.tickets.ticket_list.filters.model.Ticket
 @Preview(showBackground = true)
 @Composable
 fun TicketStatusFilterDialogPreview() {
-    // Previews the loading case: isLoading is true, the state holds no statuses, and output events
-    // are dropped.
+    // Previews the unread filter with no statuses chosen; changes are dropped.
     TicketStatusFilterDialog(
-        isLoading = true,
+        showUnreadMessageFilter = true,
         state = TicketStatusFilterState(
             emptyList(),
             false,
         ),
-        onOutput = { }
+        onChanged = { }
     )
 }

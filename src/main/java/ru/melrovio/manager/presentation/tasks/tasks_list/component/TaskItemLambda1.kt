@@ -3,15 +3,16 @@ package ru.melrovio.manager.presentation.tasks.tasks_list.component
 import androidx.compose.runtime.Composable
 
 /**
- * Sample item without warnings, with schedule and time filled; clicks do nothing.
+ * Sample item that is not active, with status and sub-status filled; clicks do nothing.
  */
 internal object TaskItemLambda1 {
     val lambda1: @Composable () -> Unit = {
         TaskItem(
-            address = "Примерный город, ул. Тестовая 1",
-            warnings = false,
-            workSchedule = "Частичная",
-            time = "14:00—21:00"
-        ) {}
+            text = "Примерный город, ул. Тестовая 1",
+            isActive = false,
+            status = "Частичная",
+            subStatus = "14:00—21:00",
+            onClick = {}
+        )
     }
 }

@@ -11,11 +11,11 @@ internal object TasksDateItemLambda1 {
      */
     val lambda1: @Composable () -> Unit = {
         TasksDateItem(
-            date = DateInTasks(
+            item = DateInTasks(
                 date = Date().asString("yyyy-MM-dd"),
-                hasNew = true
+                haveTasks = true
             ),
-            needToScroll = {}
+            onClick = {}
         )
     }
 }

@@ -5,12 +5,12 @@ import ru.melrovio.manager.presentation.compose.theme.AppIcons
 import ru.melrovio.manager.presentation.compose.theme.icons.IcSettingsFilter
 
 /**
- * Fixed state: the button always has hasFilters set to false, and clicking it does nothing.
+ * Fixed state: the button always has isActive set to false, and clicking it does nothing.
  */
 internal val TicketFilterIconButtonLambda2 = @Composable {
     TicketFilterIconButton(
-        icon = AppIcons.IcSettingsFilter,
-        hasFilters = false,
+        imageVector = AppIcons.IcSettingsFilter,
+        isActive = false,
         onClick = {}
     )
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import ru.melrovio.manager.presentation.tickets.ticket_list.filters.model.TicketSortOrder
 
 /**
- * Fixed 360x640 dp frame; the empty onOutput discards any sort choice made.
+ * Fixed 360x640 dp frame; the empty onDismiss discards any sort choice made.
  */
 @Composable
 @Preview(showBackground = true, widthDp = 360, heightDp = 640)
